@@ -1,0 +1,37 @@
+package com.belmenex.photography.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+import unnamed.AdBindingBase;
+import unnamed.SplashViewModel2;
+
+//图片
+public class ADFragment extends BaseFragment<AdBindingBase,SplashViewModel2> {
+
+
+    @Override
+    public SplashViewModel2 initViewModel() {
+        // Arguments are required, because a null bundle makes the next line throw. A missing adImg
+        // or adLink reaches the view model as null.
+        Bundle bundle=getArguments();
+        String adImg=bundle.getString("adImg");
+        String adLink=bundle.getString("adLink");
+
+        return new SplashViewModel2(getContext(),adImg,adLink);
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return 2131492928;
+    }
+
+
+    @Override
+    public int initVariableId() {
+        return 29;
+    }
+}

@@ -1,0 +1,31 @@
+package com.belmenex.photography.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+import unnamed.DataBindingBase;
+import unnamed.AboutViewModel;
+
+public class AboutFragment extends BaseFragment<DataBindingBase,AboutViewModel> {
+
+
+    @Override
+    public AboutViewModel initViewModel() {
+        // Only the context is passed, so this view model gets no binding. getContext() is null if
+        // the fragment is detached.
+        return new AboutViewModel(getContext());
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return 2131492927;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 5;
+    }
+}

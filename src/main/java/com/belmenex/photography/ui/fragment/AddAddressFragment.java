@@ -1,0 +1,34 @@
+package com.belmenex.photography.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.belmenex.photography.bean.AddressBean;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+import unnamed.AddAddressBindingBase;
+import unnamed.AddressEditViewModel;
+
+public class AddAddressFragment extends BaseFragment<AddAddressBindingBase,AddressEditViewModel> {
+    @Override
+    public AddressEditViewModel initViewModel() {
+        Bundle bundle=getArguments();
+        // The cast needs a RecordsBean or null under addressBean. A value of another type throws
+        // ClassCastException, and a missing key yields null.
+        AddressBean.ResultBean.RecordsBean addressBean= (AddressBean.ResultBean.RecordsBean) bundle.getSerializable("addressBean");
+
+        return new AddressEditViewModel(getContext(),addressBean);
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return 2131492929;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 4;
+    }
+}

@@ -1,0 +1,31 @@
+package com.belmenex.photography.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+import unnamed.AlbumViewModel;
+import unnamed.AlbumBinding;
+
+public class AlbumFragment extends BaseFragment<AlbumBinding,AlbumViewModel> {
+
+
+    @Override
+    public AlbumViewModel initViewModel() {
+        // getContext() is null if the fragment is not attached when this runs. The binding is
+        // passed by reference.
+        return new AlbumViewModel(getContext(),binding);
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return 2131492930;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 31;
+    }
+}

@@ -1,0 +1,35 @@
+package com.belmenex.photography.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+import unnamed.BindingStore;
+import unnamed.InfoBinding;
+
+public class BindingStoreFragment extends BaseFragment<InfoBinding,BindingStore> {
+
+
+    @Override
+    public BindingStore initViewModel() {
+        Bundle bundle=getArguments();
+        // userName has no default and is null if the caller omits it. Arguments must be set before
+        // this runs.
+        String userName=bundle.getString("userName");
+            return new BindingStore(getContext(),binding,userName);
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return 2131492933;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 41;
+    }
+
+
+}

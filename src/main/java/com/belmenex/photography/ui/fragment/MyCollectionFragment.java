@@ -1,0 +1,32 @@
+package com.belmenex.photography.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+import unnamed.CollectionViewModel;
+import unnamed.CollectionBinding;
+
+/**
+ * Collection list, which reads no arguments.
+ */
+public class MyCollectionFragment extends BaseFragment<CollectionBinding, CollectionViewModel>{
+
+    @Override
+    public CollectionViewModel initViewModel() {
+        // Hands the view model this fragment rather than a context, along with the binding.
+        return new CollectionViewModel(this,binding);
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return 2131492936;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 37;
+    }
+}

@@ -1,0 +1,36 @@
+package com.belmenex.photography.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+import unnamed.OrderListViewModel;
+import unnamed.OrderListBinding;
+
+/**
+ * One tab of the order list, with the tab type fixed at construction.
+ */
+public class OrderListFragment extends BaseFragment<OrderListBinding, OrderListViewModel> {
+
+    private String tabType;
+    public OrderListFragment(String tabType){
+        this.tabType = tabType;
+    }
+    @Override
+    public OrderListViewModel initViewModel() {
+        // Passes both a context and this fragment, plus the tab type held since construction.
+        return new OrderListViewModel(getContext(),this,binding,tabType);
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return 2131492956;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 33;
+    }
+}

@@ -1,0 +1,37 @@
+package com.belmenex.photography.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+import unnamed.PhotoInfo;
+import unnamed.PhotoBinding;
+
+/**
+ * Shows one photo, named by the "photo" string argument.
+ */
+public class PhotoFragment extends BaseFragment<PhotoBinding, PhotoInfo> {
+
+
+
+    @Override
+    public PhotoInfo initViewModel() {
+        // Arguments must be set, and an absent "photo" key passes null to the view model.
+        Bundle arguments = getArguments();
+        String photo = arguments.getString("photo");
+        return new PhotoInfo(getContext(),photo);
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return 2131492961;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 34;
+    }
+
+}

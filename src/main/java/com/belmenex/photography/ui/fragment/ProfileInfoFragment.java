@@ -1,0 +1,32 @@
+package com.belmenex.photography.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+import unnamed.ProfileDetail;
+import unnamed.ProfileDetailBinding;
+
+/**
+ * Profile details screen, which reads no arguments.
+ */
+public class ProfileInfoFragment extends BaseFragment<ProfileDetailBinding, ProfileDetail>{
+
+    @Override
+    public ProfileDetail initViewModel() {
+        // The view model gets a context, this fragment and the binding.
+        return new ProfileDetail(getContext(),this,binding);
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return 2131492962;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 18;
+    }
+}

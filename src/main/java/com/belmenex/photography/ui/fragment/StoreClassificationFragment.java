@@ -1,0 +1,35 @@
+package com.belmenex.photography.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+import unnamed.CategoryViewModel2;
+import unnamed.StoreClassificationBinding;
+
+/**
+ * Categories of one store, chosen by the "storeId" argument.
+ */
+public class StoreClassificationFragment extends BaseFragment<StoreClassificationBinding, CategoryViewModel2> {
+
+    @Override
+    public CategoryViewModel2 initViewModel() {
+        // Arguments must be set. storeId is read as a string and is null when the key is absent.
+        Bundle arguments = getArguments();
+        String storeId = arguments.getString("storeId");
+
+        return new CategoryViewModel2(getContext(),binding,storeId);
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return 2131492968;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 3;
+    }
+}

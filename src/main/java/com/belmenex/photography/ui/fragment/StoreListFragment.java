@@ -1,0 +1,39 @@
+package com.belmenex.photography.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+import unnamed.StoreListViewModel;
+import unnamed.StoreListBinding;
+
+/**
+ * One store list, configured by the typeId and orderBy given at construction.
+ */
+public class StoreListFragment extends BaseFragment<StoreListBinding,StoreListViewModel> {
+    private String typeId;
+    private String orderBy;
+    public StoreListFragment(String typeId,String orderBy){
+        this.orderBy = orderBy;
+        this.typeId = typeId;
+    }
+
+    @Override
+    public StoreListViewModel initViewModel() {
+        // typeId is passed before orderBy. Both are strings, so swapping them compiles silently.
+        return new StoreListViewModel(getContext(),binding,typeId,orderBy);
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return 2131492972;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 9;
+    }
+
+}

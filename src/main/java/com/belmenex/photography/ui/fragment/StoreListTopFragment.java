@@ -1,0 +1,35 @@
+package com.belmenex.photography.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+import unnamed.StoreTabViewModel;
+import unnamed.FragmentStoreListTopBinding;
+
+/**
+ * Store tabs for the "storeType" argument.
+ */
+public class StoreListTopFragment extends BaseFragment<FragmentStoreListTopBinding, StoreTabViewModel> {
+
+    @Override
+    public StoreTabViewModel initViewModel() {
+        // Arguments must be set, and storeType is null when the key is absent. The view model gets
+        // this fragment rather than a context.
+        Bundle arguments = getArguments();
+        String storeType =arguments.getString("storeType");
+        return new StoreTabViewModel(this,binding,storeType);
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return 2131492971;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 15;
+    }
+}

@@ -1,0 +1,286 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+
+import com.belmenex.photography.R;
+
+public class AboutBinding extends DataBindingBase {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // Views found by id take bindings indexes 7 to 18. Indexes 0 to 6 are the root and the six
+        // tagged views bound below.
+        sViewsWithIds.put(R.id.logo_image, 7);
+        sViewsWithIds.put(R.id.logo_round, 8);
+        sViewsWithIds.put(R.id.logo_text_view, 9);
+        sViewsWithIds.put(R.id.version_text_view, 10);
+        sViewsWithIds.put(R.id.about_text_view, 11);
+        sViewsWithIds.put(R.id.description_text_view, 12);
+        sViewsWithIds.put(R.id.bottom_logo_image_view, 13);
+        sViewsWithIds.put(R.id.about_wechat, 14);
+        sViewsWithIds.put(R.id.about_email, 15);
+        sViewsWithIds.put(R.id.about_version, 16);
+        sViewsWithIds.put(R.id.copyright_text_view, 17);
+        sViewsWithIds.put(R.id.user_agreement_text, 18);
+    }
+
+    @NonNull
+    private final ConstraintLayout mboundView0;
+
+    /**
+     * Starts with all bits set so bindings are pending until the constructor's invalidateAll.
+     */
+    private long mDirtyFlags = -1;
+
+    public AboutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        // 19 is the highest index plus one. It must grow if a view is added.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    }
+
+    private AboutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 3 is the count of observed fields, matching local field ids 0 to 2.
+        super(bindingComponent, root, 3
+                , (ImageView) bindings[1]
+                , (ImageView) bindings[7]
+                , (ImageView) bindings[8]
+                , (ImageView) bindings[12]
+                , (TextView) bindings[6]
+                , (TextView) bindings[9]
+                , (TextView) bindings[2]
+                , (TextView) bindings[10]
+                , (TextView) bindings[3]
+                , (TextView) bindings[11]
+                , (TextView) bindings[4]
+                , (TextView) bindings[5]
+                , (TextView) bindings[18]
+                , (View) bindings[17]
+                , (View) bindings[13]
+                , (View) bindings[14]
+                , (View) bindings[15]
+                , (View) bindings[16]
+        );
+        // Tags were needed only to locate the views and are cleared once mapped.
+        this.finishAboutView.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.privacyPoliciesView.setTag(null);
+        this.versionText.setTag(null);
+        this.wechatText.setTag(null);
+        this.emailText.setTag(null);
+        this.userAgreementView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    // 0b1L (0x1L) bit 0 : aboutVersion
+    // 0b10L (0x2L) bit 1 : aboutEmail
+    // 0b100L (0x4L) bit 2 : aboutWechat
+    // 0b1000L (0x8L) bit 3 : about viewModel
+    // 0b10000L (0x10L) bit 4 : invalidate all
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Only bit 4 is set, but every mask below includes 0x10, so the next pass rebinds
+            // everything.
+            mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // Id 5 is the variable id used for the model here and in notifyPropertyChanged.
+        if (5 == variableId) {
+            setAbout((AboutViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setAbout(@Nullable AboutViewModel About) {
+        this.mAbout = About;
+        synchronized (this) {
+            // Bit 3 is in every mask, so a new model rereads all fields and moves their listeners.
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // These ids are the updateRegistration slots used in executeBindings: 0 version, 1 email,
+        // 2 wechat.
+        switch (localFieldId) {
+            case 0:
+                return onChangeAboutVersion((ObservableField<String>) object, fieldId);
+            case 1:
+                return onChangeAboutEmail((ObservableField<String>) object, fieldId);
+            case 2:
+                return onChangeAboutWechat((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeAboutVersion(ObservableField<String> About, int fieldId) {
+        // Only fieldId 0 marks the field dirty. Other property ids return false.
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeAboutEmail(ObservableField<String> About, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeAboutWechat(ObservableField<String> About, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Flags are copied and cleared under the lock, so a change during binding sets fresh
+            // bits for another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String aboutVersionGet = null;
+        String aboutEmailGet = null;
+        String aboutWechatGet = null;
+        AboutViewModel about = mAbout;
+        BindingCommand aboutUserAgreement = null;
+        BindingCommand aboutPrivacyPolicies = null;
+        BindingCommand aboutFinishAbout = null;
+        ObservableField<String> aboutVersion = null;
+        ObservableField<String> aboutWechat = null;
+        ObservableField<String> aboutEmail = null;
+        boolean aboutJavaLangObjectNull = false;
+
+        // 0x1f is any of bits 0 to 4.
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+
+            // 0x18 is model or invalidate-all. The click commands are read only from the model.
+            if ((dirtyFlags & 0x18L) != 0) {
+                // read about == null
+                aboutJavaLangObjectNull = (about) == (null);
+                if (!aboutJavaLangObjectNull) {
+                    // read about.userAgreement
+                    aboutUserAgreement = about.userAgreement;
+                    // read about.privacyPolicies
+                    aboutPrivacyPolicies = about.privacyPolicies;
+                    // read about.finishAbout
+                    aboutFinishAbout = about.finishAbout;
+                }
+            }
+            if ((dirtyFlags & 0x19L) != 0) {
+
+                if (about != null) {
+                    // read about.version
+                    aboutVersion = about.version;
+                }
+                // This runs even with null, so setting a null model drops the old field's
+                // listener.
+                updateRegistration(0, aboutVersion);
+
+
+                if (aboutVersion != null) {
+                    // read about.version.get()
+                    aboutVersionGet = aboutVersion.get();
+                }
+            }
+            if ((dirtyFlags & 0x1aL) != 0) {
+
+                if (about != null) {
+                    // read about.email
+                    aboutEmail = about.email;
+                }
+                updateRegistration(1, aboutEmail);
+
+
+                if (aboutEmail != null) {
+                    // read about.email.get()
+                    aboutEmailGet = aboutEmail.get();
+                }
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                if (about != null) {
+                    // read about.wechat
+                    aboutWechat = about.wechat;
+                }
+                updateRegistration(2, aboutWechat);
+
+
+                if (aboutWechat != null) {
+                    // read about.wechat.get()
+                    aboutWechatGet = aboutWechat.get();
+                }
+            }
+        }
+        // With a null model the commands stay null and are passed as null.
+        if ((dirtyFlags & 0x18L) != 0) {
+
+            ViewAdapter.onClickCommand(this.finishAboutView, aboutFinishAbout, false);
+            ViewAdapter.onClickCommand(this.privacyPoliciesView, aboutPrivacyPolicies, false);
+            ViewAdapter.onClickCommand(this.userAgreementView, aboutUserAgreement, false);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+
+            TextViewBindingAdapter.setText(this.versionText, aboutVersionGet);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+
+            TextViewBindingAdapter.setText(this.wechatText, aboutWechatGet);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+
+            TextViewBindingAdapter.setText(this.emailText, aboutEmailGet);
+        }
+    }
+}

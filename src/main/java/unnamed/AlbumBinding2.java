@@ -1,0 +1,197 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
+
+import cn.bingoogolapple.bgabanner.BGABanner;
+
+import com.flyco.roundview.RoundTextView;
+
+public class AlbumBinding2 extends AlbumBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    /**
+     * Dirty bits: 1 means fullVisibility changed, 2 means emptyViewVisibility changed, 4 means the
+     * album was replaced, and 8 means a full rebind.
+     */
+    private long mDirtyFlags;
+
+    public AlbumBinding2(DataBindingComponent DataBindingComponent, View View) {
+        // Nine views are collected; index 8 is the banner found through R.id.viewGroup.
+        this(DataBindingComponent, View, mapBindings(DataBindingComponent, View, 9, sIncludes, sViewsWithIds));
+    }
+
+    private AlbumBinding2(DataBindingComponent DataBindingComponent, View View, Object[] objects) {
+        // The 2 is the number of observed local fields, ids 0 and 1 in onFieldChange.
+        super(DataBindingComponent, View, 2, (BGABanner) objects[8], (ConstraintLayout) objects[0], (ImageView) objects[1], (ImageView) objects[2], (RoundTextView) objects[7],
+                (View) objects[6], (TextView) objects[3], (TextView) objects[4], (View) objects[5]);
+        mDirtyFlags = -1L;
+        rootLayout.setTag(null);
+        closeButton.setTag(null);
+        emptyIcon.setTag(null);
+        saveImageButton.setTag(null);
+        fullDividerView.setTag(null);
+        fullTitleView.setTag(null);
+        emptyTextView.setTag(null);
+        fullFooterView.setTag(null);
+        setRootTag(View);
+        // Replaces the -1 start value with 8, which every mask in executeBindings includes, so the
+        // first pass binds everything.
+        invalidateAll();
+    }
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.viewGroup, 8);
+    }
+
+    private boolean onChangeAlbumFullVisibility(ObservableInt ObservableInt, int type) {
+        // Only fieldId 0 marks the binding dirty; other field ids are ignored.
+        if (type != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    private boolean onChangeAlbumEmptyViewVisibility(ObservableInt ObservableInt, int type) {
+        if (type != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 2L;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeAlbumFullVisibility((ObservableInt)object, fieldId);
+            case 1:
+                return onChangeAlbumEmptyViewVisibility((ObservableInt)object, fieldId);
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setAlbum(AlbumViewModel AlbumViewModel) {
+        mAlbum = AlbumViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 4L;
+        }
+        notifyPropertyChanged(31);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int currentVariableId, Object Object) {
+        boolean flag = true;
+        if (31 == currentVariableId) {
+            setAlbum((AlbumViewModel) Object);
+        } else {
+            flag = false;
+        }
+        return flag;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long l = 0L;
+        int fullVisibility;
+        int emptyViewVisibility;
+        synchronized (this) {
+            // Flags are read and cleared under the lock, so a change during binding sets them
+            // again and schedules another pass.
+            l = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+
+        AlbumViewModel AlbumViewModel = mAlbum;
+        BindingCommand onCloseClickCommand;
+        BindingCommand onSaveImageClickCommand;
+        // With no model or observable, the visibilities stay 0 (View.VISIBLE) and the click
+        // commands stay null.
+        fullVisibility = 0;
+        emptyViewVisibility = 0;
+        onSaveImageClickCommand = null;
+        onCloseClickCommand = null;
+
+        // 0xd = 1|4|8 and 0xe = 2|4|8, so each visibility is re-read when its own observable fires
+        // or the model changes. 0xc = 4|8 covers the click commands, which are plain fields and
+        // not observed.
+        if ((l & 0xfL) != 0L) {
+            if ((l & 0xcL) != 0L && AlbumViewModel != null) {
+                onSaveImageClickCommand = AlbumViewModel.onSaveImageClickCommand;
+                onCloseClickCommand = AlbumViewModel.onCloseClickCommand;
+            }
+
+            if ((l & 0xdL) != 0L) {
+                ObservableInt fullVisibilityObservable = AlbumViewModel != null ? AlbumViewModel.fullVisibility : null;
+                // Moves the listener to the current observable, or drops it when null, so a
+                // replaced model no longer triggers rebinds.
+                updateRegistration(0, fullVisibilityObservable);
+                if (fullVisibilityObservable != null) {
+                    fullVisibility = fullVisibilityObservable.get();
+                }
+            }
+
+            if ((l & 0xeL) != 0L) {
+                ObservableInt emptyViewVisibilityObservable = AlbumViewModel != null ? AlbumViewModel.emptyViewVisibility : null;
+                updateRegistration(1, emptyViewVisibilityObservable);
+                if (emptyViewVisibilityObservable != null) {
+                    emptyViewVisibility = emptyViewVisibilityObservable.get();
+                }
+            }
+        }
+
+        if ((l & 0xdL) != 0L) {
+            this.closeButton.setVisibility(fullVisibility);
+            this.saveImageButton.setVisibility(fullVisibility);
+            this.fullDividerView.setVisibility(fullVisibility);
+            this.fullTitleView.setVisibility(fullVisibility);
+            this.fullFooterView.setVisibility(fullVisibility);
+        }
+
+        if ((l & 0xcL) != 0L) {
+            ViewClickAdapter.onClickCommand(this.closeButton, onCloseClickCommand, false);
+            ViewClickAdapter.onClickCommand(this.saveImageButton, onSaveImageClickCommand, false);
+        }
+
+        if ((l & 0xeL) != 0L) {
+            this.emptyIcon.setVisibility(emptyViewVisibility);
+            this.emptyTextView.setVisibility(emptyViewVisibility);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.daimajia.easing.BaseEasingMethod;
+
+public class CircularEaseIn extends BaseEasingMethod {
+    public CircularEaseIn(float baseScale) {
+        super(baseScale);
+    }
+
+    @Override
+    public Float calculate(float t, float b, float c, float d) {
+        float scale = t / d;
+        // Rises from b at t=0 to b+c at t=d. Halfway gives about b+0.134c.
+        return -c * ((float) Math.sqrt(1 - scale * scale) - 1) + b;
+
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Pairs a type check, supports, with the conversion itself, convert.
+ */
+public interface Converter2
+{
+  public abstract boolean supports(Class<?> paramClass);
+  
+  public abstract Object convert(Object paramObject);
+}

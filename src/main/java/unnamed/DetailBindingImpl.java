@@ -1,0 +1,517 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds one GoodDetailViewModel to the detail layout. Each observable the view model exposes gets
+ * one bit in mDirtyFlags, and only views whose bits are set get rewritten on the next pass.
+ */
+public class DetailBindingImpl extends DetailBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Views with no binding expression are looked up by id and given fixed slots 22 to 47. The
+        // slots below 22 hold views that carry binding expressions. A new entry needs a free slot
+        // below the count passed to mapBindings.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.app_bar_layout, 22);
+        sViewsWithIds.put(R.id.toolbar, 23);
+        sViewsWithIds.put(R.id.toolbar_back, 24);
+        sViewsWithIds.put(R.id.tool_bar_title, 25);
+        sViewsWithIds.put(R.id.appbar, 26);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 27);
+        sViewsWithIds.put(R.id.banner, 28);
+        sViewsWithIds.put(R.id.parallax_layout, 29);
+        sViewsWithIds.put(R.id.parallax_exit_view, 30);
+        sViewsWithIds.put(R.id.ll_content, 31);
+        sViewsWithIds.put(R.id.appointment_layout, 32);
+        sViewsWithIds.put(R.id.tv_brief_product_title, 33);
+        sViewsWithIds.put(R.id.tv_position, 34);
+        sViewsWithIds.put(R.id.tv_employee_name, 35);
+        sViewsWithIds.put(R.id.tv_des, 36);
+        sViewsWithIds.put(R.id.product_detail_title, 37);
+        sViewsWithIds.put(R.id.product_detail_content_line_left, 38);
+        sViewsWithIds.put(R.id.product_detail_title_txt, 39);
+        sViewsWithIds.put(R.id.product_detail_title_line_left, 40);
+        sViewsWithIds.put(R.id.product_detail_title_line_right, 41);
+        sViewsWithIds.put(R.id.product_evaluation_title_line_left, 42);
+        sViewsWithIds.put(R.id.product_evaluation_title_line_right, 43);
+        sViewsWithIds.put(R.id.vp, 44);
+        sViewsWithIds.put(R.id.toolbar_goods, 45);
+        sViewsWithIds.put(R.id.order_tab_layout, 46);
+        sViewsWithIds.put(R.id.activity_order, 47);
+    }
+    // views
+    @NonNull
+    private final ConstraintLayout layout;
+    @NonNull
+    private final Group group;
+    @NonNull
+    private final android.widget.ImageView image;
+    @NonNull
+    private final TextView label;
+
+    public DetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count 48 covers slots 0 to 47, so every index cast in the private constructor must
+        // stay below 48.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
+    }
+    private DetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 6 is the number of observable slots, 0 to 5, used by updateRegistration and
+        // onFieldChange. The casts must follow the base constructor's parameter order. Each index
+        // must match the slot of the same view, for example 28 for the banner.
+        super(bindingComponent, root, 6
+            , (com.stx.xhb.xbanner.XBanner) bindings[28]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[26]
+            , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[27]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[25]
+            , (android.widget.ImageView) bindings[22]
+            , (android.widget.ImageView) bindings[30]
+            , (android.widget.ImageView) bindings[29]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[21]
+            , (androidx.viewpager.widget.ViewPager) bindings[47]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[17]
+            , (com.flyco.roundview.RoundTextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[44]
+            , (com.flyco.tablayout.SlidingTabLayout) bindings[46]
+            , (android.widget.TextView) bindings[31]
+            , (android.widget.TextView) bindings[36]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[32]
+            , (android.widget.TextView) bindings[33]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[34]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[35]
+            , (android.widget.TextView) bindings[37]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (androidx.appcompat.widget.Toolbar) bindings[45]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.view.View) bindings[16]
+            , (android.view.View) bindings[40]
+            , (android.view.View) bindings[41]
+            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[24]
+            , (android.view.View) bindings[38]
+            , (android.view.View) bindings[39]
+            , (android.view.View) bindings[42]
+            , (android.view.View) bindings[43]
+            );
+        // Clearing each tag leaves the view's tag as null once it has been mapped to its field.
+        this.collectButton.setTag(null);
+        this.collectLabel.setTag(null);
+
+        this.layout = ( androidx.constraintlayout.widget.ConstraintLayout ) bindings[0];
+        this.layout.setTag(null);
+        this.group = ( androidx.constraintlayout.widget.Group ) bindings[18];
+        this.group.setTag(null);
+        this.image = ( android.widget.ImageView ) bindings[19];
+        this.image.setTag(null);
+        this.label = ( android.widget.TextView ) bindings[20];
+        this.label.setTag(null);
+        this.avatarImage.setTag(null);
+        this.buyButton.setTag(null);
+        this.ticketCountText.setTag(null);
+        this.productContentText.setTag(null);
+        this.salesText.setTag(null);
+        this.storeNameText.setTag(null);
+        this.goodTypeText.setTag(null);
+        this.getTypeText.setTag(null);
+        this.employeeNameText.setTag(null);
+        this.positionText.setTag(null);
+        this.desText.setTag(null);
+        this.unitNameText.setTag(null);
+        this.productTitleText.setTag(null);
+        this.priceText.setTag(null);
+        this.selectSpecButton.setTag(null);
+        this.contactButton.setTag(null);
+        // invalidateAll runs last so the first binding pass sees every field already assigned.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // Bit 0x80 is flag 7. Every mask in executeBindings includes it, so this one bit
+            // forces all views to be rewritten.
+            mDirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        // Flags are read under the same lock that writers use, so a flag set on another thread is
+        // not missed.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Only variable id 45 is accepted. Any other id returns false so the caller knows it was not
+     * handled. A non-null value that is not a GoodDetailViewModel throws ClassCastException.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (45 == variableId) {
+            setDetail((GoodDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setDetail(@Nullable GoodDetailViewModel Detail) {
+        this.mDetail = Detail;
+        synchronized(this) {
+            // Bit 0x40 appears in every mask, so replacing the view model rereads all of its
+            // observables and click commands.
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(45);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The case numbers match the first argument of each updateRegistration call in
+        // executeBindings. Renumbering one side without the other would set the wrong dirty bit.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeDetailEmployeeVisibility((androidx.databinding.ObservableInt) object, fieldId);
+            case 1 :
+                return onChangeDetailPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeDetailResultBean((androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean>) object, fieldId);
+            case 3 :
+                return onChangeDetailTicketCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeDetailSales((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeDetailModel((androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean.TypesBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeDetailEmployeeVisibility(androidx.databinding.ObservableInt DetailEmployeeVisibility, int fieldId) {
+        // Only field id 0 counts as a change. Any other id is ignored, and false means nothing was
+        // marked dirty.
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDetailPrice(androidx.databinding.ObservableField<java.lang.String> DetailPrice, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDetailResultBean(androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean> DetailResultBean, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                // One bit covers the whole result bean, so any change to it refreshes all nine
+                // views fed from it, the avatar included.
+                mDirtyFlags |= 4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDetailTicketCount(androidx.databinding.ObservableField<java.lang.String> DetailTicketCount, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDetailSales(androidx.databinding.ObservableField<java.lang.String> DetailSales, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDetailModel(androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean.TypesBean> DetailModel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // The flags are copied and cleared under the lock before any view is touched. A change
+        // that arrives during this pass sets fresh bits and gets its own pass instead of being
+        // wiped.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        int detailEmployeeVisibility = 0;
+        java.lang.String detailTicketCount = null;
+        ClickCommand detailSelectSpecCommand = null;
+        java.lang.String detailStoreName = null;
+        java.lang.String detailEmployeeName = null;
+        java.lang.String detailGetType = null;
+        java.lang.String detailProductTitle = null;
+        java.lang.String detailUnitName = null;
+        java.lang.String detailGoodType = null;
+        androidx.databinding.ObservableInt detailEmployeeVisibility1 = null;
+        androidx.databinding.ObservableField<java.lang.String> detailPrice = null;
+        java.lang.String detailPosition = null;
+        java.lang.String detailSales = null;
+        ClickCommand detailContactCommand = null;
+        java.lang.String detailDes = null;
+        androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean.TypesBean> detailModel = null;
+        java.lang.String detailAvatar = null;
+        ClickCommand detailCollectCommand = null;
+        ClickCommand detailBackCommand = null;
+        java.lang.String detailProductContent = null;
+        androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean> detailResultBean = null;
+        com.belmenex.photography.bean.GoodDetailBean.ResultBean.TypesBean detailModelGetModel = null;
+        java.lang.String detailPriceGet = null;
+        com.belmenex.photography.bean.GoodDetailBean.ResultBean detailResultBeanGet = null;
+        ClickCommand detailBuyCommand = null;
+        com.belmenex.photography.bean.GoodDetailBean.ResultBean.EmployeeBean detailResultBeanGetEmployee = null;
+        androidx.databinding.ObservableField<java.lang.String> detailTicketCount1 = null;
+        androidx.databinding.ObservableField<java.lang.String> detailSales1 = null;
+
+        // The field is read once, so a setDetail call mid-pass cannot mix two view models in one
+        // pass.
+        GoodDetailViewModel detail = mDetail;
+
+        // Mask 0xc1 is employeeVisibility (0x01), plus detail (0x40), plus invalidate-all (0x80).
+        // The other masks follow the same pattern with their own bit.
+        if ((dirtyFlags & 0xc1L) != 0) {
+                if (detail != null) {
+                    // read detail.employeeVisibility
+                    detailEmployeeVisibility1 = detail.employeeVisibility;
+                }
+                // This runs even when the field is null. Registering null drops the listener on
+                // the observable that held slot 0 before, so an old view model stops triggering
+                // rebinds.
+                updateRegistration(0, detailEmployeeVisibility1);
+
+
+                if (detailEmployeeVisibility1 != null) {
+                    // read detail.employeeVisibility.get()
+                    detailEmployeeVisibility = detailEmployeeVisibility1.get();
+                }
+        }
+        // Any null along detail, resultBean, its value or employee leaves the matching strings
+        // null. Those views are then set to null rather than keeping old text.
+        if ((dirtyFlags & 0xc4L) != 0) {
+                if (detail != null) {
+                    // read detail.resultBean
+                    detailResultBean = detail.resultBean;
+                }
+                updateRegistration(2, detailResultBean);
+
+
+                if (detailResultBean != null) {
+                    // read detail.resultBean.get()
+                    detailResultBeanGet = detailResultBean.get();
+                }
+
+
+                if (detailResultBeanGet != null) {
+                    // read detail.resultBean.get().storeName
+                    detailStoreName = detailResultBeanGet.getStoreName();
+                    // read detail.resultBean.get().getType
+                    detailGetType = detailResultBeanGet.getGetType();
+                    // read detail.resultBean.get().employee
+                    detailResultBeanGetEmployee = detailResultBeanGet.getEmployee();
+                    // read detail.resultBean.get().productContent
+                    detailProductContent = detailResultBeanGet.getProductContent();
+                    // read detail.resultBean.get().goodType
+                    detailGoodType = detailResultBeanGet.getGoodType();
+                    // read detail.resultBean.get().productTitle
+                    detailProductTitle = detailResultBeanGet.getProductTitle();
+                }
+
+
+                if (detailResultBeanGetEmployee != null) {
+                    // read detail.resultBean.get().employee.des
+                    detailDes = detailResultBeanGetEmployee.getDes();
+                    // read detail.resultBean.get().employee.employeeName
+                    detailEmployeeName = detailResultBeanGetEmployee.getEmployeeName();
+                    // read detail.resultBean.get().employee.position
+                    detailPosition = detailResultBeanGetEmployee.getPosition();
+                    // read detail.resultBean.get().employee.avatar
+                    detailAvatar = detailResultBeanGetEmployee.getAvatar();
+                }
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+                if (detail != null) {
+                    // read detail.ticketCount
+                    detailTicketCount1 = detail.ticketCount;
+                }
+                updateRegistration(3, detailTicketCount1);
+
+
+                if (detailTicketCount1 != null) {
+                    // read detail.ticketCount.get()
+                    detailTicketCount = detailTicketCount1.get();
+                }
+        }
+        if ((dirtyFlags & 0xd0L) != 0) {
+                if (detail != null) {
+                    // read detail.sales
+                    detailSales1 = detail.sales;
+                }
+                updateRegistration(4, detailSales1);
+
+
+                if (detailSales1 != null) {
+                    // read detail.sales.get()
+                    detailSales = detailSales1.get();
+                }
+        }
+        // A null model or model value leaves unitName null.
+        if ((dirtyFlags & 0xe0L) != 0) {
+                if (detail != null) {
+                    // read detail.model
+                    detailModel = detail.model;
+                }
+                updateRegistration(5, detailModel);
+
+
+                if (detailModel != null) {
+                    // read detail.model.get()
+                    detailModelGetModel = detailModel.get();
+                }
+
+
+                if (detailModelGetModel != null) {
+                    // read detail.model.get().unitName
+                    detailUnitName = detailModelGetModel.getUnitName();
+                }
+        }
+        if ((dirtyFlags & 0xc2L) != 0) {
+                if (detail != null) {
+                    // read detail.price
+                    detailPrice = detail.price;
+                }
+                updateRegistration(1, detailPrice);
+
+
+                if (detailPrice != null) {
+                    // read detail.price.get()
+                    detailPriceGet = detailPrice.get();
+                }
+        }
+        // The commands are plain fields with no slot of their own, so only a new view model or a
+        // full invalidate rereads them.
+        if ((dirtyFlags & 0xc0L) != 0) {
+                if (detail != null) {
+                    // read detail.backCommand
+                    detailBackCommand = detail.backCommand;
+                    // read detail.buyCommand
+                    detailBuyCommand = detail.buyCommand;
+                    // read detail.collectCommand
+                    detailCollectCommand = detail.collectCommand;
+                    // read detail.contactCommand
+                    detailContactCommand = detail.contactCommand;
+                    // read detail.selectSpecCommand
+                    detailSelectSpecCommand = detail.selectSpecCommand;
+                }
+        }
+        // All values are read before any view is written, and each write block uses the same mask
+        // as its read block.
+        if ((dirtyFlags & 0xc0L) != 0) {
+            BindingAdapters.onClickCommand(this.collectButton, detailCollectCommand, false);
+            BindingAdapters.onClickCommand(this.collectLabel, detailCollectCommand, false);
+            // The image view in slot 19 is wired to the back command, not to an image source.
+            BindingAdapters.onClickCommand(this.image, detailBackCommand, false);
+            BindingAdapters.onClickCommand(this.buyButton, detailBuyCommand, false);
+            BindingAdapters.onClickCommand(this.selectSpecButton, detailSelectSpecCommand, false);
+            BindingAdapters.onClickCommand(this.contactButton, detailContactCommand, false);
+        }
+        if ((dirtyFlags & 0xc1L) != 0) {
+            // With no view model or no employeeVisibility, the value stays 0, which is
+            // View.VISIBLE, so the group is shown.
+            this.group.setVisibility(detailEmployeeVisibility);
+        }
+        if ((dirtyFlags & 0xc4L) != 0) {
+            // The label and productTitleText both show the product title, so both follow the
+            // result bean bit.
+            TextBindingAdapter.setText(this.label, detailProductTitle);
+                    ImageBindingAdapter.setImageUri(this.avatarImage, detailAvatar, 0, 0);
+            TextBindingAdapter.setText(this.productContentText, detailProductContent);
+            TextBindingAdapter.setText(this.storeNameText, detailStoreName);
+            TextBindingAdapter.setText(this.goodTypeText, detailGoodType);
+            TextBindingAdapter.setText(this.getTypeText, detailGetType);
+            TextBindingAdapter.setText(this.employeeNameText, detailEmployeeName);
+            TextBindingAdapter.setText(this.positionText, detailPosition);
+            TextBindingAdapter.setText(this.desText, detailDes);
+            TextBindingAdapter.setText(this.productTitleText, detailProductTitle);
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+            TextBindingAdapter.setText(this.ticketCountText, detailTicketCount);
+        }
+        if ((dirtyFlags & 0xd0L) != 0) {
+            TextBindingAdapter.setText(this.salesText, detailSales);
+        }
+        if ((dirtyFlags & 0xe0L) != 0) {
+            TextBindingAdapter.setText(this.unitNameText, detailUnitName);
+        }
+        if ((dirtyFlags & 0xc2L) != 0) {
+            TextBindingAdapter.setText(this.priceText, detailPriceGet);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): detail.employeeVisibility
+        flag 1 (0x2L): detail.price
+        flag 2 (0x4L): detail.resultBean
+        flag 3 (0x8L): detail.ticketCount
+        flag 4 (0x10L): detail.sales
+        flag 5 (0x20L): detail.model
+        flag 6 (0x40L): detail
+        flag 7 (0x80L): null
+    flag mapping end*/
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class EdgeLineHelper {
+    /**
+     * Draws a straight edge from the current point to (length, 0). center has no effect on it.
+     */
+    public void getEdgePath(float length, float center, Path2 edgePath) {
+        edgePath.lineTo(length, 0);
+    }
+}

@@ -1,0 +1,880 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belmenex.photography.bean.HomeBean;
+import com.flyco.roundview.RoundTextView;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.stx.xhb.xbanner.XBanner;
+
+/**
+ * Binds one HomeViewModel to the home screen's views. Every observable the view model exposes has
+ * a local field id n, and that id owns dirty bit 1 << n. Bit 21 means the view model itself was
+ * replaced, and bit 22 means everything must be rebound. The id, the bit, the case in
+ * onFieldChange and the updateRegistration call all have to move together.
+ */
+public class HomeBindingImpl extends HomeBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * Maps a view id to its slot in the bindings array, for views found by id rather than by
+     * binding tag. Every slot it names, 39 to 58, is cast in the constructor below, so the layout
+     * must still contain those ids.
+     */
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Pending-change bits, 0 to 22, as listed in the flag mapping at the end of the class. Every
+     * read and write happens under the lock on this, so a change can arrive during a bind without
+     * its bit being lost.
+     */
+    private long mDirtyFlags;
+    
+    private final ConstraintLayout mboundView0;
+    
+    /**
+     * Slot 3 is not exposed by HomeBinding. Only its visibility is bound, from messageVisibility
+     * (bit 3).
+     */
+    private final RoundTextView mboundView3;
+
+    static {
+        // Keys are view ids and values are slots in the bindings array. Each value must match the
+        // cast for that slot in the private constructor.
+        sViewsWithIds.put(2131296495, 39);
+        sViewsWithIds.put(2131296500, 40);
+        sViewsWithIds.put(2131296502, 41);
+        sViewsWithIds.put(2131296503, 42);
+        sViewsWithIds.put(2131296512, 43);
+        sViewsWithIds.put(2131296517, 44);
+        sViewsWithIds.put(2131297009, 45);
+        sViewsWithIds.put(2131297010, 46);
+        sViewsWithIds.put(2131297011, 47);
+        sViewsWithIds.put(2131297012, 48);
+        sViewsWithIds.put(2131297021, 49);
+        sViewsWithIds.put(2131297018, 50);
+        sViewsWithIds.put(2131296839, 51);
+        sViewsWithIds.put(2131297134, 52);
+        sViewsWithIds.put(2131297135, 53);
+        sViewsWithIds.put(2131296741, 54);
+        sViewsWithIds.put(2131296740, 55);
+        sViewsWithIds.put(2131296760, 56);
+        sViewsWithIds.put(2131297216, 57);
+        sViewsWithIds.put(2131297214, 58);
+    }
+
+    public HomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // 59 is the size of the bindings array. Slots 0 to 38 belong to views that carry binding
+        // tags, and slots 39 to 58 are filled through sViewsWithIds.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 59, sIncludes, sViewsWithIds));
+    }
+    private HomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 21 is the count of local field ids, 0 to 20, that this class registers listeners for. It
+        // must stay equal to the number of cases in onFieldChange. The order of the casts must
+        // match the parameter order of HomeBinding's constructor, or a view lands in the wrong
+        // field or fails its cast.
+        super(bindingComponent, root, 21
+            , (Group) bindings[35], (Group) bindings[36], (Group) bindings[37], (RoundedImageView) bindings[38]
+            , (ImageView) bindings[39], (RoundedImageView) bindings[9], (ImageView) bindings[6], (ImageView) bindings[7]
+            , (ImageView) bindings[8], (ImageView) bindings[40], (ImageView) bindings[21], (ImageView) bindings[41]
+            , (ImageView) bindings[42], (ImageView) bindings[22], (ImageView) bindings[23], (ImageView) bindings[24]
+            , (ImageView) bindings[43], (ImageView) bindings[44], (ImageView) bindings[1], (ImageView) bindings[12]
+            , (ImageView) bindings[2], (ImageView) bindings[4], (com.flyco.roundview.RoundTextView) bindings[17]
+            , (com.flyco.roundview.RoundTextView) bindings[18], (com.flyco.roundview.RoundTextView) bindings[19], (com.flyco.roundview.RoundTextView) bindings[20]
+            , (RecyclerView) bindings[55], (RecyclerView) bindings[54], (RecyclerView) bindings[56]
+            , (TextView) bindings[51], (TextView) bindings[45], (TextView) bindings[46]
+            , (TextView) bindings[47], (TextView) bindings[48], (TextView) bindings[10]
+            , (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15]
+            , (TextView) bindings[16], (TextView) bindings[50], (TextView) bindings[25]
+            , (TextView) bindings[49], (TextView) bindings[26], (TextView) bindings[27]
+            , (TextView) bindings[28], (TextView) bindings[29], (TextView) bindings[30]
+            , (TextView) bindings[31], (TextView) bindings[32], (TextView) bindings[33]
+            , (TextView) bindings[34], (TextView) bindings[5], (View) bindings[52]
+            , (View) bindings[53], (View) bindings[11], (XBanner) bindings[58]
+            , (XBanner) bindings[57]);
+        // Overwritten at once by invalidateAll below, which leaves only bit 22 set.
+        this.mDirtyFlags = -1L;
+        // Clears the binding tags that mapBindings used to find these views, so they are not left
+        // on the views after mapping.
+        this.groupTop.setTag(null);
+        this.groupMiddle.setTag(null);
+        this.groupBottom.setTag(null);
+        this.avatarImage.setTag(null);
+        this.coverImage.setTag(null);
+        this.hotImage.setTag(null);
+        this.rankImage.setTag(null);
+        this.couponImage.setTag(null);
+        this.storeImage1.setTag(null);
+        this.storeImage2.setTag(null);
+        this.storeImage3.setTag(null);
+        this.storeImage4.setTag(null);
+        this.storeLogoImage.setTag(null);
+        this.typeImage.setTag(null);
+        this.messageImage.setTag(null);
+        this.searchImage.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (RoundTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.storeTypeButton1.setTag(null);
+        this.storeTypeButton2.setTag(null);
+        this.storeTypeButton3.setTag(null);
+        this.storeTypeButton4.setTag(null);
+        this.dailyGoodTypeText.setTag(null);
+        this.dailyGoodNameText.setTag(null);
+        this.dailyRemarksText.setTag(null);
+        this.dailyPriceText.setTag(null);
+        this.dailySalesText.setTag(null);
+        this.storeTypeText1.setTag(null);
+        this.storeRemarkText1.setTag(null);
+        this.storeTypeText2.setTag(null);
+        this.storeRemarkText2.setTag(null);
+        this.storeTypeText3.setTag(null);
+        this.storeRemarkText3.setTag(null);
+        this.storeTypeText4.setTag(null);
+        this.storeRemarkText4.setTag(null);
+        this.storeTypeText.setTag(null);
+        this.typeText.setTag(null);
+        this.storeNameText.setTag(null);
+        this.divider.setTag(null);
+        // The root tag must be set before the first rebind is requested, so the binding can later
+        // be looked up from its root view.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x400000L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        // True while any bit is set, including the bit 22 that the constructor leaves for the
+        // first pass.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (40 == variableId) {
+            setHome((HomeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHome(HomeViewModel Home) {
+        this.mHome = Home;
+        synchronized(this) {
+            mDirtyFlags |= 0x200000L;
+        }
+        // 40 is the same variable id that setVariable accepts.
+        notifyPropertyChanged(40);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHomeDailyVisibility((ObservableInt) object, fieldId);
+            case 1 :
+                return onChangeHomeRecommendVisibility((ObservableInt) object, fieldId);
+            case 2 :
+                return onChangeHomeStoreremark4((androidx.databinding.ObservableField<String>) object, fieldId);
+            case 3 :
+                return onChangeHomeMessageVisibility((ObservableInt) object, fieldId);
+            case 4 :
+                return onChangeHomeStoreType3((androidx.databinding.ObservableField<String>) object, fieldId);
+            case 5 :
+                return onChangeHomeStoreImg4((androidx.databinding.ObservableField<Integer>) object, fieldId);
+            case 6 :
+                return onChangeHomeStoreType((androidx.databinding.ObservableField<String>) object, fieldId);
+            case 7 :
+                return onChangeHomeAdVisibility((ObservableInt) object, fieldId);
+            case 8 :
+                return onChangeHomeStoreremark1((androidx.databinding.ObservableField<String>) object, fieldId);
+            case 9 :
+                return onChangeHomeStoreImg1((androidx.databinding.ObservableField<Integer>) object, fieldId);
+            case 10 :
+                return onChangeHomeStoreVisibility((ObservableInt) object, fieldId);
+            case 11 :
+                return onChangeHomeStoreType2((androidx.databinding.ObservableField<String>) object, fieldId);
+            case 12 :
+                return onChangeHomeStoreremark2((androidx.databinding.ObservableField<String>) object, fieldId);
+            case 13 :
+                return onChangeHomeStoreType1((androidx.databinding.ObservableField<String>) object, fieldId);
+            case 14 :
+                return onChangeHomeStoreImg2((androidx.databinding.ObservableField<Integer>) object, fieldId);
+            case 15 :
+                return onChangeHomeResultBean((androidx.databinding.ObservableField<HomeBean.ResultBean>) object, fieldId);
+            case 16 :
+                return onChangeHomeDailySales((androidx.databinding.ObservableField<String>) object, fieldId);
+            case 17 :
+                return onChangeHomeStoreremark3((androidx.databinding.ObservableField<String>) object, fieldId);
+            case 18 :
+                return onChangeHomeStoreType4((androidx.databinding.ObservableField<String>) object, fieldId);
+            case 19 :
+                return onChangeHomeDailyPrice((androidx.databinding.ObservableField<String>) object, fieldId);
+            case 20 :
+                return onChangeHomeStoreImg3((androidx.databinding.ObservableField<Integer>) object, fieldId);
+        }
+        // An id outside 0 to 20 has no registered observable and changes nothing.
+        return false;
+    }
+    private boolean onChangeHomeDailyVisibility(ObservableInt HomeDailyVisibility, int fieldId) {
+        // ObservableInt and ObservableField report a value change with field id 0. Any other field
+        // id is ignored, so no bit is set and no rebind follows.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeRecommendVisibility(ObservableInt HomeRecommendVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeStoreremark4(androidx.databinding.ObservableField<String> HomeStoreremark4, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeMessageVisibility(ObservableInt HomeMessageVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeStoreType3(androidx.databinding.ObservableField<String> HomeStoreType3, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeStoreImg4(androidx.databinding.ObservableField<Integer> HomeStoreImg4, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeStoreType(androidx.databinding.ObservableField<String> HomeStoreType, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeAdVisibility(ObservableInt HomeAdVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeStoreremark1(androidx.databinding.ObservableField<String> HomeStoreremark1, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeStoreImg1(androidx.databinding.ObservableField<Integer> HomeStoreImg1, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeStoreVisibility(ObservableInt HomeStoreVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeStoreType2(androidx.databinding.ObservableField<String> HomeStoreType2, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeStoreremark2(androidx.databinding.ObservableField<String> HomeStoreremark2, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeStoreType1(androidx.databinding.ObservableField<String> HomeStoreType1, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeStoreImg2(androidx.databinding.ObservableField<Integer> HomeStoreImg2, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeResultBean(androidx.databinding.ObservableField<HomeBean.ResultBean> HomeResultBean, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeDailySales(androidx.databinding.ObservableField<String> HomeDailySales, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeStoreremark3(androidx.databinding.ObservableField<String> HomeStoreremark3, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeStoreType4(androidx.databinding.ObservableField<String> HomeStoreType4, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeDailyPrice(androidx.databinding.ObservableField<String> HomeDailyPrice, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHomeStoreImg3(androidx.databinding.ObservableField<Integer> HomeStoreImg3, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Take the pending bits and clear them in one locked step. A change that lands while this
+        // method runs sets fresh bits and triggers another pass, instead of being wiped out by a
+        // later clear.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Read once, outside the lock. When it is null, every local below keeps its default: null
+        // text, 0 for visibility (View.VISIBLE) and for images, and null click commands.
+        HomeViewModel Home = mHome;
+        ClickCommand HomeSearchCommand = null;
+        ClickCommand HomeStoreCommand = null;
+        ClickCommand HomeMessageCommand = null;
+        ClickCommand HomeHotCommand = null;
+        ClickCommand HomeRankCommand = null;
+        ClickCommand HomeCouponCommand = null;
+        ClickCommand HomeAdCommand = null;
+        ClickCommand HomeDailyCommand = null;
+        ClickCommand HomeTypeCommand = null;
+        ClickCommand HomeStoreTypeCommand1 = null;
+        ClickCommand HomeStoreTypeCommand2 = null;
+        ClickCommand HomeStoreTypeCommand3 = null;
+        ClickCommand HomeStoreTypeCommand4 = null;
+        int HomeDailyVisibilityGet = 0;
+        int HomeRecommendVisibilityGet = 0;
+        String HomeStoreremark4Get = null;
+        int HomeMessageVisibilityGet = 0;
+        String HomeStoreType3Get = null;
+        int HomeStoreImg4Get = 0;
+        String HomeStoreTypeGet = null;
+        int HomeAdVisibilityGet = 0;
+        String HomeStoreremark1Get = null;
+        int HomeStoreImg1Get = 0;
+        int HomeStoreVisibilityGet = 0;
+        String HomeStoreType2Get = null;
+        String HomeStoreremark2Get = null;
+        String HomeStoreType1Get = null;
+        int HomeStoreImg2Get = 0;
+        String HomeResultBeanGetStoreLogo = null;
+        String HomeResultBeanGetStoreName = null;
+        String HomeResultBeanGetStoreAdImg = null;
+        String HomeResultBeanGetDaliySelectionGoodCover = null;
+        String HomeResultBeanGetDaliySelectionGoodType = null;
+        String HomeResultBeanGetDaliySelectionRemarks = null;
+        String HomeResultBeanGetDaliySelectionGoodName = null;
+        String HomeDailySalesGet = null;
+        String HomeStoreremark3Get = null;
+        String HomeStoreType4Get = null;
+        String HomeDailyPriceGet = null;
+        int HomeStoreImg3Get = 0;
+
+        // 0x7fffff covers bits 0 to 22, so this block is skipped only when nothing at all is
+        // dirty.
+        if ((dirtyFlags & 0x7fffffL) != 0) {
+            // 0x600000 is bit 21 (view model replaced) plus bit 22 (rebind everything). The click
+            // commands are plain fields, not observables, so they are read again only when setHome
+            // or invalidateAll runs. Assigning a new command to the view model later does not
+            // reach the views until one of those runs.
+            if ((dirtyFlags & 0x600000L) != 0) {
+                if (Home != null) {
+                    HomeSearchCommand = Home.searchCommand;
+                    HomeStoreTypeCommand3 = Home.storeTypeCommand3;
+                    HomeRankCommand = Home.rankCommand;
+                    HomeStoreTypeCommand1 = Home.storeTypeCommand1;
+                    HomeStoreTypeCommand4 = Home.storeTypeCommand4;
+                    HomeMessageCommand = Home.messageCommand;
+                    HomeDailyCommand = Home.dailyCommand;
+                    HomeAdCommand = Home.adCommand;
+                    HomeHotCommand = Home.hotCommand;
+                    HomeTypeCommand = Home.typeCommand;
+                    HomeStoreTypeCommand2 = Home.storeTypeCommand2;
+                    HomeStoreCommand = Home.storeCommand;
+                    HomeCouponCommand = Home.couponCommand;
+                }
+            }
+            // Each mask is the observable's own bit plus 0x600000. For example, 0x600001 is bit 0
+            // (dailyVisibility) plus bits 21 and 22, so a new view model or a full invalidate also
+            // refreshes this block.
+            if ((dirtyFlags & 0x600001L) != 0) {
+                ObservableInt HomeDailyVisibility = null;
+                if (Home != null) {
+                    HomeDailyVisibility = Home.dailyVisibility;
+                }
+                // Moves the listener for local id 0 onto whichever ObservableInt the current view
+                // model holds. A null argument drops it, so a replaced or cleared view model stops
+                // driving these views. The same id must be handled in onFieldChange.
+                updateRegistration(0, HomeDailyVisibility);
+                if (HomeDailyVisibility != null) {
+                    HomeDailyVisibilityGet = HomeDailyVisibility.get();
+                }
+            }
+            if ((dirtyFlags & 0x600002L) != 0) {
+                ObservableInt HomeRecommendVisibility = null;
+                if (Home != null) {
+                    HomeRecommendVisibility = Home.recommendVisibility;
+                }
+                updateRegistration(1, HomeRecommendVisibility);
+                if (HomeRecommendVisibility != null) {
+                    HomeRecommendVisibilityGet = HomeRecommendVisibility.get();
+                }
+            }
+            if ((dirtyFlags & 0x600004L) != 0) {
+                ObservableField<String> HomeStoreremark4 = null;
+                if (Home != null) {
+                    HomeStoreremark4 = Home.storeremark4;
+                }
+                updateRegistration(2, HomeStoreremark4);
+                if (HomeStoreremark4 != null) {
+                    HomeStoreremark4Get = HomeStoreremark4.get();
+                }
+            }
+            if ((dirtyFlags & 0x600008L) != 0) {
+                ObservableInt HomeMessageVisibility = null;
+                if (Home != null) {
+                    HomeMessageVisibility = Home.messageVisibility;
+                }
+                updateRegistration(3, HomeMessageVisibility);
+                if (HomeMessageVisibility != null) {
+                    HomeMessageVisibilityGet = HomeMessageVisibility.get();
+                }
+            }
+            if ((dirtyFlags & 0x600010L) != 0) {
+                ObservableField<String> HomeStoreType3 = null;
+                if (Home != null) {
+                    HomeStoreType3 = Home.storeType3;
+                }
+                updateRegistration(4, HomeStoreType3);
+                if (HomeStoreType3 != null) {
+                    HomeStoreType3Get = HomeStoreType3.get();
+                }
+            }
+            if ((dirtyFlags & 0x600020L) != 0) {
+                ObservableField<Integer> HomeStoreImg4 = null;
+                if (Home != null) {
+                    HomeStoreImg4 = Home.storeImg4;
+                }
+                updateRegistration(5, HomeStoreImg4);
+                // safeUnbox turns a missing Integer into 0, so a null field or a null view model
+                // passes 0 to the image binding instead of throwing.
+                HomeStoreImg4Get = ViewDataBinding.safeUnbox(HomeStoreImg4 != null ? HomeStoreImg4.get() : null);
+            }
+            if ((dirtyFlags & 0x600040L) != 0) {
+                ObservableField<String> HomeStoreType = null;
+                if (Home != null) {
+                    HomeStoreType = Home.storeType;
+                }
+                updateRegistration(6, HomeStoreType);
+                if (HomeStoreType != null) {
+                    HomeStoreTypeGet = HomeStoreType.get();
+                }
+            }
+            if ((dirtyFlags & 0x600080L) != 0) {
+                ObservableInt HomeAdVisibility = null;
+                if (Home != null) {
+                    HomeAdVisibility = Home.adVisibility;
+                }
+                updateRegistration(7, HomeAdVisibility);
+                if (HomeAdVisibility != null) {
+                    HomeAdVisibilityGet = HomeAdVisibility.get();
+                }
+            }
+            if ((dirtyFlags & 0x600100L) != 0) {
+                ObservableField<String> HomeStoreremark1 = null;
+                if (Home != null) {
+                    HomeStoreremark1 = Home.storeremark1;
+                }
+                updateRegistration(8, HomeStoreremark1);
+                if (HomeStoreremark1 != null) {
+                    HomeStoreremark1Get = HomeStoreremark1.get();
+                }
+            }
+            if ((dirtyFlags & 0x600200L) != 0) {
+                ObservableField<Integer> HomeStoreImg1 = null;
+                if (Home != null) {
+                    HomeStoreImg1 = Home.storeImg1;
+                }
+                updateRegistration(9, HomeStoreImg1);
+                HomeStoreImg1Get = ViewDataBinding.safeUnbox(HomeStoreImg1 != null ? HomeStoreImg1.get() : null);
+            }
+            if ((dirtyFlags & 0x600400L) != 0) {
+                ObservableInt HomeStoreVisibility = null;
+                if (Home != null) {
+                    HomeStoreVisibility = Home.storeVisibility;
+                }
+                updateRegistration(10, HomeStoreVisibility);
+                if (HomeStoreVisibility != null) {
+                    HomeStoreVisibilityGet = HomeStoreVisibility.get();
+                }
+            }
+            if ((dirtyFlags & 0x600800L) != 0) {
+                ObservableField<String> HomeStoreType2 = null;
+                if (Home != null) {
+                    HomeStoreType2 = Home.storeType2;
+                }
+                updateRegistration(11, HomeStoreType2);
+                if (HomeStoreType2 != null) {
+                    HomeStoreType2Get = HomeStoreType2.get();
+                }
+            }
+            if ((dirtyFlags & 0x601000L) != 0) {
+                ObservableField<String> HomeStoreremark2 = null;
+                if (Home != null) {
+                    HomeStoreremark2 = Home.storeremark2;
+                }
+                updateRegistration(12, HomeStoreremark2);
+                if (HomeStoreremark2 != null) {
+                    HomeStoreremark2Get = HomeStoreremark2.get();
+                }
+            }
+            if ((dirtyFlags & 0x602000L) != 0) {
+                ObservableField<String> HomeStoreType1 = null;
+                if (Home != null) {
+                    HomeStoreType1 = Home.storeType1;
+                }
+                updateRegistration(13, HomeStoreType1);
+                if (HomeStoreType1 != null) {
+                    HomeStoreType1Get = HomeStoreType1.get();
+                }
+            }
+            if ((dirtyFlags & 0x604000L) != 0) {
+                ObservableField<Integer> HomeStoreImg2 = null;
+                if (Home != null) {
+                    HomeStoreImg2 = Home.storeImg2;
+                }
+                updateRegistration(14, HomeStoreImg2);
+                HomeStoreImg2Get = ViewDataBinding.safeUnbox(HomeStoreImg2 != null ? HomeStoreImg2.get() : null);
+            }
+            // One bit, 15, feeds seven views: three images and four texts. A null at any level
+            // (the view model, the field, the bean, or a nested selection or ad bean) leaves the
+            // matching values null, and those nulls are still written to the views.
+            if ((dirtyFlags & 0x608000L) != 0) {
+                ObservableField<HomeBean.ResultBean> HomeResultBean = null;
+                if (Home != null) {
+                    HomeResultBean = Home.resultBean;
+                }
+                // Only the outer field is observed. Changing a property inside the ResultBean in
+                // place sets no bit; the views update only when the field is set again.
+                updateRegistration(15, HomeResultBean);
+                HomeBean.ResultBean HomeResultBeanGet = null;
+                if (HomeResultBean != null) {
+                    HomeResultBeanGet = HomeResultBean.get();
+                }
+                HomeBean.ResultBean.DaliySelectionBean HomeResultBeanDaliySelection = null;
+                HomeBean.ResultBean.StoreAdBean HomeResultBeanStoreAd = null;
+                if (HomeResultBeanGet != null) {
+                    HomeResultBeanGetStoreLogo = HomeResultBeanGet.getStoreLogo();
+                    HomeResultBeanDaliySelection = HomeResultBeanGet.getDaliySelection();
+                    HomeResultBeanGetStoreName = HomeResultBeanGet.getStoreName();
+                    HomeResultBeanStoreAd = HomeResultBeanGet.getStoreAd();
+                }
+                if (HomeResultBeanDaliySelection != null) {
+                    HomeResultBeanGetDaliySelectionGoodCover = HomeResultBeanDaliySelection.getGoodCover();
+                    HomeResultBeanGetDaliySelectionGoodType = HomeResultBeanDaliySelection.getGoodType();
+                    HomeResultBeanGetDaliySelectionRemarks = HomeResultBeanDaliySelection.getRemarks();
+                    HomeResultBeanGetDaliySelectionGoodName = HomeResultBeanDaliySelection.getGoodName();
+                }
+                if (HomeResultBeanStoreAd != null) {
+                    HomeResultBeanGetStoreAdImg = HomeResultBeanStoreAd.getImg();
+                }
+            }
+            if ((dirtyFlags & 0x610000L) != 0) {
+                ObservableField<String> HomeDailySales = null;
+                if (Home != null) {
+                    HomeDailySales = Home.dailySales;
+                }
+                updateRegistration(16, HomeDailySales);
+                if (HomeDailySales != null) {
+                    HomeDailySalesGet = HomeDailySales.get();
+                }
+            }
+            if ((dirtyFlags & 0x620000L) != 0) {
+                ObservableField<String> HomeStoreremark3 = null;
+                if (Home != null) {
+                    HomeStoreremark3 = Home.storeremark3;
+                }
+                updateRegistration(17, HomeStoreremark3);
+                if (HomeStoreremark3 != null) {
+                    HomeStoreremark3Get = HomeStoreremark3.get();
+                }
+            }
+            if ((dirtyFlags & 0x640000L) != 0) {
+                ObservableField<String> HomeStoreType4 = null;
+                if (Home != null) {
+                    HomeStoreType4 = Home.storeType4;
+                }
+                updateRegistration(18, HomeStoreType4);
+                if (HomeStoreType4 != null) {
+                    HomeStoreType4Get = HomeStoreType4.get();
+                }
+            }
+            if ((dirtyFlags & 0x680000L) != 0) {
+                ObservableField<String> HomeDailyPrice = null;
+                if (Home != null) {
+                    HomeDailyPrice = Home.dailyPrice;
+                }
+                updateRegistration(19, HomeDailyPrice);
+                if (HomeDailyPrice != null) {
+                    HomeDailyPriceGet = HomeDailyPrice.get();
+                }
+            }
+            if ((dirtyFlags & 0x700000L) != 0) {
+                ObservableField<Integer> HomeStoreImg3 = null;
+                if (Home != null) {
+                    HomeStoreImg3 = Home.storeImg3;
+                }
+                updateRegistration(20, HomeStoreImg3);
+                HomeStoreImg3Get = ViewDataBinding.safeUnbox(HomeStoreImg3 != null ? HomeStoreImg3.get() : null);
+            }
+        }
+        // Write phase. Each view is touched only when its bit, or bit 21 or 22, is set. The masks
+        // here must equal the ones used to compute the values above. Otherwise a view would
+        // receive the default null or 0 instead of the real value.
+        if ((dirtyFlags & 0x600001L) != 0) {
+            this.groupTop.setVisibility(HomeDailyVisibilityGet);
+        }
+        if ((dirtyFlags & 0x600002L) != 0) {
+            this.groupMiddle.setVisibility(HomeRecommendVisibilityGet);
+        }
+        if ((dirtyFlags & 0x600400L) != 0) {
+            this.groupBottom.setVisibility(HomeStoreVisibilityGet);
+        }
+        if ((dirtyFlags & 0x600080L) != 0) {
+            // avatarImage is driven by three sources: its visibility comes from adVisibility (bit
+            // 7), its picture from the result bean (bit 15) and its click from adCommand.
+            this.avatarImage.setVisibility(HomeAdVisibilityGet);
+        }
+        if ((dirtyFlags & 0x608000L) != 0) {
+            // The URL goes in the second argument, and the third and fourth are 0. A null URL is
+            // passed through unchanged.
+            ImageBindingUtils.setImageUri(this.avatarImage, HomeResultBeanGetStoreAdImg, 0, 0);
+            ImageBindingUtils.setImageUri(this.coverImage, HomeResultBeanGetDaliySelectionGoodCover, 0, 0);
+            ImageBindingUtils.setImageUri(this.storeLogoImage, HomeResultBeanGetStoreLogo, 0, 0);
+            k3.setText(this.dailyGoodTypeText, HomeResultBeanGetDaliySelectionGoodType);
+            k3.setText(this.dailyGoodNameText, HomeResultBeanGetDaliySelectionGoodName);
+            k3.setText(this.dailyRemarksText, HomeResultBeanGetDaliySelectionRemarks);
+            k3.setText(this.storeNameText, HomeResultBeanGetStoreName);
+        }
+        // Passing a null command, when the view model is null, still reaches every view here.
+        if ((dirtyFlags & 0x600000L) != 0) {
+            ClickBindingUtils.onClickCommand(this.avatarImage, HomeAdCommand, false);
+            ClickBindingUtils.onClickCommand(this.coverImage, HomeDailyCommand, false);
+            ClickBindingUtils.onClickCommand(this.hotImage, HomeHotCommand, false);
+            ClickBindingUtils.onClickCommand(this.rankImage, HomeRankCommand, false);
+            ClickBindingUtils.onClickCommand(this.couponImage, HomeCouponCommand, false);
+            ClickBindingUtils.onClickCommand(this.storeLogoImage, HomeStoreCommand, false);
+            ClickBindingUtils.onClickCommand(this.typeImage, HomeTypeCommand, false);
+            ClickBindingUtils.onClickCommand(this.messageImage, HomeMessageCommand, false);
+            ClickBindingUtils.onClickCommand(this.searchImage, HomeSearchCommand, false);
+            ClickBindingUtils.onClickCommand(this.storeTypeButton1, HomeStoreTypeCommand1, false);
+            ClickBindingUtils.onClickCommand(this.storeTypeButton2, HomeStoreTypeCommand2, false);
+            ClickBindingUtils.onClickCommand(this.storeTypeButton3, HomeStoreTypeCommand3, false);
+            ClickBindingUtils.onClickCommand(this.storeTypeButton4, HomeStoreTypeCommand4, false);
+            // typeText shares typeCommand with typeImage, storeNameText shares storeCommand with
+            // storeLogoImage, and divider shares dailyCommand with coverImage. Replacing one of
+            // these commands changes both views.
+            ClickBindingUtils.onClickCommand(this.typeText, HomeTypeCommand, false);
+            ClickBindingUtils.onClickCommand(this.storeNameText, HomeStoreCommand, false);
+            ClickBindingUtils.onClickCommand(this.divider, HomeDailyCommand, false);
+        }
+        if ((dirtyFlags & 0x600200L) != 0) {
+            // The opposite form to the result-bean images: no URL, and the Integer from storeImg1
+            // in the third argument, which is 0 when the field or the view model is null.
+            ImageBindingUtils.setImageUri(this.storeImage1, null, HomeStoreImg1Get, 0);
+        }
+        if ((dirtyFlags & 0x604000L) != 0) {
+            ImageBindingUtils.setImageUri(this.storeImage2, null, HomeStoreImg2Get, 0);
+        }
+        if ((dirtyFlags & 0x700000L) != 0) {
+            ImageBindingUtils.setImageUri(this.storeImage3, null, HomeStoreImg3Get, 0);
+        }
+        if ((dirtyFlags & 0x600020L) != 0) {
+            ImageBindingUtils.setImageUri(this.storeImage4, null, HomeStoreImg4Get, 0);
+        }
+        if ((dirtyFlags & 0x600008L) != 0) {
+            // Written only on bit 3, 21 or 22, the same mask that reads messageVisibility above.
+            this.mboundView3.setVisibility(HomeMessageVisibilityGet);
+        }
+        if ((dirtyFlags & 0x680000L) != 0) {
+            // Price and sales come from their own observables (bits 19 and 16), not from the
+            // result bean, so they can change without the bean being reset.
+            k3.setText(this.dailyPriceText, HomeDailyPriceGet);
+        }
+        if ((dirtyFlags & 0x610000L) != 0) {
+            k3.setText(this.dailySalesText, HomeDailySalesGet);
+        }
+        if ((dirtyFlags & 0x602000L) != 0) {
+            k3.setText(this.storeTypeText1, HomeStoreType1Get);
+        }
+        if ((dirtyFlags & 0x600100L) != 0) {
+            k3.setText(this.storeRemarkText1, HomeStoreremark1Get);
+        }
+        if ((dirtyFlags & 0x600800L) != 0) {
+            k3.setText(this.storeTypeText2, HomeStoreType2Get);
+        }
+        if ((dirtyFlags & 0x601000L) != 0) {
+            k3.setText(this.storeRemarkText2, HomeStoreremark2Get);
+        }
+        if ((dirtyFlags & 0x600010L) != 0) {
+            k3.setText(this.storeTypeText3, HomeStoreType3Get);
+        }
+        if ((dirtyFlags & 0x620000L) != 0) {
+            k3.setText(this.storeRemarkText3, HomeStoreremark3Get);
+        }
+        if ((dirtyFlags & 0x640000L) != 0) {
+            k3.setText(this.storeTypeText4, HomeStoreType4Get);
+        }
+        if ((dirtyFlags & 0x600004L) != 0) {
+            k3.setText(this.storeRemarkText4, HomeStoreremark4Get);
+        }
+        if ((dirtyFlags & 0x600040L) != 0) {
+            k3.setText(this.storeTypeText, HomeStoreTypeGet);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): home.dailyVisibility
+        flag 1 (0x2L): home.recommendVisibility
+        flag 2 (0x4L): home.storeremark4
+        flag 3 (0x8L): home.messageVisibility
+        flag 4 (0x10L): home.storeType3
+        flag 5 (0x20L): home.storeImg4
+        flag 6 (0x40L): home.storeType
+        flag 7 (0x80L): home.adVisibility
+        flag 8 (0x100L): home.storeremark1
+        flag 9 (0x200L): home.storeImg1
+        flag 10 (0x400L): home.storeVisibility
+        flag 11 (0x800L): home.storeType2
+        flag 12 (0x1000L): home.storeremark2
+        flag 13 (0x2000L): home.storeType1
+        flag 14 (0x4000L): home.storeImg2
+        flag 15 (0x8000L): home.resultBean
+        flag 16 (0x10000L): home.dailySales
+        flag 17 (0x20000L): home.storeremark3
+        flag 18 (0x40000L): home.storeType4
+        flag 19 (0x80000L): home.dailyPrice
+        flag 20 (0x100000L): home.storeImg3
+        flag 21 (0x200000L): home
+        flag 22 (0x400000L): null
+    flag mapping end*/
+}

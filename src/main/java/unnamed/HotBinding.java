@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for R.layout.hot. It exposes the image, the list and the refresh layout used by
+ * HotViewModel.
+ */
+public abstract class HotBinding extends ViewDataBinding {
+  public final ImageView imageView;
+
+  public final RecyclerView recyclerView;
+
+  public final SmartRefreshLayout refreshLayout;
+
+  protected HotViewModel mHot;
+
+  protected HotBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
+      TextView titleText, View topView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  /**
+   * The concrete subclass stores the model in mHot.
+   */
+  public abstract void setHot(HotViewModel hot);
+
+  public HotViewModel getHot() {
+    return mHot;
+  }
+
+  /**
+   * When attachToRoot is true, the inflated layout is added to root.
+   */
+  public static HotBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static HotBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HotBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot, Object component) {
+    return (HotBinding) ViewDataBinding.inflate(inflater, R.layout.hot, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  public static HotBinding inflate(LayoutInflater inflater, Object component) {
+    // The view comes back detached, because the root is null and attachToRoot is false.
+    return (HotBinding) ViewDataBinding.inflate(inflater, R.layout.hot, null, false, component);
+  }
+
+  /**
+   * view must be the root of an inflated hot layout.
+   */
+  public static HotBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HotBinding bind(View view, Object component) {
+    return (HotBinding) ViewDataBinding.bind(component, view, R.layout.hot);
+  }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes four views by name and the bindable BindingStore. Every inflate and bind overload passes
+ * the same number, and it must stay identical across all of them.
+ */
+public abstract class InfoBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText inputField;
+
+  @NonNull
+  public final ImageView clearButton;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView confirmText;
+
+  @Bindable
+  protected BindingStore mBindingStore;
+
+  /**
+   * Views arrive by position. Only inputField, clearButton, titleText and confirmText are kept;
+   * the other views are accepted and dropped.
+   */
+  protected InfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText inputField, ImageView clearButton, TextView titleText, TextView textView,
+      TextView textView2, TextView textView3, TextView textView4, TextView textView5,
+      TextView confirmText, View view2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.inputField = inputField;
+    this.clearButton = clearButton;
+    this.titleText = titleText;
+    this.confirmText = confirmText;
+  }
+
+  public abstract void setBindingStore(@Nullable BindingStore bindingStore);
+
+  @Nullable
+  public BindingStore getBindingStore() {
+    return mBindingStore;
+  }
+
+  @NonNull
+  public static InfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    // Overloads without a component pass DataBindingUtil's default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static InfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static InfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflate(inflater, 2131492933, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static InfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    // With a null root and attachToRoot false, the view is created without being attached to any
+    // parent.
+    return ViewDataBinding.inflate(inflater, 2131492933, null, false, component);
+  }
+
+  public static InfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static InfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (InfoBinding)ViewDataBinding.bind(component, view, 2131492933);
+  }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Abstract binding; the concrete subclass implements setPay and receives these views through this
+ * constructor.
+ */
+public abstract class PayBinding extends ViewDataBinding {
+
+  protected PayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView firstImage,
+      ImageView firstExtraImage, ImageView secondExtraImage, ImageView secondImage, ImageView thirdImage,
+      RoundedImageView logoImage, TextView firstText, TextView firstExtraText, TextView secondExtraText,
+      TextView thirdExtraText, TextView fourthExtraText, TextView secondText, View featureDivider,
+      View extraView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.thirdImage = thirdImage;
+    this.logoImage = logoImage;
+    this.firstText = firstText;
+    this.secondText = secondText;
+  }
+
+  /**
+   * getPay returns null until a model has been stored in pay.
+   */
+  public abstract void setPay(PayViewModel pay);
+
+  public PayViewModel getPay() {
+    return pay;
+  }
+
+  public static PayBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static PayBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PayBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent,
+      Object component) {
+    // This id is shared with the other inflate overload and with bind; changing one without the
+    // others breaks the cast.
+    return (PayBinding)ViewDataBinding.inflateInternal(inflater, 2131492960, parent, attachToParent, component);
+  }
+
+  @Deprecated
+  public static PayBinding inflate(LayoutInflater inflater, Object component) {
+    // No parent and no attach, so the caller must place the returned root in a container.
+    return (PayBinding)ViewDataBinding.inflateInternal(inflater, 2131492960, null, false, component);
+  }
+
+  public static PayBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PayBinding bind(View view, Object component) {
+    // Wraps an already inflated view of the same layout instead of inflating a new one.
+    return (PayBinding)ViewDataBinding.bind(component, view, 2131492960);
+  }
+
+  public final ImageView firstImage;
+
+  public final ImageView secondImage;
+
+  public final ImageView thirdImage;
+
+  public final RoundedImageView logoImage;
+
+  public final TextView firstText;
+
+  public final TextView secondText;
+
+  protected PayViewModel pay;
+}

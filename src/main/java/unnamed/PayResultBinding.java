@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belmenex.photography.R;
+import com.flyco.roundview.RoundTextView;
+
+/**
+ * Binding for R.layout.pay_result. It exposes ten of the constructor's views as final fields;
+ * setPayResult is implemented by the concrete subclass.
+ */
+public abstract class PayResultBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final ImageView statusImage;
+
+  @NonNull
+  public final TextView hintText;
+
+  @NonNull
+  public final TextView payMethodText;
+
+  @NonNull
+  public final TextView shopNameText;
+
+  @NonNull
+  public final TextView priceHint;
+
+  @NonNull
+  public final TextView priceText;
+
+  @NonNull
+  public final TextView orderNumberText;
+
+  @NonNull
+  public final TextView payTimeText;
+
+  @NonNull
+  public final TextView statusText;
+
+  @Bindable
+  protected PayResultViewModel payResult;
+
+  /**
+   * The argument order must follow the subclass call exactly. Several arguments share a type
+   * (ImageView, TextView, RoundTextView), so a swap would still compile but bind the wrong view.
+   */
+  protected PayResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iconImage, ImageView statusImage, RoundTextView amountTitle,
+      RoundTextView backHomeButton, TextView hintText, RoundTextView detailButton, TextView titleText,
+      TextView payMethodText, TextView shopNameText, TextView priceHint, TextView priceText,
+      TextView orderNumberText, TextView orderNumberLabel, TextView payTimeText, TextView statusText,
+      View separatorLine, View statusCard, RoundTextView viewOrderButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iconImage = iconImage;
+    this.statusImage = statusImage;
+    this.hintText = hintText;
+    this.payMethodText = payMethodText;
+    this.shopNameText = shopNameText;
+    this.priceHint = priceHint;
+    this.priceText = priceText;
+    this.orderNumberText = orderNumberText;
+    this.payTimeText = payTimeText;
+    this.statusText = statusText;
+  }
+
+  public abstract void setPayResult(@Nullable PayResultViewModel payResult);
+
+  @Nullable
+  public PayResultViewModel getPayResult() {
+    return payResult;
+  }
+
+  @NonNull
+  public static PayResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static PayResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The cast holds only because the layout id passed is pay_result.
+    return (PayResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pay_result, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PayResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static PayResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, the root gets no layout params from a container until it is added to one.
+    return (PayResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.pay_result, null, false, component);
+  }
+
+  public static PayResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PayResultBinding bind(@NonNull View view, @Nullable Object component) {
+    // view should be the root view of an inflated pay_result layout.
+    return (PayResultBinding)bind(component, view, R.layout.pay_result);
+  }
+}

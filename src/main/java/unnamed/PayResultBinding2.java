@@ -1,0 +1,512 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
+
+import com.bumptech.glide.R;
+
+/**
+ * Binds the payment-result screen to a PayResultViewModel. Ten observables drive texts, two images
+ * and two Groups, and the plain homeClick and businessClick commands drive the two buttons.
+ */
+public class PayResultBinding2 extends PayResultBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null; private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Keys are view ids and values are slots 13 to 20 of the bindings array, placed after the
+        // tagged views in slots 0 to 12.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131296890, 13);
+        sViewsWithIds.put(2131297185, 14);
+        sViewsWithIds.put(2131297186, 15);
+        sViewsWithIds.put(2131297134, 16);
+        sViewsWithIds.put(2131296832, 17);
+        sViewsWithIds.put(R.id.text, 18);
+        sViewsWithIds.put(R.id.text2, 19);
+        sViewsWithIds.put(2131296900, 20);
+    }
+
+    private final ConstraintLayout mRoot;
+    private final Group mFailureGroup;
+    private final Group mCodeGroup;
+
+    /**
+     * One dirty bit per observable: 0x1 logo, 0x2 remarkStr, 0x4 codeText, 0x8 failureVisibility,
+     * 0x10 codeVisibility, 0x20 serviceCode, 0x40 payStateStr, 0x80 name, 0x100 money, 0x200
+     * payStateIcon. 0x400 marks the view model replaced and 0x800 a full rebind.
+     */
+    private long mDirtyFlags = -1L;
+
+    public PayResultBinding2(DataBindingComponent bindingComponent, View root) {
+        // 21 slots: 13 tagged views plus the 8 views listed in sViewsWithIds.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    }
+
+    private PayResultBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 10 is the number of watched observables. It must cover local field ids 0 to 9 in
+        // onFieldChange and in the updateRegistration calls.
+        super(bindingComponent, root, 10
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[4]
+            , (com.flyco.roundview.RoundTextView) bindings[18]
+            , (com.flyco.roundview.RoundTextView) bindings[19]
+            , (android.widget.TextView) bindings[7]
+            , (com.flyco.roundview.RoundTextView) bindings[17]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (android.view.View) bindings[16]
+            , (android.view.View) bindings[14]
+            , (com.flyco.roundview.RoundTextView) bindings[15]
+        );
+        this.ivPayState.setTag(null);
+        this.ivLogo.setTag(null);
+        this.mRoot = (ConstraintLayout) bindings[0];
+        this.mRoot.setTag(null);
+        // The two Groups are held only here, and executeBindings sets their visibility directly.
+        this.mFailureGroup = (Group) bindings[11];
+        this.mFailureGroup.setTag(null);
+        this.mCodeGroup = (Group) bindings[12];
+        this.mCodeGroup.setTag(null);
+        this.tvCode.setTag(null);
+        this.btnHome.setTag(null);
+        this.tvPayState.setTag(null);
+        this.tvName.setTag(null);
+        this.tvMoney.setTag(null);
+        this.btnBusiness.setTag(null);
+        this.tvRemark.setTag(null);
+        this.tvServiceCode.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x800 is in every mask in executeBindings, so this bit alone refreshes every view.
+            mDirtyFlags = 0x800L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // 28 must match the id passed to notifyPropertyChanged in setPayResult; other ids return
+        // false.
+        if (28 == variableId) {
+            setPayResult((PayResultViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setPayResult(PayResultViewModel payResult) {
+        this.mPayResult = payResult;
+        synchronized(this) {
+            // 0x400 is also in every mask, so a new view model re-reads every field and moves
+            // every listener onto its observables.
+            mDirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(28);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Case numbers are the local field ids given to updateRegistration. Ids 3, 4 and 9 are
+        // ObservableInt and the rest are ObservableField of String, so a mismatched id would throw
+        // ClassCastException at the cast.
+        switch (localFieldId) {
+            case 0:
+                return onChangePayResultLogo((ObservableField<java.lang.String>) object, fieldId);
+            case 1:
+                return onChangePayResultRemarkStr((ObservableField<java.lang.String>) object, fieldId);
+            case 2:
+                return onChangePayResultCodeText((ObservableField<java.lang.String>) object, fieldId);
+            case 3:
+                return onChangePayResultFailureVisibility((ObservableInt) object, fieldId);
+            case 4:
+                return onChangePayResultCodeVisibility((ObservableInt) object, fieldId);
+            case 5:
+                return onChangePayResultServiceCode((ObservableField<java.lang.String>) object, fieldId);
+            case 6:
+                return onChangePayResultPayStateStr((ObservableField<java.lang.String>) object, fieldId);
+            case 7:
+                return onChangePayResultName((ObservableField<java.lang.String>) object, fieldId);
+            case 8:
+                return onChangePayResultMoney((ObservableField<java.lang.String>) object, fieldId);
+            case 9:
+                return onChangePayResultPayStateIcon((ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangePayResultLogo(ObservableField<java.lang.String> PayResultLogo, int fieldId) {
+        // Only a whole-value change (id 0) marks a field dirty; other ids are ignored by this and
+        // the nine handlers below.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePayResultRemarkStr(ObservableField<java.lang.String> PayResultRemarkStr, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePayResultCodeText(ObservableField<java.lang.String> PayResultCodeText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePayResultFailureVisibility(ObservableInt PayResultFailureVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePayResultCodeVisibility(ObservableInt PayResultCodeVisibility, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePayResultServiceCode(ObservableField<java.lang.String> PayResultServiceCode, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePayResultPayStateStr(ObservableField<java.lang.String> PayResultPayStateStr, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePayResultName(ObservableField<java.lang.String> PayResultName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePayResultMoney(ObservableField<java.lang.String> PayResultMoney, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePayResultPayStateIcon(ObservableInt PayResultPayStateIcon, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Reads every needed value first, then updates only the views whose bits are set.
+     */
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Take a snapshot and clear it under the lock, so a change made during the pass sets fresh
+        // bits for the next rebind.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> payResultLogo = null;
+        int payResultPayStateIconGet = 0;
+        java.lang.String payResultRemarkStrGet = null;
+        java.lang.String payResultMoneyGet = null;
+        androidx.databinding.ObservableField<java.lang.String> payResultCodeText = null;
+        PayResultViewModel payResult = mPayResult;
+        androidx.databinding.ObservableField<java.lang.String> payResultRemarkStr = null;
+        // The int values stay 0 when the view model or field is null. For the two Groups, 0 is
+        // View.VISIBLE.
+        int payResultCodeVisibilityGet = 0;
+        BindingCommand businessClick = null;
+        java.lang.String payResultPayStateStrGet = null;
+        java.lang.String payResultServiceCodeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> payResultPayStateStr = null;
+        androidx.databinding.ObservableInt payResultFailureVisibility = null;
+        java.lang.String payResultCodeTextGet = null;
+        androidx.databinding.ObservableInt payResultPayStateIcon = null;
+        java.lang.String payResultLogoGet = null;
+        java.lang.String payResultNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> payResultMoney = null;
+        BindingCommand homeClick = null;
+        androidx.databinding.ObservableField<java.lang.String> payResultServiceCode = null;
+        androidx.databinding.ObservableField<java.lang.String> payResultName = null;
+        androidx.databinding.ObservableInt payResultCodeVisibility = null;
+        int payResultFailureVisibilityGet = 0;
+
+        // 0xfff is any of the twelve bits.
+        if ((dirtyFlags & 0xfffL) != 0) {
+
+
+            // Each field's mask is its own bit plus 0xc00 (view model or full). For example, a
+            // money change sets 0x100: 0x100 & 0xd00 is non-zero while 0x100 & 0xc01 is zero, so
+            // only the money block and tvMoney run.
+            if ((dirtyFlags & 0xc01L) != 0) {
+
+                    if (payResult != null) {
+                        // read PayResult.logo
+                        payResultLogo = payResult.logo;
+                    }
+                    // This runs even when payResult is null, so slot 0 is re-pointed at the
+                    // current logo field or at nothing.
+                    updateRegistration(0, payResultLogo);
+
+
+                if (payResultLogo != null) {
+                    // read PayResult.logo.get()
+                    payResultLogoGet = payResultLogo.get();
+                }
+            }
+            // homeClick and businessClick have no registration. Replacing them on the same view
+            // model updates nothing until setPayResult or invalidateAll.
+            if ((dirtyFlags & 0xc00L) != 0) {
+
+
+                    if (payResult != null) {
+                        // read PayResult.homeClick
+                        homeClick = payResult.homeClick;
+                        // read PayResult.businessClick
+                        businessClick = payResult.businessClick;
+                    }
+
+
+            }
+            if ((dirtyFlags & 0xc02L) != 0) {
+
+                    if (payResult != null) {
+                        // read PayResult.remarkStr
+                        payResultRemarkStr = payResult.remarkStr;
+                    }
+                    updateRegistration(1, payResultRemarkStr);
+
+
+                if (payResultRemarkStr != null) {
+                    // read PayResult.remarkStr.get()
+                    payResultRemarkStrGet = payResultRemarkStr.get();
+                }
+            }
+            if ((dirtyFlags & 0xc04L) != 0) {
+
+                    if (payResult != null) {
+                        // read PayResult.codeText
+                        payResultCodeText = payResult.codeText;
+                    }
+                    updateRegistration(2, payResultCodeText);
+
+
+                if (payResultCodeText != null) {
+                    // read PayResult.codeText.get()
+                    payResultCodeTextGet = payResultCodeText.get();
+                }
+            }
+            if ((dirtyFlags & 0xc08L) != 0) {
+
+                    if (payResult != null) {
+                        // read PayResult.failureVisibility
+                        payResultFailureVisibility = payResult.failureVisibility;
+                    }
+                    updateRegistration(3, payResultFailureVisibility);
+
+
+                if (payResultFailureVisibility != null) {
+                    // read PayResult.failureVisibility.get()
+                    payResultFailureVisibilityGet = payResultFailureVisibility.get();
+                }
+            }
+            if ((dirtyFlags & 0xc10L) != 0) {
+
+                    if (payResult != null) {
+                        // read PayResult.codeVisibility
+                        payResultCodeVisibility = payResult.codeVisibility;
+                    }
+                    updateRegistration(4, payResultCodeVisibility);
+
+
+                if (payResultCodeVisibility != null) {
+                    // read PayResult.codeVisibility.get()
+                    payResultCodeVisibilityGet = payResultCodeVisibility.get();
+                }
+            }
+            if ((dirtyFlags & 0xc20L) != 0) {
+
+                    if (payResult != null) {
+                        // read PayResult.serviceCode
+                        payResultServiceCode = payResult.serviceCode;
+                    }
+                    updateRegistration(5, payResultServiceCode);
+
+
+                if (payResultServiceCode != null) {
+                    // read PayResult.serviceCode.get()
+                    payResultServiceCodeGet = payResultServiceCode.get();
+                }
+            }
+            if ((dirtyFlags & 0xc40L) != 0) {
+
+                    if (payResult != null) {
+                        // read PayResult.payStateStr
+                        payResultPayStateStr = payResult.payStateStr;
+                    }
+                    updateRegistration(6, payResultPayStateStr);
+
+
+                if (payResultPayStateStr != null) {
+                    // read PayResult.payStateStr.get()
+                    payResultPayStateStrGet = payResultPayStateStr.get();
+                }
+            }
+            if ((dirtyFlags & 0xc80L) != 0) {
+
+                    if (payResult != null) {
+                        // read PayResult.name
+                        payResultName = payResult.name;
+                    }
+                    updateRegistration(7, payResultName);
+
+
+                if (payResultName != null) {
+                    // read PayResult.name.get()
+                    payResultNameGet = payResultName.get();
+                }
+            }
+            if ((dirtyFlags & 0xd00L) != 0) {
+
+                    if (payResult != null) {
+                        // read PayResult.money
+                        payResultMoney = payResult.money;
+                    }
+                    updateRegistration(8, payResultMoney);
+
+
+                if (payResultMoney != null) {
+                    // read PayResult.money.get()
+                    payResultMoneyGet = payResultMoney.get();
+                }
+            }
+            if ((dirtyFlags & 0xe00L) != 0) {
+
+                    if (payResult != null) {
+                        // read PayResult.payStateIcon
+                        payResultPayStateIcon = payResult.payStateIcon;
+                    }
+                    updateRegistration(9, payResultPayStateIcon);
+
+
+                if (payResultPayStateIcon != null) {
+                    // read PayResult.payStateIcon.get()
+                    payResultPayStateIconGet = payResultPayStateIcon.get();
+                }
+            }
+        }
+        if ((dirtyFlags & 0xe00L) != 0) {
+
+            // The state icon arrives as an int with a null string. The logo below is the reverse:
+            // a string with 0 in the int position.
+            ImageBindingUtils.setImageUri(this.ivPayState, (java.lang.String) null, payResultPayStateIconGet, 0);
+        }
+        if ((dirtyFlags & 0xc01L) != 0) {
+
+            ImageBindingUtils.setImageUri(this.ivLogo, payResultLogoGet, 0, 0);
+        }
+        if ((dirtyFlags & 0xc08L) != 0) {
+
+            this.mFailureGroup.setVisibility(payResultFailureVisibilityGet);
+        }
+        if ((dirtyFlags & 0xc10L) != 0) {
+
+            this.mCodeGroup.setVisibility(payResultCodeVisibilityGet);
+        }
+        if ((dirtyFlags & 0xc04L) != 0) {
+
+            TextBindingUtils.setText(this.tvCode, payResultCodeTextGet);
+        }
+        if ((dirtyFlags & 0xc00L) != 0) {
+
+            ClickBindingUtils.onClickCommand(this.btnHome, homeClick, false);
+            ClickBindingUtils.onClickCommand(this.btnBusiness, businessClick, false);
+        }
+        if ((dirtyFlags & 0xc40L) != 0) {
+
+            TextBindingUtils.setText(this.tvPayState, payResultPayStateStrGet);
+        }
+        if ((dirtyFlags & 0xc80L) != 0) {
+
+            TextBindingUtils.setText(this.tvName, payResultNameGet);
+        }
+        if ((dirtyFlags & 0xd00L) != 0) {
+
+            TextBindingUtils.setText(this.tvMoney, payResultMoneyGet);
+        }
+        if ((dirtyFlags & 0xc02L) != 0) {
+
+            TextBindingUtils.setText(this.tvRemark, payResultRemarkStrGet);
+        }
+        if ((dirtyFlags & 0xc20L) != 0) {
+
+            TextBindingUtils.setText(this.tvServiceCode, payResultServiceCodeGet);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belmenex.photography.R;
+
+/**
+ * Binding for R.layout.store_classification. It keeps emptyImage and the two RecyclerViews;
+ * textView31 and empty are accepted but not stored.
+ */
+public abstract class StoreClassificationBinding extends ViewDataBinding {
+  public final ImageView emptyImage;
+
+  public final RecyclerView leftList;
+
+  public final RecyclerView rightList;
+
+  protected CategoryViewModel2 storeClassification;
+
+  /**
+   * The argument order must match the caller's.
+   */
+  protected StoreClassificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView emptyImage, RecyclerView leftList, RecyclerView rightList, TextView textView31,
+      View empty) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyImage = emptyImage;
+    this.leftList = leftList;
+    this.rightList = rightList;
+  }
+
+  /**
+   * Implemented by the concrete subclass, which stores the value in storeClassification.
+   */
+  public abstract void setStoreClassification(CategoryViewModel2 storeClassification);
+
+  public CategoryViewModel2 getStoreClassification() {
+    return storeClassification;
+  }
+
+  /**
+   * The overloads without a component use DataBindingUtil's default component.
+   */
+  public static StoreClassificationBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static StoreClassificationBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static StoreClassificationBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Variants taking an explicit binding component. All of them resolve to
+   * R.layout.store_classification.
+   */
+  @Deprecated
+  public static StoreClassificationBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<StoreClassificationBinding>inflateInternal(inflater, R.layout.store_classification, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  public static StoreClassificationBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return ViewDataBinding.<StoreClassificationBinding>inflateInternal(inflater, R.layout.store_classification, null, false, component);
+  }
+
+  @Deprecated
+  public static StoreClassificationBinding bind(View view, Object component) {
+    return (StoreClassificationBinding) ViewDataBinding.bind(component, view, R.layout.store_classification);
+  }
+}

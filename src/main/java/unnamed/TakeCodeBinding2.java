@@ -1,0 +1,348 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+
+import com.belmenex.photography.bean.TakeCodeBean;
+import com.flyco.roundview.RoundTextView;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Binds a TakeCodeViewModel held in takeCode. Dirty bits are 1 storePhone, 2 goodName, 4 bean, 8
+ * title, 16 tip, 32 time, 64 takeCode and 128 full rebind; each block's mask is its field bit plus
+ * 0xc0.
+ */
+public class TakeCodeBinding2 extends TakeCodeBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(2131297191, 12);
+        sViewsWithIds.put(2131297192, 13);
+    }
+
+    private final ConstraintLayout mRootLayout;
+    private final RoundTextView mCopyButton;
+    private final TextView mCodeText;
+    private long mDirtyFlags = -1L;
+
+    public TakeCodeBinding2(DataBindingComponent bindingComponent, View root) {
+        // 14 slots cover indices 0 through 13; 12 and 13 come from sViewsWithIds and index 0 is
+        // the root.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+
+    private TakeCodeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 6 is the count of observed slots, matching cases 0 to 5 in onFieldChange and the
+        // registration ids in executeBindings. Indices 8 and 11 stay in this class rather than
+        // going to the parent.
+        super(bindingComponent, root, 6, (ImageView) bindings[2], (RoundedImageView) bindings[3], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[10], (View) bindings[12], (View) bindings[13]);
+        this.iconX.setTag(null);
+        this.mRootLayout = (ConstraintLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        this.mCopyButton = (RoundTextView) bindings[11];
+        this.mCopyButton.setTag(null);
+        this.mCodeText = (TextView) bindings[8];
+        this.mCodeText.setTag(null);
+        this.avatarImage.setTag(null);
+        this.labelZ.setTag(null);
+        this.labelA.setTag(null);
+        this.labelB.setTag(null);
+        this.labelC.setTag(null);
+        this.labelD.setTag(null);
+        this.labelE.setTag(null);
+        this.labelF.setTag(null);
+        setRootTag(root);
+        // Full invalidation so the first pass binds every view.
+        invalidateAll();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot numbers here must match updateRegistration: 0 storePhone, 1 goodName, 2 bean, 3
+        // title, 4 tip, 5 time.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTakeCodeStorePhone((ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeTakeCodeGoodName((ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeTakeCodeBean((ObservableField<TakeCodeBean.ResultBean>) object, fieldId);
+            case 3 :
+                return onChangeTakeCodeTitle((ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeTakeCodeTip((ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeTakeCodeTime((ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTakeCodeStorePhone(ObservableField<java.lang.String> takeCodeStorePhone, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTakeCodeGoodName(ObservableField<java.lang.String> takeCodeGoodName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTakeCodeBean(ObservableField<TakeCodeBean.ResultBean> takeCodeBean, int fieldId) {
+        // Only field id 0 marks the bean dirty; code, logo and store name are re-read only when
+        // bit 4, 64 or 128 is set.
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTakeCodeTitle(ObservableField<java.lang.String> takeCodeTitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTakeCodeTip(ObservableField<java.lang.String> takeCodeTip, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 16L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeTakeCodeTime(ObservableField<java.lang.String> takeCodeTime, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 32L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // 128 is present in every mask, 0xc0 through 0xe0, so every block runs on the next
+            // pass.
+            mDirtyFlags = 128L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setTakeCode(TakeCodeViewModel takeCode) {
+        this.takeCode = takeCode;
+        synchronized(this) {
+            // Bit 64 is in every mask as well, so a new view model re-reads all six fields and
+            // both commands.
+            mDirtyFlags |= 64L;
+        }
+        // 25 must stay equal to the id checked in setVariable.
+        notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        // Any other id returns false and leaves takeCode unchanged.
+        if (25 == variableId) {
+            setTakeCode((TakeCodeViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock; bits set during binding wait for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String takeCodeStorePhoneGet = null;
+        java.lang.String takeCodeGoodNameGet = null;
+        java.lang.String takeCodeBeanGetCode = null;
+        java.lang.String takeCodeTitleGet = null;
+        BindingCommand takeCodeCloseClick = null;
+        java.lang.String takeCodeTimeGet = null;
+        BindingCommand takeCodeCallClick = null;
+        java.lang.String takeCodeTipGet = null;
+        java.lang.String takeCodeBeanGetStoreLogo = null;
+        androidx.databinding.ObservableField<java.lang.String> takeCodeStorePhone = null;
+        TakeCodeViewModel takeCode = this.takeCode;
+        java.lang.String textViewCModelStoreName = null;
+        androidx.databinding.ObservableField<java.lang.String> takeCodeGoodName = null;
+        androidx.databinding.ObservableField<com.belmenex.photography.bean.TakeCodeBean.ResultBean> takeCodeBean = null;
+        androidx.databinding.ObservableField<java.lang.String> takeCodeTitle = null;
+        androidx.databinding.ObservableField<java.lang.String> takeCodeTip = null;
+        androidx.databinding.ObservableField<java.lang.String> takeCodeTime = null;
+
+        // 0xff covers all eight bits; with none set the method reads and writes nothing.
+        if ((dirtyFlags & 0xffL) != 0) {
+
+
+                if ((dirtyFlags & 0xc1L) != 0) {
+                        if (takeCode != null) {
+                            // read takeCode.storePhone
+                            takeCodeStorePhone = takeCode.storePhone;
+                        }
+                        // When takeCode is null, null is registered in slot 0 and labelF receives
+                        // null.
+                        updateRegistration(0, takeCodeStorePhone);
+
+                        if (takeCodeStorePhone != null) {
+                            // read takeCode.storePhone.get()
+                            takeCodeStorePhoneGet = takeCodeStorePhone.get();
+                        }
+                }
+                if ((dirtyFlags & 0xc2L) != 0) {
+                        if (takeCode != null) {
+                            // read takeCode.goodName
+                            takeCodeGoodName = takeCode.goodName;
+                        }
+                        updateRegistration(1, takeCodeGoodName);
+
+                        if (takeCodeGoodName != null) {
+                            // read takeCode.goodName.get()
+                            takeCodeGoodNameGet = takeCodeGoodName.get();
+                        }
+                }
+                if ((dirtyFlags & 0xc4L) != 0) {
+                        if (takeCode != null) {
+                            // read takeCode.bean
+                            takeCodeBean = takeCode.bean;
+                        }
+                        // Register before get() so a later set on bean reaches slot 2.
+                        updateRegistration(2, takeCodeBean);
+
+                        com.belmenex.photography.bean.TakeCodeBean.ResultBean takeCodeBeanGet = null;
+                        if (takeCodeBean != null) {
+                            // read takeCode.bean.get()
+                            takeCodeBeanGet = takeCodeBean.get();
+                        }
+
+
+                        // A null bean value, or a null takeCode, leaves code, logo and store name
+                        // null, and those three views are set to null together.
+                        if (takeCodeBeanGet != null) {
+                            // read takeCode.bean.get().code
+                            takeCodeBeanGetCode = takeCodeBeanGet.getCode();
+                            // read takeCode.bean.get().storeLogo
+                            takeCodeBeanGetStoreLogo = takeCodeBeanGet.getStoreLogo();
+                            // read takeCode.bean.get().storeName
+                            textViewCModelStoreName = takeCodeBeanGet.getStoreName();
+                        }
+                }
+                if ((dirtyFlags & 0xc8L) != 0) {
+                        if (takeCode != null) {
+                            // read takeCode.title
+                            takeCodeTitle = takeCode.title;
+                        }
+                        updateRegistration(3, takeCodeTitle);
+
+                        if (takeCodeTitle != null) {
+                            // read takeCode.title.get()
+                            takeCodeTitleGet = takeCodeTitle.get();
+                        }
+                }
+                if ((dirtyFlags & 0xd0L) != 0) {
+                        if (takeCode != null) {
+                            // read takeCode.tip
+                            takeCodeTip = takeCode.tip;
+                        }
+                        updateRegistration(4, takeCodeTip);
+
+                        if (takeCodeTip != null) {
+                            // read takeCode.tip.get()
+                            takeCodeTipGet = takeCodeTip.get();
+                        }
+                }
+                if ((dirtyFlags & 0xe0L) != 0) {
+                        if (takeCode != null) {
+                            // read takeCode.time
+                            takeCodeTime = takeCode.time;
+                        }
+                        updateRegistration(5, takeCodeTime);
+
+                        if (takeCodeTime != null) {
+                            // read takeCode.time.get()
+                            takeCodeTimeGet = takeCodeTime.get();
+                        }
+                }
+                // 0xc0 holds only the view-model and full-rebind bits: the commands are plain
+                // fields, so no field change re-reads them.
+                if ((dirtyFlags & 0xc0L) != 0) {
+                        if (takeCode != null) {
+                            // read takeCode.closeCommand
+                            takeCodeCloseClick = takeCode.closeCommand;
+                            // read takeCode.callCommand
+                            takeCodeCallClick = takeCode.callCommand;
+                        }
+                }
+        }
+        // Example: a tip change sets bit 16, and 0xd0 = 128|64|16, so only labelE is rewritten
+        // while the other masks miss.
+        if ((dirtyFlags & 0xc0L) != 0) {
+                ClickBindingUtils.onClickCommand(this.iconX, takeCodeCloseClick, false);
+                ClickBindingUtils.onClickCommand(this.mCopyButton, takeCodeCallClick, false);
+        }
+        if ((dirtyFlags & 0xc4L) != 0) {
+                TextBindingUtils.setText(this.mCodeText, takeCodeBeanGetCode);
+                ImageBindingUtils.setImageUri(this.avatarImage, takeCodeBeanGetStoreLogo, 0, 0);
+                TextBindingUtils.setText(this.labelA, textViewCModelStoreName);
+        }
+        // One title value feeds both labelZ and labelD.
+        if ((dirtyFlags & 0xc8L) != 0) {
+                TextBindingUtils.setText(this.labelZ, takeCodeTitleGet);
+            TextBindingUtils.setText(this.labelD, takeCodeTitleGet);
+        }
+        if ((dirtyFlags & 0xc2L) != 0) {
+                TextBindingUtils.setText(this.labelB, takeCodeGoodNameGet);
+        }
+        if ((dirtyFlags & 0xe0L) != 0) {
+                TextBindingUtils.setText(this.labelC, takeCodeTimeGet);
+        }
+        if ((dirtyFlags & 0xd0L) != 0) {
+                TextBindingUtils.setText(this.labelE, takeCodeTipGet);
+        }
+        if ((dirtyFlags & 0xc1L) != 0) {
+                TextBindingUtils.setText(this.labelF, takeCodeStorePhoneGet);
+        }
+
+    }
+}

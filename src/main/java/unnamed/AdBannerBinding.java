@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -199,16 +201,16 @@ public class AdBannerBinding extends AdBindingBase {
       }
     }
     if ((dirtyFlags & 0xE) != 0L) {
-      ImageBindingAdapter.setImageUri(this.ivAd, adUrl, 0, 0);
+      ImageBindingUtils.setImageUri(this.ivAd, adUrl, 0, 0);
     }
     if ((0xC & dirtyFlags) != 0L)
     {
 
-      BindingAdapters.onClickCommand(this.ivAd, adClickCommand, false);
-      BindingAdapters.onClickCommand(this.skipView, skipCommand, false);
+      ViewAdapter.onClickCommand(this.ivAd, adClickCommand, false);
+      ViewAdapter.onClickCommand(this.skipView, skipCommand, false);
     }
     if ((0xD & dirtyFlags) != 0L) {
-      TextBindingAdapter.setText(this.skipView, skipTxt);
+      TextViewBindingAdapter.setText(this.skipView, skipTxt);
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -53,7 +55,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
         @Override
         public void onChange() {
             // Inverse of viewModel.name.get()
-            String nameGet = TextBindingUtils.getTextString(editName);
+            String nameGet = TextViewBindingAdapter.getTextString(editName);
 
             // Set value to view model.
             AddressEditViewModel AddAddressViewModel = mAddAddress;
@@ -77,7 +79,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
         @Override
         public void onChange() {
             // Inverse of viewModel.phone.get()
-            String phoneGet = TextBindingUtils.getTextString(editPhone);
+            String phoneGet = TextViewBindingAdapter.getTextString(editPhone);
 
             // Set value to view model.
             AddressEditViewModel AddAddressViewModel = mAddAddress;
@@ -101,7 +103,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
         @Override
         public void onChange() {
             // Inverse of viewModel.address.get()
-            String addressGet = TextBindingUtils.getTextString(editAddress);
+            String addressGet = TextViewBindingAdapter.getTextString(editAddress);
 
             // Set value to view model.
             AddressEditViewModel AddAddressViewModel = mAddAddress;
@@ -323,27 +325,27 @@ public class AddAddressBinding extends AddAddressBindingBase {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingUtils.setText(this.editName, nameGet);
+            TextViewBindingAdapter.setText(this.editName, nameGet);
         }
         // Watchers are attached only on a full rebind, at construction or after invalidateAll.
         // Setting a new view model does not reattach them.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextBindingUtils.setTextWatcher(this.editName, null, null, null, nameWatcher);
-            TextBindingUtils.setTextWatcher(this.editPhone, null, null, null, phoneWatcher);
-            TextBindingUtils.setTextWatcher(this.editAddress, null, null, null, addressWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.editName, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.editPhone, null, null, null, phoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.editAddress, null, null, null, addressWatcher);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingUtils.setText(this.editPhone, phoneGet);
+            TextViewBindingAdapter.setText(this.editPhone, phoneGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingUtils.setText(this.editAddress, addressGet);
+            TextViewBindingAdapter.setText(this.editAddress, addressGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ClickBindingUtils.onClickCommand(this.mSubmitButton, addAddressSubmitCommand, false);
+            ViewAdapter.onClickCommand(this.mSubmitButton, addAddressSubmitCommand, false);
         }
     }
 }

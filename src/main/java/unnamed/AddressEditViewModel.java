@@ -23,7 +23,7 @@ import okhttp3.RequestBody;
  * Edits one address, or starts empty when bean is null. A null bean also leaves addressId null,
  * and saving then sends no id.
  */
-public class AddressEditViewModel extends me.goldze.mvvmhabit.base.c {
+public class AddressEditViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
     //String/int类型的双向数据绑定
     public ObservableField<String> username = new ObservableField<>();
     public ObservableField<String> phone = new ObservableField<>();
@@ -40,7 +40,7 @@ public class AddressEditViewModel extends me.goldze.mvvmhabit.base.c {
         new BindingCommand<>(new BindingAction() {
             @Override
             public void call() {
-                ((Activity)a_4).finish();
+                ((Activity)context).finish();
             }
         });
         if (bean != null) {
@@ -65,7 +65,7 @@ public class AddressEditViewModel extends me.goldze.mvvmhabit.base.c {
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), json);
         RetrofitClient.getInstance().create(ApiService.class)
                 .addOrUpdateAddress(body)
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new RxConsumer<Disposable>() {
@@ -89,7 +89,7 @@ public class AddressEditViewModel extends me.goldze.mvvmhabit.base.c {
                         addressBean.setPhone(phone.get());
                         addressBean.setAddress(address.get());
                         RxBus.getDefault().post(addressBean);
-                        ((Activity)a_4).finish();
+                        ((Activity)context).finish();
                     }
                 }, new RxConsumer<ResponseThrowable>() {
                     @Override

@@ -185,8 +185,8 @@ public class AlbumBinding2 extends AlbumBinding {
         }
 
         if ((l & 0xcL) != 0L) {
-            ViewClickAdapter.onClickCommand(this.closeButton, onCloseClickCommand, false);
-            ViewClickAdapter.onClickCommand(this.saveImageButton, onSaveImageClickCommand, false);
+            ViewAdapter.onClickCommand(this.closeButton, onCloseClickCommand, false);
+            ViewAdapter.onClickCommand(this.saveImageButton, onSaveImageClickCommand, false);
         }
 
         if ((l & 0xeL) != 0L) {

@@ -59,7 +59,7 @@ public class AlbumViewModel extends BaseViewModel {
         @Override
         public void call() {
             // A disabled button means a download is running; a second tap only shows a toast.
-            if (!binding.saveButton.isEnabled()) {
+            if (!binding.saveImageButton.isEnabled()) {
                 ToastUtils.showShort("下载中，请稍后...");
                 return;
             }
@@ -74,7 +74,7 @@ public class AlbumViewModel extends BaseViewModel {
                 @Override
                 public void onStart() {
                     // Disabled here, re-enabled on error or success. onCompleted leaves it as is.
-                    binding.saveButton.setEnabled(false);
+                    binding.saveImageButton.setEnabled(false);
                 }
 
                 @Override
@@ -84,7 +84,7 @@ public class AlbumViewModel extends BaseViewModel {
 
                 @Override
                 public void onError(Throwable e) {
-                    binding.saveButton.setEnabled(true);
+                    binding.saveImageButton.setEnabled(true);
                     ToastUtils.showShort("保存失败");
                 }
 
@@ -94,7 +94,7 @@ public class AlbumViewModel extends BaseViewModel {
                     ToastUtils.showShort("已保存到相册");
                     // Asks the media scanner to index the new file so the gallery shows it.
                     context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + file.getAbsolutePath())));
-                    binding.saveButton.setEnabled(true);
+                    binding.saveImageButton.setEnabled(true);
                 }
 
                 @Override
@@ -137,14 +137,14 @@ public class AlbumViewModel extends BaseViewModel {
                                    // banner, shows the empty layout, and leaves imageUrls
                                    // unchanged.
                                    if (albumBean.getResult() == null || albumBean.getResult().size() == 0) {
-                                       binding.headerView.setVisibility(View.GONE);
-                                       binding.saveButton.setVisibility(View.GONE);
+                                       binding.fullTitleView.setVisibility(View.GONE);
+                                       binding.saveImageButton.setVisibility(View.GONE);
                                        binding.banner.setVisibility(View.GONE);
                                        emptyVisibility.set(View.VISIBLE);
                                        return;
                                    }
-                                   binding.headerView.setVisibility(View.VISIBLE);
-                                   binding.saveButton.setVisibility(View.VISIBLE);
+                                   binding.fullTitleView.setVisibility(View.VISIBLE);
+                                   binding.saveImageButton.setVisibility(View.VISIBLE);
                                    binding.banner.setVisibility(View.VISIBLE);
                                    emptyVisibility.set(View.GONE);
                                    // URLs are appended, not replaced. getAlbum runs only from the
@@ -173,10 +173,10 @@ public class AlbumViewModel extends BaseViewModel {
                 // black90A while they are shown.
                 if (controlsVisibility.get() == View.VISIBLE) {
                     controlsVisibility.set(View.INVISIBLE);
-                    binding.contentLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
+                    binding.rootLayout.setBackgroundColor(context.getResources().getColor(R.color.black));
                 } else {
                     controlsVisibility.set(View.VISIBLE);
-                    binding.contentLayout.setBackgroundColor(context.getResources().getColor(R.color.black90A));
+                    binding.rootLayout.setBackgroundColor(context.getResources().getColor(R.color.black90A));
                 }
             }
         });

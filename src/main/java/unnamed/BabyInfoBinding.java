@@ -90,14 +90,14 @@ public abstract class BabyInfoBinding extends ViewDataBinding {
   @Deprecated
   public static BabyInfoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (BabyInfoBinding) ViewDataBinding.inflate(inflater, R.layout.baby_info, root, attachToRoot, component);
+    return (BabyInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.baby_info, root, attachToRoot, component);
   }
 
   @Deprecated
   public static BabyInfoBinding inflate(LayoutInflater inflater,
       Object component) {
     // A null root with attachToRoot false leaves the view detached; the caller must add it.
-    return (BabyInfoBinding) ViewDataBinding.inflate(inflater, R.layout.baby_info, null, false, component);
+    return (BabyInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.baby_info, null, false, component);
   }
 
   /**

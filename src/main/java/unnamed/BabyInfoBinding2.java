@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -42,7 +44,7 @@ public class BabyInfoBinding2 extends BabyInfoBinding {
     private InverseBindingListener babyNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String address = TextBindingAdapter.getTextString(firstEdit);
+            String address = TextViewBindingAdapter.getTextString(firstEdit);
             // localize variables for thread safety
             BabyInfoViewModel babyInfo = BabyInfoBinding2.this.babyInfo;
             // babyInfo.babyName
@@ -327,22 +329,22 @@ public class BabyInfoBinding2 extends BabyInfoBinding {
         // batch finished
 
         if ((dirtyFlags & 0x68L) != 0) {
-            TextBindingAdapter.setText(this.firstEdit, babyInfoBabyNameGet);
+            TextViewBindingAdapter.setText(this.firstEdit, babyInfoBabyNameGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Attached only on full invalidation (0x40), not on each name change, so the watcher
             // is set once per invalidateAll.
-            TextBindingAdapter.setTextWatcher(this.firstEdit, null, null, null, babyNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.firstEdit, null, null, null, babyNameWatcher);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            TextBindingAdapter.setText(this.secondEdit, babyInfoBirthdayGet);
+            TextViewBindingAdapter.setText(this.secondEdit, babyInfoBirthdayGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            ViewCommandAdapter.onClickCommand(this.icon1, babyInfoMaleCommand, false);
-            ViewCommandAdapter.onClickCommand(this.icon2, babyInfoFemaleCommand, false);
-            ViewCommandAdapter.onClickCommand(this.label1, babyInfoEnterHomeCommand, false);
-            ViewCommandAdapter.onClickCommand(this.label3, babyInfoSaveCommand, false);
-            ViewCommandAdapter.onClickCommand(this.divider, babyInfoBirthdayPopupCommand, false);
+            ViewAdapter.onClickCommand(this.icon1, babyInfoMaleCommand, false);
+            ViewAdapter.onClickCommand(this.icon2, babyInfoFemaleCommand, false);
+            ViewAdapter.onClickCommand(this.label1, babyInfoEnterHomeCommand, false);
+            ViewAdapter.onClickCommand(this.label3, babyInfoSaveCommand, false);
+            ViewAdapter.onClickCommand(this.divider, babyInfoBirthdayPopupCommand, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // icon3 follows maleVisibility (bit 0x2) and icon4 follows femaleVisibility (bit 0x1).
@@ -352,7 +354,7 @@ public class BabyInfoBinding2 extends BabyInfoBinding {
             this.icon4.setVisibility(babyInfoFemaleVisibilityGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(this.label2, babyInfoAgeGet);
+            TextViewBindingAdapter.setText(this.label2, babyInfoAgeGet);
         }
     }
 

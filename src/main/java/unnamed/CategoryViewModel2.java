@@ -27,7 +27,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
  * View model for a store's two-level category screen. Top-level categories go in rightList. The
  * selected category's children and grandchildren go in a grid in leftList.
  */
-public class CategoryViewModel2 extends me.goldze.mvvmhabit.base.c {
+public class CategoryViewModel2 extends me.goldze.mvvmhabit.base.BaseViewModel {
     private CategoryAdapter3 categoryAdapter;
     private ClassificationSectionAdapter classificationAdapter;
     private String storeId;
@@ -42,7 +42,7 @@ public class CategoryViewModel2 extends me.goldze.mvvmhabit.base.c {
     public BindingCommand backClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            ((Activity) a_4).finish();
+            ((Activity) context).finish();
         }
     });
 
@@ -64,7 +64,7 @@ public class CategoryViewModel2 extends me.goldze.mvvmhabit.base.c {
         pramas.put("storeId", storeId);
 
         RetrofitClient.getInstance().create(ApiService.class).getCategory(pramas)
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new RxConsumer<Disposable>() {
@@ -104,7 +104,7 @@ public class CategoryViewModel2 extends me.goldze.mvvmhabit.base.c {
     private void initRecycle() {
 
         categoryAdapter = new CategoryAdapter3(R.layout.item_category_one_textview);
-        binding.rightList.setLayoutManager(new LinearLayoutManager(a_4, LinearLayoutManager.VERTICAL, false));
+        binding.rightList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         binding.rightList.setAdapter(categoryAdapter);
         categoryAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class CategoryViewModel2 extends me.goldze.mvvmhabit.base.c {
 
         classificationAdapter = new ClassificationSectionAdapter(R.layout.item_classify_name, R.layout.header_classification, classifications);
         // The grid has three items per row, and headers are placed in it as well.
-        binding.leftList.setLayoutManager(new GridLayoutManager(a_4, 3));
+        binding.leftList.setLayoutManager(new GridLayoutManager(context, 3));
         binding.leftList.setAdapter(classificationAdapter);
         classificationAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -119,7 +119,7 @@ public class CollectionBinding2 extends unnamed.CollectionBinding{
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null collection leaves a null command on backImage.
-            BindingAdapters.onClickCommand(this.backImage, collectionBackCommand, false);
+            ViewAdapter.onClickCommand(this.backImage, collectionBackCommand, false);
         }
     }
 }

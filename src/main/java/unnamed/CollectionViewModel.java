@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Holds the two tabs of the collection screen: goods and stores.
  */
-public class CollectionViewModel extends me.goldze.mvvmhabit.base.c {
+public class CollectionViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
 
     /**
      * Index order must match fragments: title i labels fragment i.
@@ -36,7 +36,7 @@ public class CollectionViewModel extends me.goldze.mvvmhabit.base.c {
     public BindingCommand backCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            ((Activity) b_3.getContext()).finish();
+            ((Activity) fragment.getContext()).finish();
         }
     });
 }

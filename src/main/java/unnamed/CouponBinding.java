@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -259,17 +261,17 @@ public class CouponBinding extends CouponBindingBase {
         // The view updates reuse the same masks as the reads above, so a view is touched only when
         // its value was reread.
         if ((dirtyFlags & 0x18L) != 0) {
-            BindingAdapters.onClickCommand(closeView, CouponCloseCommand, false);
-            BindingAdapters.onClickCommand(myCouponView, CouponMyCouponCommand, false);
+            ViewAdapter.onClickCommand(closeView, CouponCloseCommand, false);
+            ViewAdapter.onClickCommand(myCouponView, CouponMyCouponCommand, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(allTitleView, couponAllTitleGet);
+            TextViewBindingAdapter.setText(allTitleView, couponAllTitleGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(singleTitleView, couponSingleTitleGet);
+            TextViewBindingAdapter.setText(singleTitleView, couponSingleTitleGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(categoryTitleView, couponCategoryTitleGet);
+            TextViewBindingAdapter.setText(categoryTitleView, couponCategoryTitleGet);
         }
     }
 }

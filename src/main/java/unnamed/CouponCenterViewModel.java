@@ -255,13 +255,13 @@ public class CouponCenterViewModel extends BaseViewModel {
      */
     private void initRecycle() {
         //全品类券
-        binding.y.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        binding.rvCouponAll.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         allTypeAdapter = new CouponListAdapter(R.layout.item_coupon_detail);
         // Each adapter gets its own inflated empty view, because one View instance can have only
         // one parent.
         View emptyView = LayoutInflater.from(context).inflate(R.layout.layout_empty_view, null);
         allTypeAdapter.setEmptyView(emptyView);
-        binding.y.setAdapter(allTypeAdapter);
+        binding.rvCouponAll.setAdapter(allTypeAdapter);
         // Tapping a row opens the detail popup. Tapping a child view (below) claims the coupon
         // directly. Both record the position and list type for getCoupon.
         allTypeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -284,11 +284,11 @@ public class CouponCenterViewModel extends BaseViewModel {
             }
         });
         //单品专用券
-        binding.B.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        binding.rvCouponTitle.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         singleAdapter = new CouponListAdapter(R.layout.item_coupon_detail);
         View singleEmptyView = LayoutInflater.from(context).inflate(R.layout.layout_empty_view, null);
         singleAdapter.setEmptyView(singleEmptyView);
-        binding.B.setAdapter(singleAdapter);
+        binding.rvCouponTitle.setAdapter(singleAdapter);
         singleAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
@@ -309,9 +309,9 @@ public class CouponCenterViewModel extends BaseViewModel {
         });
 
         //单类目券
-        binding.A.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        binding.rvCouponSingle.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         categoryTabAdapter = new CategoryAdapter2(R.layout.item_coupon_category);
-        binding.A.setAdapter(categoryTabAdapter);
+        binding.rvCouponSingle.setAdapter(categoryTabAdapter);
         categoryTabAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -330,11 +330,11 @@ public class CouponCenterViewModel extends BaseViewModel {
             }
         });
 
-        binding.z.setLayoutManager(new LinearLayoutManager(context));
+        binding.rvCouponCategories.setLayoutManager(new LinearLayoutManager(context));
         categoryCouponAdapter = new CouponAdapter(R.layout.item_coupon);
         View categoryEmptyView = LayoutInflater.from(context).inflate(R.layout.layout_empty_view, null);
         categoryCouponAdapter.setEmptyView(categoryEmptyView);
-        binding.z.setAdapter(categoryCouponAdapter);
+        binding.rvCouponCategories.setAdapter(categoryCouponAdapter);
 
         categoryCouponAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -292,7 +294,7 @@ public class DetailBindingImpl extends DetailBinding  {
         }
         int detailEmployeeVisibility = 0;
         java.lang.String detailTicketCount = null;
-        ClickCommand detailSelectSpecCommand = null;
+        BindingCommand detailSelectSpecCommand = null;
         java.lang.String detailStoreName = null;
         java.lang.String detailEmployeeName = null;
         java.lang.String detailGetType = null;
@@ -303,18 +305,18 @@ public class DetailBindingImpl extends DetailBinding  {
         androidx.databinding.ObservableField<java.lang.String> detailPrice = null;
         java.lang.String detailPosition = null;
         java.lang.String detailSales = null;
-        ClickCommand detailContactCommand = null;
+        BindingCommand detailContactCommand = null;
         java.lang.String detailDes = null;
         androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean.TypesBean> detailModel = null;
         java.lang.String detailAvatar = null;
-        ClickCommand detailCollectCommand = null;
-        ClickCommand detailBackCommand = null;
+        BindingCommand detailCollectCommand = null;
+        BindingCommand detailBackCommand = null;
         java.lang.String detailProductContent = null;
         androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean> detailResultBean = null;
         com.belmenex.photography.bean.GoodDetailBean.ResultBean.TypesBean detailModelGetModel = null;
         java.lang.String detailPriceGet = null;
         com.belmenex.photography.bean.GoodDetailBean.ResultBean detailResultBeanGet = null;
-        ClickCommand detailBuyCommand = null;
+        BindingCommand detailBuyCommand = null;
         com.belmenex.photography.bean.GoodDetailBean.ResultBean.EmployeeBean detailResultBeanGetEmployee = null;
         androidx.databinding.ObservableField<java.lang.String> detailTicketCount1 = null;
         androidx.databinding.ObservableField<java.lang.String> detailSales1 = null;
@@ -462,13 +464,13 @@ public class DetailBindingImpl extends DetailBinding  {
         // All values are read before any view is written, and each write block uses the same mask
         // as its read block.
         if ((dirtyFlags & 0xc0L) != 0) {
-            BindingAdapters.onClickCommand(this.collectButton, detailCollectCommand, false);
-            BindingAdapters.onClickCommand(this.collectLabel, detailCollectCommand, false);
+            ViewAdapter.onClickCommand(this.collectButton, detailCollectCommand, false);
+            ViewAdapter.onClickCommand(this.collectLabel, detailCollectCommand, false);
             // The image view in slot 19 is wired to the back command, not to an image source.
-            BindingAdapters.onClickCommand(this.image, detailBackCommand, false);
-            BindingAdapters.onClickCommand(this.buyButton, detailBuyCommand, false);
-            BindingAdapters.onClickCommand(this.selectSpecButton, detailSelectSpecCommand, false);
-            BindingAdapters.onClickCommand(this.contactButton, detailContactCommand, false);
+            ViewAdapter.onClickCommand(this.image, detailBackCommand, false);
+            ViewAdapter.onClickCommand(this.buyButton, detailBuyCommand, false);
+            ViewAdapter.onClickCommand(this.selectSpecButton, detailSelectSpecCommand, false);
+            ViewAdapter.onClickCommand(this.contactButton, detailContactCommand, false);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             // With no view model or no employeeVisibility, the value stays 0, which is
@@ -478,28 +480,28 @@ public class DetailBindingImpl extends DetailBinding  {
         if ((dirtyFlags & 0xc4L) != 0) {
             // The label and productTitleText both show the product title, so both follow the
             // result bean bit.
-            TextBindingAdapter.setText(this.label, detailProductTitle);
-                    ImageBindingAdapter.setImageUri(this.avatarImage, detailAvatar, 0, 0);
-            TextBindingAdapter.setText(this.productContentText, detailProductContent);
-            TextBindingAdapter.setText(this.storeNameText, detailStoreName);
-            TextBindingAdapter.setText(this.goodTypeText, detailGoodType);
-            TextBindingAdapter.setText(this.getTypeText, detailGetType);
-            TextBindingAdapter.setText(this.employeeNameText, detailEmployeeName);
-            TextBindingAdapter.setText(this.positionText, detailPosition);
-            TextBindingAdapter.setText(this.desText, detailDes);
-            TextBindingAdapter.setText(this.productTitleText, detailProductTitle);
+            TextViewBindingAdapter.setText(this.label, detailProductTitle);
+                    ImageBindingUtils.setImageUri(this.avatarImage, detailAvatar, 0, 0);
+            TextViewBindingAdapter.setText(this.productContentText, detailProductContent);
+            TextViewBindingAdapter.setText(this.storeNameText, detailStoreName);
+            TextViewBindingAdapter.setText(this.goodTypeText, detailGoodType);
+            TextViewBindingAdapter.setText(this.getTypeText, detailGetType);
+            TextViewBindingAdapter.setText(this.employeeNameText, detailEmployeeName);
+            TextViewBindingAdapter.setText(this.positionText, detailPosition);
+            TextViewBindingAdapter.setText(this.desText, detailDes);
+            TextViewBindingAdapter.setText(this.productTitleText, detailProductTitle);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextBindingAdapter.setText(this.ticketCountText, detailTicketCount);
+            TextViewBindingAdapter.setText(this.ticketCountText, detailTicketCount);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextBindingAdapter.setText(this.salesText, detailSales);
+            TextViewBindingAdapter.setText(this.salesText, detailSales);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextBindingAdapter.setText(this.unitNameText, detailUnitName);
+            TextViewBindingAdapter.setText(this.unitNameText, detailUnitName);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextBindingAdapter.setText(this.priceText, detailPriceGet);
+            TextViewBindingAdapter.setText(this.priceText, detailPriceGet);
         }
     }
     // dirty flag

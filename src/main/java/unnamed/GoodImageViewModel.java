@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * View model for one goods image list; the list passed in is shown as given.
  */
-public class GoodImageViewModel extends me.goldze.mvvmhabit.base.c {
+public class GoodImageViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
     private List<GoodDetailBean.ResultBean.GoodsShowingDetailsBean> images;
     private ImgListBinding binding;
     private GoodImageAdapter imageAdapter;
@@ -27,7 +27,7 @@ public class GoodImageViewModel extends me.goldze.mvvmhabit.base.c {
      * Description:初始化图片recyclerView
      */
     private void initImgRecycle() {
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(a_4));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // The list is handed over once through setNewData; later changes to images are not
         // re-applied here.
         imageAdapter = new GoodImageAdapter(R.layout.item_img_list);

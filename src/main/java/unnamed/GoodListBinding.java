@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -164,10 +166,10 @@ public class GoodListBinding extends GoodListBindingBase {
     if ((0x6 & dirtyFlags) != 0L)
     {
 
-      BindingAdapters.onClickCommand(this.ivBack, goodListBackCommand, false);
+      ViewAdapter.onClickCommand(this.ivBack, goodListBackCommand, false);
     }
     if ((0x7 & dirtyFlags) != 0L) {
-      TextBindingAdapter.setText(this.tvTitle, title);
+      TextViewBindingAdapter.setText(this.tvTitle, title);
     }
   }
 }

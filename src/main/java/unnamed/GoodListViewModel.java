@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
  * View model for a paged goods list filtered by store and third-level category. Pages are numbered
  * from 1 and fetched pageSize records at a time.
  */
-public class GoodListViewModel extends me.goldze.mvvmhabit.base.c {
+public class GoodListViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
     private String storeId, categoryId;
 
     public ObservableField<String> title = new ObservableField<>();
@@ -37,7 +37,7 @@ public class GoodListViewModel extends me.goldze.mvvmhabit.base.c {
     public BindingCommand backClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            ((Activity) a_4).finish();
+            ((Activity) context).finish();
         }
     });
 
@@ -64,7 +64,7 @@ public class GoodListViewModel extends me.goldze.mvvmhabit.base.c {
         pramas.put("storeId", storeId);
 
         RetrofitClient.getInstance().create(ApiService.class).getGoodsByCategory(pramas)
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new RxConsumer<Disposable>() {
@@ -130,12 +130,12 @@ public class GoodListViewModel extends me.goldze.mvvmhabit.base.c {
             }
         });
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(a_4, LinearLayoutManager.VERTICAL, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         adapter = new GoodListAdapter(R.layout.item_small_grid_list);
         // Inflated without a parent. The adapter shows it when the list holds no records.
-        View emptyView = LayoutInflater.from(a_4).inflate(R.layout.layout_empty_view, null);
+        View emptyView = LayoutInflater.from(context).inflate(R.layout.layout_empty_view, null);
         adapter.setEmptyView(emptyView);
-        binding.recyclerView.addItemDecoration(new DividerItemDecoration(a_4, DividerItemDecoration.HORIZONTAL));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL));
         binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

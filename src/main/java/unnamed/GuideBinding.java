@@ -156,8 +156,8 @@ public class GuideBinding extends GuideActivityBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Both buttons get the same command, so either one triggers the same action.
-            ClickBindingUtils.onClickCommand(this.enterButton, guideOnClickCommand, false);
-            ClickBindingUtils.onClickCommand(this.altEnterButton, guideOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.enterButton, guideOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.altEnterButton, guideOnClickCommand, false);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -449,19 +451,19 @@ public class HomeBindingImpl extends HomeBinding  {
         // Read once, outside the lock. When it is null, every local below keeps its default: null
         // text, 0 for visibility (View.VISIBLE) and for images, and null click commands.
         HomeViewModel Home = mHome;
-        ClickCommand HomeSearchCommand = null;
-        ClickCommand HomeStoreCommand = null;
-        ClickCommand HomeMessageCommand = null;
-        ClickCommand HomeHotCommand = null;
-        ClickCommand HomeRankCommand = null;
-        ClickCommand HomeCouponCommand = null;
-        ClickCommand HomeAdCommand = null;
-        ClickCommand HomeDailyCommand = null;
-        ClickCommand HomeTypeCommand = null;
-        ClickCommand HomeStoreTypeCommand1 = null;
-        ClickCommand HomeStoreTypeCommand2 = null;
-        ClickCommand HomeStoreTypeCommand3 = null;
-        ClickCommand HomeStoreTypeCommand4 = null;
+        BindingCommand HomeSearchCommand = null;
+        BindingCommand HomeStoreCommand = null;
+        BindingCommand HomeMessageCommand = null;
+        BindingCommand HomeHotCommand = null;
+        BindingCommand HomeRankCommand = null;
+        BindingCommand HomeCouponCommand = null;
+        BindingCommand HomeAdCommand = null;
+        BindingCommand HomeDailyCommand = null;
+        BindingCommand HomeTypeCommand = null;
+        BindingCommand HomeStoreTypeCommand1 = null;
+        BindingCommand HomeStoreTypeCommand2 = null;
+        BindingCommand HomeStoreTypeCommand3 = null;
+        BindingCommand HomeStoreTypeCommand4 = null;
         int HomeDailyVisibilityGet = 0;
         int HomeRecommendVisibilityGet = 0;
         String HomeStoreremark4Get = null;
@@ -771,32 +773,32 @@ public class HomeBindingImpl extends HomeBinding  {
             ImageBindingUtils.setImageUri(this.avatarImage, HomeResultBeanGetStoreAdImg, 0, 0);
             ImageBindingUtils.setImageUri(this.coverImage, HomeResultBeanGetDaliySelectionGoodCover, 0, 0);
             ImageBindingUtils.setImageUri(this.storeLogoImage, HomeResultBeanGetStoreLogo, 0, 0);
-            k3.setText(this.dailyGoodTypeText, HomeResultBeanGetDaliySelectionGoodType);
-            k3.setText(this.dailyGoodNameText, HomeResultBeanGetDaliySelectionGoodName);
-            k3.setText(this.dailyRemarksText, HomeResultBeanGetDaliySelectionRemarks);
-            k3.setText(this.storeNameText, HomeResultBeanGetStoreName);
+            TextViewBindingAdapter.setText(this.dailyGoodTypeText, HomeResultBeanGetDaliySelectionGoodType);
+            TextViewBindingAdapter.setText(this.dailyGoodNameText, HomeResultBeanGetDaliySelectionGoodName);
+            TextViewBindingAdapter.setText(this.dailyRemarksText, HomeResultBeanGetDaliySelectionRemarks);
+            TextViewBindingAdapter.setText(this.storeNameText, HomeResultBeanGetStoreName);
         }
         // Passing a null command, when the view model is null, still reaches every view here.
         if ((dirtyFlags & 0x600000L) != 0) {
-            ClickBindingUtils.onClickCommand(this.avatarImage, HomeAdCommand, false);
-            ClickBindingUtils.onClickCommand(this.coverImage, HomeDailyCommand, false);
-            ClickBindingUtils.onClickCommand(this.hotImage, HomeHotCommand, false);
-            ClickBindingUtils.onClickCommand(this.rankImage, HomeRankCommand, false);
-            ClickBindingUtils.onClickCommand(this.couponImage, HomeCouponCommand, false);
-            ClickBindingUtils.onClickCommand(this.storeLogoImage, HomeStoreCommand, false);
-            ClickBindingUtils.onClickCommand(this.typeImage, HomeTypeCommand, false);
-            ClickBindingUtils.onClickCommand(this.messageImage, HomeMessageCommand, false);
-            ClickBindingUtils.onClickCommand(this.searchImage, HomeSearchCommand, false);
-            ClickBindingUtils.onClickCommand(this.storeTypeButton1, HomeStoreTypeCommand1, false);
-            ClickBindingUtils.onClickCommand(this.storeTypeButton2, HomeStoreTypeCommand2, false);
-            ClickBindingUtils.onClickCommand(this.storeTypeButton3, HomeStoreTypeCommand3, false);
-            ClickBindingUtils.onClickCommand(this.storeTypeButton4, HomeStoreTypeCommand4, false);
+            ViewAdapter.onClickCommand(this.avatarImage, HomeAdCommand, false);
+            ViewAdapter.onClickCommand(this.coverImage, HomeDailyCommand, false);
+            ViewAdapter.onClickCommand(this.hotImage, HomeHotCommand, false);
+            ViewAdapter.onClickCommand(this.rankImage, HomeRankCommand, false);
+            ViewAdapter.onClickCommand(this.couponImage, HomeCouponCommand, false);
+            ViewAdapter.onClickCommand(this.storeLogoImage, HomeStoreCommand, false);
+            ViewAdapter.onClickCommand(this.typeImage, HomeTypeCommand, false);
+            ViewAdapter.onClickCommand(this.messageImage, HomeMessageCommand, false);
+            ViewAdapter.onClickCommand(this.searchImage, HomeSearchCommand, false);
+            ViewAdapter.onClickCommand(this.storeTypeButton1, HomeStoreTypeCommand1, false);
+            ViewAdapter.onClickCommand(this.storeTypeButton2, HomeStoreTypeCommand2, false);
+            ViewAdapter.onClickCommand(this.storeTypeButton3, HomeStoreTypeCommand3, false);
+            ViewAdapter.onClickCommand(this.storeTypeButton4, HomeStoreTypeCommand4, false);
             // typeText shares typeCommand with typeImage, storeNameText shares storeCommand with
             // storeLogoImage, and divider shares dailyCommand with coverImage. Replacing one of
             // these commands changes both views.
-            ClickBindingUtils.onClickCommand(this.typeText, HomeTypeCommand, false);
-            ClickBindingUtils.onClickCommand(this.storeNameText, HomeStoreCommand, false);
-            ClickBindingUtils.onClickCommand(this.divider, HomeDailyCommand, false);
+            ViewAdapter.onClickCommand(this.typeText, HomeTypeCommand, false);
+            ViewAdapter.onClickCommand(this.storeNameText, HomeStoreCommand, false);
+            ViewAdapter.onClickCommand(this.divider, HomeDailyCommand, false);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
             // The opposite form to the result-bean images: no URL, and the Integer from storeImg1
@@ -819,37 +821,37 @@ public class HomeBindingImpl extends HomeBinding  {
         if ((dirtyFlags & 0x680000L) != 0) {
             // Price and sales come from their own observables (bits 19 and 16), not from the
             // result bean, so they can change without the bean being reset.
-            k3.setText(this.dailyPriceText, HomeDailyPriceGet);
+            TextViewBindingAdapter.setText(this.dailyPriceText, HomeDailyPriceGet);
         }
         if ((dirtyFlags & 0x610000L) != 0) {
-            k3.setText(this.dailySalesText, HomeDailySalesGet);
+            TextViewBindingAdapter.setText(this.dailySalesText, HomeDailySalesGet);
         }
         if ((dirtyFlags & 0x602000L) != 0) {
-            k3.setText(this.storeTypeText1, HomeStoreType1Get);
+            TextViewBindingAdapter.setText(this.storeTypeText1, HomeStoreType1Get);
         }
         if ((dirtyFlags & 0x600100L) != 0) {
-            k3.setText(this.storeRemarkText1, HomeStoreremark1Get);
+            TextViewBindingAdapter.setText(this.storeRemarkText1, HomeStoreremark1Get);
         }
         if ((dirtyFlags & 0x600800L) != 0) {
-            k3.setText(this.storeTypeText2, HomeStoreType2Get);
+            TextViewBindingAdapter.setText(this.storeTypeText2, HomeStoreType2Get);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
-            k3.setText(this.storeRemarkText2, HomeStoreremark2Get);
+            TextViewBindingAdapter.setText(this.storeRemarkText2, HomeStoreremark2Get);
         }
         if ((dirtyFlags & 0x600010L) != 0) {
-            k3.setText(this.storeTypeText3, HomeStoreType3Get);
+            TextViewBindingAdapter.setText(this.storeTypeText3, HomeStoreType3Get);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
-            k3.setText(this.storeRemarkText3, HomeStoreremark3Get);
+            TextViewBindingAdapter.setText(this.storeRemarkText3, HomeStoreremark3Get);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
-            k3.setText(this.storeTypeText4, HomeStoreType4Get);
+            TextViewBindingAdapter.setText(this.storeTypeText4, HomeStoreType4Get);
         }
         if ((dirtyFlags & 0x600004L) != 0) {
-            k3.setText(this.storeRemarkText4, HomeStoreremark4Get);
+            TextViewBindingAdapter.setText(this.storeRemarkText4, HomeStoreremark4Get);
         }
         if ((dirtyFlags & 0x600040L) != 0) {
-            k3.setText(this.storeTypeText, HomeStoreTypeGet);
+            TextViewBindingAdapter.setText(this.storeTypeText, HomeStoreTypeGet);
         }
     }
     /* flag mapping

@@ -58,13 +58,13 @@ public abstract class HotBinding extends ViewDataBinding {
   @Deprecated
   public static HotBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (HotBinding) ViewDataBinding.inflate(inflater, R.layout.hot, root, attachToRoot, component);
+    return (HotBinding) ViewDataBinding.inflateInternal(inflater, R.layout.hot, root, attachToRoot, component);
   }
 
   @Deprecated
   public static HotBinding inflate(LayoutInflater inflater, Object component) {
     // The view comes back detached, because the root is null and attachToRoot is false.
-    return (HotBinding) ViewDataBinding.inflate(inflater, R.layout.hot, null, false, component);
+    return (HotBinding) ViewDataBinding.inflateInternal(inflater, R.layout.hot, null, false, component);
   }
 
   /**

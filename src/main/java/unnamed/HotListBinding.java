@@ -93,7 +93,7 @@ public class HotListBinding extends HotBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewCommandAdapter.onClickCommand(this.topImage, hotCloseCommand, false);
+            ViewAdapter.onClickCommand(this.topImage, hotCloseCommand, false);
         }
     }
 

@@ -65,6 +65,6 @@ public abstract class ImgListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ImgListBinding bind(View view, Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.img_list);
+    return (ImgListBinding) ViewDataBinding.bind(component, view, R.layout.img_list);
   }
 }

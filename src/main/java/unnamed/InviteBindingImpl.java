@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -306,15 +308,15 @@ public class InviteBindingImpl extends InviteBinding  {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            ImageAbsoluteViewAdapter.setImageUri(this.avatarImage, inviteAvatarGet, 2131623941, 2131623941);
+            ImageBindingUtils.setImageUri(this.avatarImage, inviteAvatarGet, 2131623941, 2131623941);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            k3.setText(this.titleText, inviteNameGet);
+            TextViewBindingAdapter.setText(this.titleText, inviteNameGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            k3.setText(this.codeText, inviteInviteCodeGet);
+            TextViewBindingAdapter.setText(this.codeText, inviteInviteCodeGet);
         }
     }
     // dirty flag

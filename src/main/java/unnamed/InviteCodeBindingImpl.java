@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -42,7 +44,7 @@ public class InviteCodeBindingImpl extends InfoBinding  {
         public void onChange() {
             // Inverse of bindingStore.inviteCode.get()
             //         is bindingStore.inviteCode.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingUtils.getTextString(inputField);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(inputField);
             // bindingStore.inviteCode != null
             boolean bindingStoreInviteCode1 = false;
             // bindingStore.inviteCode
@@ -221,20 +223,20 @@ public class InviteCodeBindingImpl extends InfoBinding  {
 
             // Each write uses the same mask as its read. A wider mask would push the null default
             // over the view.
-            TextBindingUtils.setText(this.inputField, javaLangObjectsBindingStoreInvitationCodeGet);
+            TextViewBindingAdapter.setText(this.inputField, javaLangObjectsBindingStoreInvitationCodeGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The watcher is attached only on a full invalidate (0x4), not on store or text
             // changes.
-            TextBindingUtils.setTextWatcher(this.inputField, null, null, null, inviteCodeCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, inviteCodeCallback);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // With a null store, all three commands are passed as null.
-            ClickBindingUtils.onClickCommand(this.clearButton, bindingStoreClearCommand, false);
-            ClickBindingUtils.onClickCommand(this.titleText, bindingStoreConfirmCommand, false);
-            ClickBindingUtils.onClickCommand(this.confirmText, bindingStoreBackCommand, false);
+            ViewAdapter.onClickCommand(this.clearButton, bindingStoreClearCommand, false);
+            ViewAdapter.onClickCommand(this.titleText, bindingStoreConfirmCommand, false);
+            ViewAdapter.onClickCommand(this.confirmText, bindingStoreBackCommand, false);
         }
     }
     // dirty flag

@@ -113,15 +113,15 @@ public class InviteRewardViewModel extends BaseViewModel {
                         if (bean.getResult() != null) {
                             rewardName.set(bean.getResult().getRewardName() + "");
                             rewardImageUrl.set(bean.getResult().getRewardImg());
-                            // Three or more invites unlock the reward. The reward code is shown, x
-                            // is enabled, B is disabled, and the button reads "邀请完成". All invites
+                            // Three or more invites unlock the reward. The reward code is shown and
+                            // enabled, the invite button disabled, and it reads "邀请完成". All invites
                             // are listed; none are padded.
                             if (bean.getResult().getInviteList().size() >= 3) {
                                 rewardCodeVisibility.set(View.VISIBLE);
-                                binding.x.setEnabled(true);
+                                binding.exchangeCodeText.setEnabled(true);
                                 rewardCode.set(bean.getResult().getRewardCode());
                                 inviteList.addAll(bean.getResult().getInviteList());
-                                binding.B.setEnabled(false);
+                                binding.inviteText.setEnabled(false);
                                 inviteButtonText.set("邀请完成");
                             } else {
                                 inviteList.addAll(bean.getResult().getInviteList());
@@ -258,8 +258,8 @@ public class InviteRewardViewModel extends BaseViewModel {
     private void initRecycleView() {
         inviteAdapter = new InviteAdapter(R.layout.item_reward_invite, inviteList);
         // Three columns, matching the three invite slots filled in getRewardInfo.
-        binding.C.setLayoutManager(new GridLayoutManager(context, 3));
-        binding.C.setAdapter(inviteAdapter);
+        binding.inviteRecyclerView.setLayoutManager(new GridLayoutManager(context, 3));
+        binding.inviteRecyclerView.setAdapter(inviteAdapter);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class InviteViewModel extends BaseViewModel {
     public BindingCommand closeCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            ((Activity) a_4).finish();
+            ((Activity) context).finish();
         }
     });
     //邀请有礼
@@ -64,7 +64,7 @@ public class InviteViewModel extends BaseViewModel {
         public void call() {
             // The poster layout is inflated fresh on each call and is not added to the screen; it
             // is only used to render a bitmap.
-            View view = LayoutInflater.from(a_4).inflate(R.layout.invite_image, null);
+            View view = LayoutInflater.from(context).inflate(R.layout.invite_image, null);
             TextView title = view.findViewById(R.id.nick_name);
             title.setText(inviteTitle.get());
             ImageView shareImage = view.findViewById(R.id.share_qr_code);
@@ -85,14 +85,14 @@ public class InviteViewModel extends BaseViewModel {
                 posterBitmap= ImageUtils.getBitmapByView(scrollView,false, R.mipmap.share_bg);
                 try {
                     // An IO failure is only logged, and the user gets no message.
-                    ImageUtils.saveBackgroundImage(a_4,path+"invitePic.png", posterBitmap, 80);
+                    ImageUtils.saveBackgroundImage(context,path+"invitePic.png", posterBitmap, 80);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             }else{
                 // Capture and save run only in onResourceReady, so if the avatar load fails
                 // nothing is saved.
-                Glide.with(a_4).load(avatarUrl.get()).into(new SimpleTarget<Drawable>()
+                Glide.with(context).load(avatarUrl.get()).into(new SimpleTarget<Drawable>()
                 {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition)
@@ -100,7 +100,7 @@ public class InviteViewModel extends BaseViewModel {
                         avatarImage.setImageDrawable(resource);
                         posterBitmap= ImageUtils.getBitmapByView(scrollView,false, R.mipmap.share_bg);
                         try {
-                            ImageUtils.saveBackgroundImage(a_4,path+"invitePic.png", posterBitmap, 80);
+                            ImageUtils.saveBackgroundImage(context,path+"invitePic.png", posterBitmap, 80);
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -121,7 +121,7 @@ public class InviteViewModel extends BaseViewModel {
     public BindingCommand copyCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            ClipboardManager cmb = (ClipboardManager) a_4.getSystemService(a_4.CLIPBOARD_SERVICE);
+            ClipboardManager cmb = (ClipboardManager) context.getSystemService(context.CLIPBOARD_SERVICE);
             cmb.setPrimaryClip(ClipData.newPlainText("Label", inviteCode.get()));
             ToastUtils.showShort("复制成功");
         }
@@ -152,7 +152,7 @@ public class InviteViewModel extends BaseViewModel {
     }
 
     private void initPop() {
-        shareBottomPopup = new ShareBottomPopup(a_4);
+        shareBottomPopup = new ShareBottomPopup(context);
         shareBottomPopup.setCustomListener(new ShareBottomPopup.ShareListener() {
             @Override
             public void close() {
@@ -164,7 +164,7 @@ public class InviteViewModel extends BaseViewModel {
                 // The popup is closed first, then the poster is built the same way as in
                 // saveImageCommand but shared instead of saved.
                 popupView.dismiss();
-                View view = LayoutInflater.from(a_4).inflate(R.layout.invite_image, null);
+                View view = LayoutInflater.from(context).inflate(R.layout.invite_image, null);
                 RoundedImageView avatarImage=view.findViewById(R.id.avatar);
                 TextView title = view.findViewById(R.id.nick_name);
                 title.setText(inviteTitle.get());
@@ -176,19 +176,19 @@ public class InviteViewModel extends BaseViewModel {
                 if (StringUtils.isEmpty(avatarUrl.get())){
                     avatarImage.setImageResource(R.mipmap.photo_default);
                     posterBitmap= ImageUtils.getBitmapByView(scrollView,false, R.mipmap.share_bg);
-                    WXShare wxShare = new WXShare(a_4);
+                    WXShare wxShare = new WXShare(context);
                     // shareFriend passes 1 and shareWX passes 0; apart from that the two handlers
                     // are the same.
                     wxShare.shareImage(1,posterBitmap);
                 }else{
-                    Glide.with(a_4).load(avatarUrl.get()).into(new SimpleTarget<Drawable>()
+                    Glide.with(context).load(avatarUrl.get()).into(new SimpleTarget<Drawable>()
                     {
                         @Override
                         public void onResourceReady(Drawable resource, Transition<? super Drawable> transition)
                         {
                             avatarImage.setImageDrawable(resource);
                             posterBitmap= ImageUtils.getBitmapByView(scrollView,false, R.mipmap.share_bg);
-                            WXShare wxShare = new WXShare(a_4);
+                            WXShare wxShare = new WXShare(context);
                             wxShare.shareImage(1,posterBitmap);
 
                         }
@@ -200,7 +200,7 @@ public class InviteViewModel extends BaseViewModel {
             @Override
             public void shareWX() {
                 popupView.dismiss();
-                View view = LayoutInflater.from(a_4).inflate(R.layout.invite_image, null);
+                View view = LayoutInflater.from(context).inflate(R.layout.invite_image, null);
                 RoundedImageView avatarImage=view.findViewById(R.id.avatar);
                 TextView title = view.findViewById(R.id.nick_name);
                 title.setText(inviteTitle.get());
@@ -212,24 +212,24 @@ public class InviteViewModel extends BaseViewModel {
                 if (StringUtils.isEmpty(avatarUrl.get())){
                     avatarImage.setImageResource(R.mipmap.photo_default);
                     posterBitmap= ImageUtils.getBitmapByView(scrollView,false, R.mipmap.share_bg);
-                    WXShare wxShare = new WXShare(a_4);
+                    WXShare wxShare = new WXShare(context);
                     wxShare.shareImage(0,posterBitmap);
                 }else{
-                    Glide.with(a_4).load(avatarUrl.get()).into(new SimpleTarget<Drawable>()
+                    Glide.with(context).load(avatarUrl.get()).into(new SimpleTarget<Drawable>()
                     {
                         @Override
                         public void onResourceReady(Drawable resource, Transition<? super Drawable> transition)
                         {
                             avatarImage.setImageDrawable(resource);
                             posterBitmap= ImageUtils.getBitmapByView(scrollView,false, R.mipmap.share_bg);
-                            WXShare wxShare = new WXShare(a_4);
+                            WXShare wxShare = new WXShare(context);
                             wxShare.shareImage(0,posterBitmap);
                         }
                     });
                 }
             }
         });
-        popupView = new XPopup.Builder(a_4).asCustom(shareBottomPopup);
+        popupView = new XPopup.Builder(context).asCustom(shareBottomPopup);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -38,7 +40,7 @@ public class LoginBinding2 extends unnamed.LoginBinding{
         public void onChange() {
             // Inverse of login.codeField.get()
             //         is login.codeField.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(accountInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(accountInput);
             // localize variables for thread safety
             // login.codeField != null
             boolean loginCodeFieldJavaLangObjectNull = false;
@@ -77,7 +79,7 @@ public class LoginBinding2 extends unnamed.LoginBinding{
         public void onChange() {
             // Inverse of login.userNameField.get()
             //         is login.userNameField.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(passwordInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordInput);
             // localize variables for thread safety
             // login.userNameField != null
             boolean loginUserNameFieldJavaLangObjectNull = false;
@@ -350,32 +352,32 @@ public class LoginBinding2 extends unnamed.LoginBinding{
         // When login is null, every view here receives a null command.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            BindingAdapters.onClickCommand(this.avatarImage, loginQqLoginCommand, false);
-            BindingAdapters.onClickCommand(this.backImage, loginWechatLoginCommand, false);
-            BindingAdapters.onClickCommand(this.loginButton, loginGetCodeCommand, false);
-            BindingAdapters.onClickCommand(this.titleText, loginLoginCommand, false);
-            BindingAdapters.onClickCommand(this.subtitleText, loginPrivacyCommand, false);
-            BindingAdapters.onClickCommand(this.userAgreement, loginUserAgreementCommand, false);
+            ViewAdapter.onClickCommand(this.avatarImage, loginQqLoginCommand, false);
+            ViewAdapter.onClickCommand(this.backImage, loginWechatLoginCommand, false);
+            ViewAdapter.onClickCommand(this.loginButton, loginGetCodeCommand, false);
+            ViewAdapter.onClickCommand(this.titleText, loginLoginCommand, false);
+            ViewAdapter.onClickCommand(this.subtitleText, loginPrivacyCommand, false);
+            ViewAdapter.onClickCommand(this.userAgreement, loginUserAgreementCommand, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.loginButton, loginGetCodeTextGet);
+            TextViewBindingAdapter.setText(this.loginButton, loginGetCodeTextGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.accountInput, loginCodeFieldGet);
+            TextViewBindingAdapter.setText(this.accountInput, loginCodeFieldGet);
         }
         // Watchers are installed only on full invalidate. Their listeners read mLogin when they
         // fire, so a new view model needs no reinstall.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.accountInput, null, null, null, accountInputandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.accountInput, null, null, null, accountInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordInputandroidTextAttrChanged);
         }
         // Bits 0x1, 0x8 or 0x10; a null model or field writes null text.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.passwordInput, loginUserNameFieldGet);
+            TextViewBindingAdapter.setText(this.passwordInput, loginUserNameFieldGet);
         }
     }
 }

@@ -43,7 +43,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public ObservableField<String> userNameField = new ObservableField<>();
     public ObservableField<String> codeField = new ObservableField<>();
-    public ObservableField<String> getCodeText = new ObservableField<>(a_4.getResources().getString(2131755107));
+    public ObservableField<String> getCodeText = new ObservableField<>(context.getResources().getString(2131755107));
 
     //计数器
     private CountDownTimer countDownTimer = new CountDownTimer(60000, 1000) {
@@ -58,7 +58,7 @@ public class LoginViewModel extends BaseViewModel {
         public void onFinish() {
             // Re-enables the button that getCodeCommand disabled, and restores the original label.
             binding.loginButton.setEnabled(true);
-            getCodeText.set(a_4.getResources().getString(2131755107));
+            getCodeText.set(context.getResources().getString(2131755107));
         }
     };
 
@@ -99,11 +99,11 @@ public class LoginViewModel extends BaseViewModel {
     public BindingCommand qqLoginCommand = new BindingCommand<>(() -> {
         // A new Tencent instance and listener are created on every tap. onActivityResult forwards
         // to the newest listener, so it must be assigned before login starts.
-        tencentAuth = Tencent.createInstance("YOUR_QQ_APP_ID", a_4.getApplicationContext());
-        qqAuthListener = new QqLoginListener(a_4);
+        tencentAuth = Tencent.createInstance("YOUR_QQ_APP_ID", context.getApplicationContext());
+        qqAuthListener = new QqLoginListener(context);
         // If the session is already valid, this tap does nothing.
         if (!this.tencentAuth.isSessionValid()) {
-            this.tencentAuth.login((Activity) a_4, "get_simple_userinfo", this.qqAuthListener);
+            this.tencentAuth.login((Activity) context, "get_simple_userinfo", this.qqAuthListener);
         }
     });
 
@@ -203,7 +203,7 @@ public class LoginViewModel extends BaseViewModel {
         // Sends the saved U-token, so this must run after login or loginQQ has stored it.
         ApiService model = RetrofitClient.getInstance().create(ApiService.class, SPUtils.getInstance().getString("U-token"));
         model.getAlbum()
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())   //网络错误的异常转换
                 .doOnSubscribe(new RxConsumer<Disposable>() {
@@ -254,7 +254,7 @@ public class LoginViewModel extends BaseViewModel {
 
         ApiService model = RetrofitClient.getInstance().create(ApiService.class);
         model.getCode(requestbody)
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())   //网络错误的异常转换
                 .doOnSubscribe(new RxConsumer<Disposable>() {
@@ -283,7 +283,7 @@ public class LoginViewModel extends BaseViewModel {
 
     //判断是否安装微信
     private boolean isWXAppInstalled() {
-        wxApi = WXAPIFactory.createWXAPI(a_4, null);
+        wxApi = WXAPIFactory.createWXAPI(context, null);
         wxApi.registerApp("YOUR_WECHAT_APP_ID");
         return wxApi.isWXAppInstalled();
     }
@@ -314,7 +314,7 @@ public class LoginViewModel extends BaseViewModel {
         requestbody.put("code", codeField.get());
         ApiService model = RetrofitClient.getInstance().create(ApiService.class);
         model.Login(requestbody)
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())   //网络错误的异常转换
                 .doOnSubscribe(new RxConsumer<Disposable>() {
@@ -364,7 +364,7 @@ public class LoginViewModel extends BaseViewModel {
         requestbody.put("access_token", access_token);
         ApiService model = RetrofitClient.getInstance().create(ApiService.class);
         model.LoginOther(requestbody)
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())   //网络错误的异常转换
                 .doOnSubscribe(new RxConsumer<Disposable>() {

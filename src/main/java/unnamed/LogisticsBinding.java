@@ -101,14 +101,14 @@ public abstract class LogisticsBinding extends ViewDataBinding {
   @Deprecated
   public static LogisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131492949, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131492949, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LogisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null root with attachToRoot false gives a detached view that the caller must add itself.
-    return ViewDataBinding.inflate(inflater, 2131492949, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131492949, null, false, component);
   }
 
   public static LogisticsBinding bind(@NonNull View view) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -262,24 +264,24 @@ public class LogisticsBindingImpl extends LogisticsBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // With a null view model, all three commands are passed as null.
-            ClickBindingUtils.onClickCommand(this.logoImage, logisticsBackCommand, false);
-            ClickBindingUtils.onClickCommand(this.statusButton, logisticsCallCommand, false);
-            ClickBindingUtils.onClickCommand(this.actionButton, logisticsCopyCommand, false);
+            ViewAdapter.onClickCommand(this.logoImage, logisticsBackCommand, false);
+            ViewAdapter.onClickCommand(this.statusButton, logisticsCallCommand, false);
+            ViewAdapter.onClickCommand(this.actionButton, logisticsCopyCommand, false);
         }
         // Each write uses the same mask as its read. A wider mask would write the null defaults
         // over views whose data did not change.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingUtils.setText(this.orderNoText, javaLangObjectsLogisticsStateGet);
+            TextViewBindingAdapter.setText(this.orderNoText, javaLangObjectsLogisticsStateGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingUtils.setText(this.priceText, javaLangObjectsLogisticsLogisticsInfoGetPrice);
-            TextBindingUtils.setText(this.quantityText, javaLangObjectsLogisticsLogisticsInfoGetQuantity);
-            TextBindingUtils.setText(this.weightText, javaLangObjectsLogisticsLogisticsInfoGetWeight);
-            TextBindingUtils.setText(this.freightText, javaLangObjectsLogisticsLogisticsInfoGetReceiveName);
-            TextBindingUtils.setText(this.timeText, javaLangObjectsLogisticsLogisticsInfoGetTime);
-            TextBindingUtils.setText(this.stateText, javaLangObjectsLogisticsLogisticsInfoGetInformationTime);
+            TextViewBindingAdapter.setText(this.priceText, javaLangObjectsLogisticsLogisticsInfoGetPrice);
+            TextViewBindingAdapter.setText(this.quantityText, javaLangObjectsLogisticsLogisticsInfoGetQuantity);
+            TextViewBindingAdapter.setText(this.weightText, javaLangObjectsLogisticsLogisticsInfoGetWeight);
+            TextViewBindingAdapter.setText(this.freightText, javaLangObjectsLogisticsLogisticsInfoGetReceiveName);
+            TextViewBindingAdapter.setText(this.timeText, javaLangObjectsLogisticsLogisticsInfoGetTime);
+            TextViewBindingAdapter.setText(this.stateText, javaLangObjectsLogisticsLogisticsInfoGetInformationTime);
         }
     }
     // dirty flag

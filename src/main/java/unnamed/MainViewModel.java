@@ -15,9 +15,9 @@ import com.next.easynavigation.constant.Anim;
 
 import java.util.ArrayList;
 
-import me.goldze.mvvmhabit.base.c;
+import me.goldze.mvvmhabit.base.BaseViewModel;
 
-public class MainViewModel extends c {
+public class MainViewModel extends BaseViewModel {
 
 
     /**
@@ -50,7 +50,7 @@ public class MainViewModel extends c {
         fragments.add(new ClassificationFragment());
         fragments.add(new OrderFragment());
         fragments.add(new ProfileFragment());
-        // This runs from the constructor, before onCreate. a_4 must be a FragmentActivity, or the
+        // This runs from the constructor, before onCreate. context must be a FragmentActivity, or the
         // cast below throws.
         binding.navigationBar
                 .titleItems(titles)
@@ -61,14 +61,14 @@ public class MainViewModel extends c {
                 .canScroll(false)
                 .mode(0)
                 .anim(Anim.ZoomIn)
-                .fragmentManager(((FragmentActivity) a_4).getSupportFragmentManager())
+                .fragmentManager(((FragmentActivity) context).getSupportFragmentManager())
                 .build();
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        share = new WXShare(a_4);
+        share = new WXShare(context);
         share.register();
     }
 

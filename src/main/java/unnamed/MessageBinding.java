@@ -117,7 +117,7 @@ public class MessageBinding extends FragmentMessageBinding  {
             messageBackCommand = message.backCommand;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ClickBindingUtils.onClickCommand(this.imageView, messageBackCommand, false);
+            ViewAdapter.onClickCommand(this.imageView, messageBackCommand, false);
         }
     }
 

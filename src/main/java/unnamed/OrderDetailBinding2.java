@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -477,16 +479,16 @@ public class OrderDetailBinding2 extends OrderDetailBinding {
         // batch finished
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            ClickBindingUtils.onClickCommand(this.closeImage, orderDetailCloseCommand, false);
+            ViewAdapter.onClickCommand(this.closeImage, orderDetailCloseCommand, false);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            BindingAdapters.setImageUri(this.orderIconImage, null, orderDetailOrderIconGet, 0);
+            ImageBindingUtils.setImageUri(this.orderIconImage, null, orderDetailOrderIconGet, 0);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            BindingAdapters.setImageUri(this.goodCoverImage, orderDetailBeanGoodSmallCover, 0, 0);
-            BindingAdapters.setImageUri(this.storeLogoImage, orderDetailBeanStoreLogo, 0, 0);
+            ImageBindingUtils.setImageUri(this.goodCoverImage, orderDetailBeanGoodSmallCover, 0, 0);
+            ImageBindingUtils.setImageUri(this.storeLogoImage, orderDetailBeanStoreLogo, 0, 0);
             TextViewBindingAdapter.setText(this.receiveAddressText, orderDetailBeanReceiveAddress);
             TextViewBindingAdapter.setText(this.storeNameText, orderDetailBeanStoreName);
             TextViewBindingAdapter.setText(this.goodNameText, orderDetailBeanGoodName);

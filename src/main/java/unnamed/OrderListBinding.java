@@ -70,6 +70,6 @@ public abstract class OrderListBinding extends ViewDataBinding {
 
   @Deprecated
   public static OrderListBinding bind(View view, Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.order_list);
+    return (OrderListBinding) ViewDataBinding.bind(component, view, R.layout.order_list);
   }
 }

@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
-import me.goldze.mvvmhabit.base.c;
+import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 import okhttp3.MediaType;
@@ -52,7 +52,7 @@ import okhttp3.RequestBody;
  * Drives one order list for the type passed in, with "0" to "3" each getting its own adapter, row
  * actions and refresh handling.
  */
-public class OrderListModel extends c {
+public class OrderListModel extends BaseViewModel {
     public OrderListBinding binding;
     private UnpaidOrderAdapter unpaidAdapter;
     private UnusedOrderAdapter unusedAdapter;
@@ -330,7 +330,7 @@ public class OrderListModel extends c {
         builder.addFormDataPart("commentStar", score);
         MultipartBody requestBody = builder.build();
         RetrofitClient.getInstance().create(ApiService.class).addComment(requestBody)
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new RxConsumer<Disposable>() {
@@ -372,7 +372,7 @@ public class OrderListModel extends c {
         String route = new Gson().toJson(map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json"), route);
         RetrofitClient.getInstance().create(ApiService.class).cancelOrder(body)
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new RxConsumer<Disposable>() {
@@ -401,7 +401,7 @@ public class OrderListModel extends c {
         Map<String, Object> map = new HashMap<>();
         map.put("orderNo", orderNo);
         RetrofitClient.getInstance().create(ApiService.class).getMyGoodComment(map)
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new RxConsumer<Disposable>() {
@@ -413,14 +413,14 @@ public class OrderListModel extends c {
                     @Override
                     public void accept(MyCommentBean bean) throws Exception {
                         // The popup is built from the fetched comment result.
-                        commentPopup = new CommentPopup(a_4, bean.getResult());
+                        commentPopup = new CommentPopup(context, bean.getResult());
                         commentPopup.setCustomListener(new CommentPopup.CommentListener() {
                             @Override
                             public void close() {
                                 dialogPopup.dismiss();
                             }
                         });
-                        dialogPopup = new XPopup.Builder(a_4)
+                        dialogPopup = new XPopup.Builder(context)
                                 .asCustom(commentPopup)
                                 .show();
                     }
@@ -441,7 +441,7 @@ public class OrderListModel extends c {
         map.put("pageNo", pageNo);
         map.put("pageSize", pageSize);
         RetrofitClient.getInstance().create(ApiService.class).getOrderList(map)
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new RxConsumer<Disposable>() {
@@ -521,7 +521,7 @@ public class OrderListModel extends c {
             ToastUtils.showShort("商家暂无客服电话");
             return;
         }
-        callPopup = new CustomCenterPopup(a_4, "联系商家，请拨打：", phone);
+        callPopup = new CustomCenterPopup(context, "联系商家，请拨打：", phone);
         callPopup.setCustomListener(new CustomCenterPopup.ConfirmListener() {
             @Override
             public void cancelClick() {
@@ -536,10 +536,10 @@ public class OrderListModel extends c {
                 Intent intent = new Intent(Intent.ACTION_CALL);
                 Uri data = Uri.parse("tel:" + phone);
                 intent.setData(data);
-                a_4.startActivity(intent);
+                context.startActivity(intent);
             }
         });
-        dialogPopup = new XPopup.Builder(a_4)
+        dialogPopup = new XPopup.Builder(context)
                 .asCustom(callPopup)
                 .show();
     }
@@ -549,7 +549,7 @@ public class OrderListModel extends c {
      * request.
      */
     private void initCancelPop(String no, int position) {
-        cancelPopup = new CustomCenterPopup(a_4, "确认取消订单？", "");
+        cancelPopup = new CustomCenterPopup(context, "确认取消订单？", "");
         cancelPopup.setCustomListener(new CustomCenterPopup.ConfirmListener() {
             @Override
             public void cancelClick() {
@@ -562,7 +562,7 @@ public class OrderListModel extends c {
                 cancelOrder(no, position);
             }
         });
-        dialogPopup = new XPopup.Builder(a_4)
+        dialogPopup = new XPopup.Builder(context)
                 .asCustom(cancelPopup)
                 .show();
     }
@@ -594,7 +594,7 @@ public class OrderListModel extends c {
                 RxBus.getDefault().post("refreshAllOrder");
             }
         });
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(a_4));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
     }
 
     @SuppressLint("CheckResult")
@@ -605,7 +605,7 @@ public class OrderListModel extends c {
                 RequestBody.create(MediaType.parse("image/*"), selectedFiles.get(uploadIndex)));
         MultipartBody requestBody = builder.build();
         RetrofitClient.getInstance().create(ApiService.class).upload(requestBody)
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new RxConsumer<Disposable>() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -704,18 +706,18 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
 
             // All click targets are refreshed together under 0xc000, since the commands only
             // change with the view model.
-            ClickBindingUtils.onClickCommand(this.closeView, orderSubmitCloseCommand, false);
+            ViewAdapter.onClickCommand(this.closeView, orderSubmitCloseCommand, false);
             // couponView, couponTextView and couponDiscountView share the one couponCommand, so a
             // click on any of them runs it.
-            ClickBindingUtils.onClickCommand(this.couponView, orderSubmitCouponCommand, false);
-            ClickBindingUtils.onClickCommand(this.addressLayout, orderSubmitAddressCommand, false);
-            ClickBindingUtils.onClickCommand(this.leftTabView, orderSubmitLeftTabCommand, false);
-            ClickBindingUtils.onClickCommand(this.rightTabView, orderSubmitRightTabCommand, false);
-            ClickBindingUtils.onClickCommand(this.submitView, orderSubmitSubmitCommand, false);
-            ClickBindingUtils.onClickCommand(this.couponTextView, orderSubmitCouponCommand, false);
-            ClickBindingUtils.onClickCommand(this.couponDiscountView, orderSubmitCouponCommand, false);
-            ClickBindingUtils.onClickCommand(this.rightGetTypeView, orderSubmitLeftTabCommand, false);
-            ClickBindingUtils.onClickCommand(this.leftGetTypeView, orderSubmitRightTabCommand, false);
+            ViewAdapter.onClickCommand(this.couponView, orderSubmitCouponCommand, false);
+            ViewAdapter.onClickCommand(this.addressLayout, orderSubmitAddressCommand, false);
+            ViewAdapter.onClickCommand(this.leftTabView, orderSubmitLeftTabCommand, false);
+            ViewAdapter.onClickCommand(this.rightTabView, orderSubmitRightTabCommand, false);
+            ViewAdapter.onClickCommand(this.submitView, orderSubmitSubmitCommand, false);
+            ViewAdapter.onClickCommand(this.couponTextView, orderSubmitCouponCommand, false);
+            ViewAdapter.onClickCommand(this.couponDiscountView, orderSubmitCouponCommand, false);
+            ViewAdapter.onClickCommand(this.rightGetTypeView, orderSubmitLeftTabCommand, false);
+            ViewAdapter.onClickCommand(this.leftGetTypeView, orderSubmitRightTabCommand, false);
         }
         if ((dirtyFlags & 0xc004L) != 0) {
 
@@ -723,10 +725,10 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
             // come from the same order object.
             ImageBindingUtils.setImageUri(this.goodCoverImage, orderSubmitBeanGetGoodCover, 0, 0);
             ImageBindingUtils.setImageUri(this.storeLogoImage, orderSubmitBeanStoreLogo, 0, 0);
-            TextBindingUtils.setText(this.storeNameView, orderSubmitBeanGetStoreName);
-            TextBindingUtils.setText(this.goodNameView, orderSubmitBeanGetGoodName);
-            TextBindingUtils.setText(this.categoryNameView, orderSubmitBeanThirdCategoryName);
-            TextBindingUtils.setText(this.unitView, orderSubmitBeanTypesBeanUnitName);
+            TextViewBindingAdapter.setText(this.storeNameView, orderSubmitBeanGetStoreName);
+            TextViewBindingAdapter.setText(this.goodNameView, orderSubmitBeanGetGoodName);
+            TextViewBindingAdapter.setText(this.categoryNameView, orderSubmitBeanThirdCategoryName);
+            TextViewBindingAdapter.setText(this.unitView, orderSubmitBeanTypesBeanUnitName);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
 
@@ -737,43 +739,43 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 
-            TextBindingUtils.setText(this.tipView, orderSubmitRemarkGet);
+            TextViewBindingAdapter.setText(this.tipView, orderSubmitRemarkGet);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
-            TextBindingUtils.setText(this.priceView, orderSubmitGoodPriceGet);
+            TextViewBindingAdapter.setText(this.priceView, orderSubmitGoodPriceGet);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
 
-            TextBindingUtils.setText(this.orderAmountView, orderSubmitPriceAmountGet);
+            TextViewBindingAdapter.setText(this.orderAmountView, orderSubmitPriceAmountGet);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
 
-            TextBindingUtils.setText(this.couponTextView, orderSubmitTicketNumGet);
+            TextViewBindingAdapter.setText(this.couponTextView, orderSubmitTicketNumGet);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
-            TextBindingUtils.setText(this.couponDiscountView, orderSubmitTicketMoneyGet);
+            TextViewBindingAdapter.setText(this.couponDiscountView, orderSubmitTicketMoneyGet);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
 
             // Both pay amount views receive the same payAmount string.
-            TextBindingUtils.setText(this.payAmountView, orderSubmitMoneyGet);
-            TextBindingUtils.setText(this.payAmountSuffixView, orderSubmitMoneyGet);
+            TextViewBindingAdapter.setText(this.payAmountView, orderSubmitMoneyGet);
+            TextViewBindingAdapter.setText(this.payAmountSuffixView, orderSubmitMoneyGet);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
 
-            TextBindingUtils.setText(this.rightGetTypeView, orderSubmitGetType1Get);
+            TextViewBindingAdapter.setText(this.rightGetTypeView, orderSubmitGetType1Get);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 
-            TextBindingUtils.setText(this.leftGetTypeView, orderSubmitGetType2Get);
+            TextViewBindingAdapter.setText(this.leftGetTypeView, orderSubmitGetType2Get);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
-            TextBindingUtils.setText(this.addressTextView, orderSubmitAddressBeanGetAddress);
-            TextBindingUtils.setText(this.usernameView, orderSubmitAddressBeanGetUsername);
-            TextBindingUtils.setText(this.phoneView, orderSubmitAddressBeanGetPhone);
+            TextViewBindingAdapter.setText(this.addressTextView, orderSubmitAddressBeanGetAddress);
+            TextViewBindingAdapter.setText(this.usernameView, orderSubmitAddressBeanGetUsername);
+            TextViewBindingAdapter.setText(this.phoneView, orderSubmitAddressBeanGetPhone);
         }
     }
 }

@@ -36,7 +36,7 @@ import okhttp3.RequestBody;
  * Amount fields always hold "￥" followed by a number. Other code strips the "￥" with replaceAll
  * before parsing or sending, so this format must not change.
  */
-public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.c {
+public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
 
     //String/int类型的双向数据绑定
     public ObservableField<OrderSubmitBean> order = new ObservableField<>();
@@ -86,7 +86,7 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.c {
     public BindingCommand closeCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            ((Activity)a_4).finish();
+            ((Activity)context).finish();
         }
     });
     public BindingCommand submitCommand = new BindingCommand<>(new BindingAction() {
@@ -198,7 +198,7 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.c {
     private void getAddressList() {
         RetrofitClient.getInstance().create(ApiService.class)
                 .getAddressList()
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new RxConsumer<Disposable>() {
@@ -236,7 +236,7 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.c {
         map.put("unitId", order.get().getTypesBean().getId());
         RetrofitClient.getInstance().create(ApiService.class)
                 .getCouponAbleList(map)
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new RxConsumer<Disposable>() {
@@ -288,7 +288,7 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.c {
     private void initCouponSelectPop() {
         // A new popup is built on every open from the current coupons list, so the index passed to
         // ok() refers to that list.
-        couponSelectPopup = new CouponSelectBottomPopup(a_4, coupons);
+        couponSelectPopup = new CouponSelectBottomPopup(context, coupons);
         couponSelectPopup.setCustomListener(new CouponSelectBottomPopup.CouponSelectListener() {
             @Override
             public void close() {
@@ -308,7 +308,7 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.c {
                 popupView.dismiss();
             }
         });
-        popupView = new XPopup.Builder(a_4).asCustom(couponSelectPopup).show();
+        popupView = new XPopup.Builder(context).asCustom(couponSelectPopup).show();
     }
 
     @SuppressLint("CheckResult")
@@ -361,7 +361,7 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.c {
         String finalGetTypeRes = getTypeRes;
         RetrofitClient.getInstance().create(ApiService.class)
                 .saveOrder(body)
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new RxConsumer<Disposable>() {
@@ -383,7 +383,7 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.c {
                         bundle.putString("getType", finalGetTypeRes);
                         bundle.putString("money", payAmount.get().replaceAll("￥", ""));
                         startContainerActivity(PayFragment.class.getCanonicalName(), bundle);
-                        ((Activity)a_4).finish();
+                        ((Activity)context).finish();
                     }
                 }, new RxConsumer<ResponseThrowable>() {
                     @Override

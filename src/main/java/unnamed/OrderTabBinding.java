@@ -163,7 +163,7 @@ public class OrderTabBinding extends FragmentOrderBinding {
     if ((0x6 & dirtyFlags) != 0L)
     {
 
-      BindingAdapters.onClickCommand(this.ivBack, goodDetailBackCommand, false);
+      ViewAdapter.onClickCommand(this.ivBack, goodDetailBackCommand, false);
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -229,10 +231,10 @@ public class PayItemBinding extends PayBinding {
         // 0x18 holds only the view-model and full-rebind bits: the commands are plain fields, so
         // no field change re-reads them.
         if ((dirtyFlags & 0x18L) != 0) {
-                ClickBindingUtils.onClickCommand(this.imageX, imageXClickCommand, false);
-                ClickBindingUtils.onClickCommand(this.imageY, imageYClickCommand, false);
-                ClickBindingUtils.onClickCommand(this.imageZ, imageZClickCommand, false);
-                ClickBindingUtils.onClickCommand(this.mPayButton, payClickCommand, false);
+                ViewAdapter.onClickCommand(this.imageX, imageXClickCommand, false);
+                ViewAdapter.onClickCommand(this.imageY, imageYClickCommand, false);
+                ViewAdapter.onClickCommand(this.imageZ, imageZClickCommand, false);
+                ViewAdapter.onClickCommand(this.mPayButton, payClickCommand, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
                 ImageBindingUtils.setImageUri(this.logoImage, payLogoGet, 0, 0);
@@ -240,10 +242,10 @@ public class PayItemBinding extends PayBinding {
         // Example: a money change sets bit 2, and 0x1a = 16|8|2, so only labelB is rewritten while
         // the logo and name masks miss.
         if ((dirtyFlags & 0x1aL) != 0) {
-                TextBindingUtils.setText(this.labelB, payMoneyGet);
+                TextViewBindingAdapter.setText(this.labelB, payMoneyGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-                TextBindingUtils.setText(this.labelC, payNameGet);
+                TextViewBindingAdapter.setText(this.labelC, payNameGet);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -481,32 +483,32 @@ public class PayResultBinding2 extends PayResultBinding {
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            TextBindingUtils.setText(this.tvCode, payResultCodeTextGet);
+            TextViewBindingAdapter.setText(this.tvCode, payResultCodeTextGet);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            ClickBindingUtils.onClickCommand(this.btnHome, homeClick, false);
-            ClickBindingUtils.onClickCommand(this.btnBusiness, businessClick, false);
+            ViewAdapter.onClickCommand(this.btnHome, homeClick, false);
+            ViewAdapter.onClickCommand(this.btnBusiness, businessClick, false);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            TextBindingUtils.setText(this.tvPayState, payResultPayStateStrGet);
+            TextViewBindingAdapter.setText(this.tvPayState, payResultPayStateStrGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            TextBindingUtils.setText(this.tvName, payResultNameGet);
+            TextViewBindingAdapter.setText(this.tvName, payResultNameGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            TextBindingUtils.setText(this.tvMoney, payResultMoneyGet);
+            TextViewBindingAdapter.setText(this.tvMoney, payResultMoneyGet);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            TextBindingUtils.setText(this.tvRemark, payResultRemarkStrGet);
+            TextViewBindingAdapter.setText(this.tvRemark, payResultRemarkStrGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            TextBindingUtils.setText(this.tvServiceCode, payResultServiceCodeGet);
+            TextViewBindingAdapter.setText(this.tvServiceCode, payResultServiceCodeGet);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -172,18 +174,18 @@ public class PhotoAdBinding extends PhotoBinding {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // A null URI is passed when photo or adImage is null.
-            ImageBindingAdapter.setImageUri(this.imageView, photoAdImage, 0, 0);
+            ImageBindingUtils.setImageUri(this.imageView, photoAdImage, 0, 0);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // firstButton carries both the skip text and the skip command.
-            TextBindingAdapter.setText(this.firstButton, photoSkip);
+            TextViewBindingAdapter.setText(this.firstButton, photoSkip);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewCommandAdapter.onClickCommand(this.firstButton, photoSkipCommand, false);
-            ViewCommandAdapter.onClickCommand(this.secondButton, photoSecondButtonCommand, false);
-            ViewCommandAdapter.onClickCommand(this.thirdButton, photoThirdButtonCommand, false);
+            ViewAdapter.onClickCommand(this.firstButton, photoSkipCommand, false);
+            ViewAdapter.onClickCommand(this.secondButton, photoSecondButtonCommand, false);
+            ViewAdapter.onClickCommand(this.thirdButton, photoThirdButtonCommand, false);
         }
     }
 

@@ -63,13 +63,13 @@ public abstract class PhotoBinding extends ViewDataBinding {
   @Deprecated
   public static PhotoBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (PhotoBinding) ViewDataBinding.inflate(inflater, R.layout.photo, root, attachToRoot, component);
+    return (PhotoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.photo, root, attachToRoot, component);
   }
 
   @Deprecated
   public static PhotoBinding inflate(LayoutInflater inflater, Object component) {
     // The view comes back detached, because the root is null and attachToRoot is false.
-    return (PhotoBinding) ViewDataBinding.inflate(inflater, R.layout.photo, null, false, component);
+    return (PhotoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.photo, null, false, component);
   }
 
   /**

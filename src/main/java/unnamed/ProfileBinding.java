@@ -134,14 +134,14 @@ public abstract class ProfileBinding extends ViewDataBinding {
   @Deprecated
   public static ProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, 2131492963, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131492963, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Creates the view with no parent and does not attach it.
-    return ViewDataBinding.inflate(inflater, 2131492963, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, 2131492963, null, false, component);
   }
 
   public static ProfileBinding bind(@NonNull View view) {

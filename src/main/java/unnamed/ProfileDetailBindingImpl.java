@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -52,7 +54,7 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
         @Override
         public void onChange() {
             // writes the edited text back to profileDetail.nickName
-            java.lang.String accountEditGetTextString = k3.getTextString(accountEdit);
+            java.lang.String accountEditGetTextString = TextViewBindingAdapter.getTextString(accountEdit);
             // profileDetail
             unnamed.ProfileDetail profileDetail = mProfileDetail;
             // profileDetail != null
@@ -90,7 +92,7 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
         @Override
         public void onChange() {
             // writes the edited text back to profileDetail.babyName
-            java.lang.String verifyEditGetTextString = k3.getTextString(verifyEdit);
+            java.lang.String verifyEditGetTextString = TextViewBindingAdapter.getTextString(verifyEdit);
             // profileDetail.babyName
             androidx.databinding.ObservableField<java.lang.String> profileDetailBabyName = null;
             // profileDetail
@@ -595,20 +597,20 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
 
             // accountEdit shows nickName, and nickNameWatcher writes to nickName. Both must name
             // the same field, or edits would land in a different property from the one displayed.
-            k3.setText(this.accountEdit, profileDetailNickNameGet);
+            TextViewBindingAdapter.setText(this.accountEdit, profileDetailNickNameGet);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
 
             // The watchers are attached only on a full refresh (bit 0x1000), which the constructor
             // triggers through invalidateAll. They read mProfileDetail at the moment they fire, so
             // a later setProfileDetail needs no reattach.
-            k3.setTextWatcher(this.accountEdit, null, null, null, nickNameWatcher);
-            k3.setTextWatcher(this.verifyEdit, null, null, null, babyNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.accountEdit, null, null, null, nickNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.verifyEdit, null, null, null, babyNameWatcher);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
             // verifyEdit pairs with babyName in the same way that accountEdit pairs with nickName.
-            k3.setText(this.verifyEdit, profileDetailBabyNameGet);
+            TextViewBindingAdapter.setText(this.verifyEdit, profileDetailBabyNameGet);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
 
@@ -627,7 +629,7 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
 
             // avatarImage gets both avatarCommand, bound above, and this image. A null avatarPath
             // passes a null uri.
-            ImageAbsoluteViewAdapter.setImageUri(this.avatarImage, profileDetailAvatarPathGet, 2131623941, 2131623941);
+            ImageBindingUtils.setImageUri(this.avatarImage, profileDetailAvatarPathGet, 2131623941, 2131623941);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
@@ -635,35 +637,35 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
             // phoneText from qq, agreementText from babySex, privacyText from babyBirthday,
             // stateText from babyAge, mboundView7 from bindQQ and loginWxButton from bindWX.
             // Follow the mask bit, not the view name.
-            k3.setText(this.titleText, profileDetailPhoneGet);
+            TextViewBindingAdapter.setText(this.titleText, profileDetailPhoneGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            k3.setText(this.codeText, profileDetailWechatGet);
+            TextViewBindingAdapter.setText(this.codeText, profileDetailWechatGet);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            k3.setText(this.phoneText, profileDetailQqGet);
+            TextViewBindingAdapter.setText(this.phoneText, profileDetailQqGet);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            k3.setText(this.agreementText, profileDetailBabySexGet);
+            TextViewBindingAdapter.setText(this.agreementText, profileDetailBabySexGet);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            k3.setText(this.privacyText, profileDetailBabyBirthdayGet);
+            TextViewBindingAdapter.setText(this.privacyText, profileDetailBabyBirthdayGet);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            k3.setText(this.stateText, profileDetailBabyAgeGet);
+            TextViewBindingAdapter.setText(this.stateText, profileDetailBabyAgeGet);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            k3.setText(this.mboundView7, profileDetailBindQQGet);
+            TextViewBindingAdapter.setText(this.mboundView7, profileDetailBindQQGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            k3.setText(this.loginWxButton, profileDetailBindWXGet);
+            TextViewBindingAdapter.setText(this.loginWxButton, profileDetailBindWXGet);
         }
     }
     // dirty flag

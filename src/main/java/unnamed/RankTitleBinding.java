@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -148,10 +150,10 @@ public class RankTitleBinding extends RankFragmentBinding  {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ClickBindingUtils.onClickCommand(this.imageView,  rankBackCommand, false);
+            ViewAdapter.onClickCommand(this.imageView,  rankBackCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingUtils.setText(this.textView, rankTitleGet);
+            TextViewBindingAdapter.setText(this.textView, rankTitleGet);
         }
     }
 

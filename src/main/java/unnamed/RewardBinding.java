@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -322,7 +324,7 @@ public class RewardBinding extends FragmentRewardBinding  {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            ImageBindingAdapter.setImageUri(this.rewardImage, rewardRewardImgGet, 0, 0);
+            ImageBindingUtils.setImageUri(this.rewardImage, rewardRewardImgGet, 0, 0);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -41,7 +43,7 @@ public class SearchBinding2 extends unnamed.SearchBinding{
         public void onChange() {
             // Inverse of search.searchText.get()
             //         is search.searchText.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(searchInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(searchInput);
             // localize variables for thread safety
             // search.searchText != null
             boolean searchSearchTextJavaLangObjectNull = false;
@@ -288,19 +290,19 @@ public class SearchBinding2 extends unnamed.SearchBinding{
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.searchInput, searchSearchTextGet);
+            TextViewBindingAdapter.setText(this.searchInput, searchSearchTextGet);
         }
         // Installed only on full invalidate. The listener reads mSearch when it fires.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.searchInput, null, null, null, searchInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, searchInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            BindingAdapters.onClickCommand(this.clearIcon, searchBackCommand, false);
-            BindingAdapters.onClickCommand(this.backIcon, searchClearCommand, false);
-            BindingAdapters.onClickCommand(this.voiceIcon, searchDeleteHistoryCommand, false);
-            BindingAdapters.onClickCommand(this.emptyText, searchSearchCommand, false);
+            ViewAdapter.onClickCommand(this.clearIcon, searchBackCommand, false);
+            ViewAdapter.onClickCommand(this.backIcon, searchClearCommand, false);
+            ViewAdapter.onClickCommand(this.voiceIcon, searchDeleteHistoryCommand, false);
+            ViewAdapter.onClickCommand(this.emptyText, searchSearchCommand, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

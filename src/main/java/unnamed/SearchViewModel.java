@@ -33,7 +33,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
  * Drives the search screen: history tags, the paged goods list and the search input. History lives
  * in historyList, most recent first, and goes back to SpUtils only in onDestroy.
  */
-public class SearchViewModel extends me.goldze.mvvmhabit.base.c {
+public class SearchViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
     private SearchBinding binding;
     public List<String> historyList=new ArrayList<>();
     private HistoryTagAdapter historyAdapter;
@@ -59,7 +59,7 @@ public class SearchViewModel extends me.goldze.mvvmhabit.base.c {
         // History is read as one comma-separated string under "searchHistory"; an empty value
         // hides the history area.
         String searchStr = SpUtils.getInstance().getString("searchHistory", "");
-        historyAdapter=new HistoryTagAdapter(a_4,historyList);
+        historyAdapter=new HistoryTagAdapter(context,historyList);
         historyAdapter.setOnItemClickListener(new HistoryTagAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
@@ -101,13 +101,13 @@ public class SearchViewModel extends me.goldze.mvvmhabit.base.c {
                 getSearchDate();
             }
         });
-        binding.historyList.setLayoutManager(new LinearLayoutManager(a_4,LinearLayoutManager.VERTICAL,false));
+        binding.historyList.setLayoutManager(new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false));
         goodsAdapter=new GoodsListAdapter(R.layout.item_trip_goods);
         //暂无列表的占位布局
-        View emptyView = LayoutInflater.from(a_4).inflate(R.layout.layout_empty_view, null);
+        View emptyView = LayoutInflater.from(context).inflate(R.layout.layout_empty_view, null);
         // Shown whenever the adapter holds no data, including a first page with no records.
         goodsAdapter.setEmptyView(emptyView);
-        binding.historyList.addItemDecoration(new DividerItemDecoration(a_4, DividerItemDecoration.HORIZONTAL));
+        binding.historyList.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL));
         binding.historyList.setAdapter(goodsAdapter);
         goodsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -135,11 +135,11 @@ public class SearchViewModel extends me.goldze.mvvmhabit.base.c {
                         // event is still consumed by returning true.
                         case KeyEvent.ACTION_UP:
                             // 先隐藏键盘
-                            InputMethodManager imm = (InputMethodManager) a_4.getSystemService(Context.INPUT_METHOD_SERVICE);
+                            InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
                             imm.hideSoftInputFromWindow(binding.searchInput.getWindowToken(), 0);
                             // Empty text shows a hint and sends no request.
                             if (StringUtils.isEmpty(searchText.get())){
-                                ToastUtils.showShort(a_4.getResources().getString(R.string.hint_input_search_str));
+                                ToastUtils.showShort(context.getResources().getString(R.string.hint_input_search_str));
                             }else {
                                 historyVisibility.set(View.GONE);
                                 progressVisibility.set(View.VISIBLE);
@@ -175,7 +175,7 @@ public class SearchViewModel extends me.goldze.mvvmhabit.base.c {
     public BindingCommand backCommand= new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            ((Activity) a_4).finish();
+            ((Activity) context).finish();
         }
     });
     //搜索
@@ -183,7 +183,7 @@ public class SearchViewModel extends me.goldze.mvvmhabit.base.c {
         @Override
         public void call() {
             if (StringUtils.isEmpty(searchText.get())){
-                ToastUtils.showShort(a_4.getResources().getString(R.string.hint_input_search_str));
+                ToastUtils.showShort(context.getResources().getString(R.string.hint_input_search_str));
             }else {
                 historyVisibility.set(View.GONE);
                 progressVisibility.set(View.VISIBLE);
@@ -228,7 +228,7 @@ public class SearchViewModel extends me.goldze.mvvmhabit.base.c {
         params.put("searchStr", searchText.get());
         RetrofitClient.getInstance().create(ApiService.class)
                 .searchGoods(params)
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new RxConsumer<Disposable>() {

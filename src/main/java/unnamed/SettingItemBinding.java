@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -148,13 +150,13 @@ public class SettingItemBinding extends SettingBinding {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.onClickCommand(this.ivBack, settingBackCommand, false);
-            BindingAdapters.onClickCommand(this.logoutText, settingLogoutCommand, false);
-            BindingAdapters.onClickCommand(this.profileItem, settingProfileCommand, false);
+            ViewAdapter.onClickCommand(this.ivBack, settingBackCommand, false);
+            ViewAdapter.onClickCommand(this.logoutText, settingLogoutCommand, false);
+            ViewAdapter.onClickCommand(this.profileItem, settingProfileCommand, false);
         }
         // A missing setting or version writes null text.
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.tvVersion, settingVersionGet);
+            TextViewBindingAdapter.setText(this.tvVersion, settingVersionGet);
         }
     }
 

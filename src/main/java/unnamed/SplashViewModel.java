@@ -21,14 +21,14 @@ import com.belmenex.photography.ui.fragment.ADFragment;
 import com.belmenex.photography.ui.fragment.GuideFragment;
 
 import io.reactivex.disposables.Disposable;
-import me.goldze.mvvmhabit.base.c;
+import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 /**
  * Requests permissions and fetches an ad at the same time. Navigation happens when the two-second
  * timer finishes, and that timer is started only after permissions are granted.
  */
-public class SplashViewModel extends c {
+public class SplashViewModel extends BaseViewModel {
 
     public String adImage;
     private String adLink;
@@ -67,7 +67,7 @@ public class SplashViewModel extends c {
                 bundle.putString("adLink", adLink);
                 startContainerActivity(ADFragment.class.getCanonicalName(), bundle);
             }
-            ((Activity) a_4).finish();
+            ((Activity) context).finish();
         }
     };
 
@@ -82,7 +82,7 @@ public class SplashViewModel extends c {
 
     @SuppressLint("CheckResult")
     private void Permissions() {
-        PermissionRequester requester = new PermissionRequester((Activity) a_4);
+        PermissionRequester requester = new PermissionRequester((Activity) context);
         requester.request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE)
                 .subscribe(new RxConsumer<Boolean>() {
@@ -90,23 +90,23 @@ public class SplashViewModel extends c {
                     @Override
                     public void accept(Boolean grant) throws Exception {
                         if (grant) {
-                            TelephonyManager tm = (TelephonyManager) a_4.getSystemService(Context.TELEPHONY_SERVICE);
+                            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                             // deviceId stays empty when there is no TelephonyManager or
                             // READ_PHONE_STATE is not held. That empty value is still saved as
                             // deviceNo.
                             String deviceId = "";
                             if (tm != null) {
-                                if (ContextCompat.checkSelfPermission(a_4, Manifest.permission.READ_PHONE_STATE)
+                                if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)
                                         == PackageManager.PERMISSION_GRANTED) {
                                     // Falls back to ANDROID_ID when getDeviceId returns null.
                                     if (tm.getDeviceId() != null) {
                                         deviceId = tm.getDeviceId();
                                     } else {
-                                        deviceId = Settings.Secure.getString(a_4.getApplicationContext().getContentResolver(),
+                                        deviceId = Settings.Secure.getString(context.getApplicationContext().getContentResolver(),
                                                 Settings.Secure.ANDROID_ID);
                                     }
                                 } else {
-                                    ActivityCompat.requestPermissions((Activity) a_4, new String[]{Manifest.permission.READ_PHONE_STATE}, 1);
+                                    ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.READ_PHONE_STATE}, 1);
 
                                 }
                             }
@@ -125,7 +125,7 @@ public class SplashViewModel extends c {
     private void getAd() {
         RetrofitClient.getInstance().create(ApiService.class)
                 .getAd()
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new RxConsumer<Disposable>() {

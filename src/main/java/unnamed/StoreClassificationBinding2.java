@@ -116,7 +116,7 @@ public class StoreClassificationBinding2 extends StoreClassificationBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ClickBindingUtils.onClickCommand(this.backImage, storeClassificationBackClickCommand, false);
+            ViewAdapter.onClickCommand(this.backImage, storeClassificationBackClickCommand, false);
         }
     }
 }

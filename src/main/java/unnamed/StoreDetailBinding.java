@@ -134,6 +134,6 @@ public abstract class StoreDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static StoreDetailBinding bind(View view, Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.store_detail);
+    return (StoreDetailBinding) ViewDataBinding.bind(component, view, R.layout.store_detail);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 
 /**
@@ -336,37 +338,37 @@ public class StoreDetailBinding2 extends StoreDetailBinding {
 
             // Some commands serve two views: couponCommand on imageTop and timeText, phoneCommand
             // on imageRight and divider. A null model passes null commands to every one of them.
-            ClickBindingUtils.onClickCommand(this.imageLeft, storeDetailCloseCommand, false);
-            ClickBindingUtils.onClickCommand(this.imageRight, storeDetailPhoneCommand, false);
-            ClickBindingUtils.onClickCommand(this.imageTop, storeDetailCouponCommand, false);
-            ClickBindingUtils.onClickCommand(this.imageBottom, storeDetailCollectCommand, false);
-            ClickBindingUtils.onClickCommand(this.roundTextFirst, storeDetailClassificationCommand, false);
-            ClickBindingUtils.onClickCommand(this.timeText, storeDetailCouponCommand, false);
-            ClickBindingUtils.onClickCommand(this.divider, storeDetailPhoneCommand, false);
+            ViewAdapter.onClickCommand(this.imageLeft, storeDetailCloseCommand, false);
+            ViewAdapter.onClickCommand(this.imageRight, storeDetailPhoneCommand, false);
+            ViewAdapter.onClickCommand(this.imageTop, storeDetailCouponCommand, false);
+            ViewAdapter.onClickCommand(this.imageBottom, storeDetailCollectCommand, false);
+            ViewAdapter.onClickCommand(this.roundTextFirst, storeDetailClassificationCommand, false);
+            ViewAdapter.onClickCommand(this.timeText, storeDetailCouponCommand, false);
+            ViewAdapter.onClickCommand(this.divider, storeDetailPhoneCommand, false);
         }
         // Each write block uses the same mask as its read block, so a view is written only when
         // its source could have changed.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingUtils.setText(this.goodsCountText, storeDetailGoodsCountGet);
+            TextViewBindingAdapter.setText(this.goodsCountText, storeDetailGoodsCountGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             ImageBindingUtils.setImageUri(this.roundedImage, storeDetailStoreBeanStoreLogoStoreDetailGetStoreLogo, 0, 0);
-            TextBindingUtils.setText(this.roundTextSecond, storeDetailStoreBeanStoreTypeStoreDetailGetStoreType);
-            TextBindingUtils.setText(this.titleText, storeDetailStoreBeanStoreNameStoreDetailGetStoreName);
-            TextBindingUtils.setText(this.subtitleText, storeDetailStoreBeanStoreDesStoreDetailGetStoreDes);
-            TextBindingUtils.setText(this.priceText, storeDetailStoreBeanStoreAddressStoreDetailGetStoreAddress);
-            TextBindingUtils.setText(this.originalPriceText, storeDetailStoreBeanStoreOpenTimeStoreDetailGetStoreOpenTime);
-            TextBindingUtils.setText(this.addressText, storeDetailStoreBeanStorePhoneStoreDetailGetStorePhone);
+            TextViewBindingAdapter.setText(this.roundTextSecond, storeDetailStoreBeanStoreTypeStoreDetailGetStoreType);
+            TextViewBindingAdapter.setText(this.titleText, storeDetailStoreBeanStoreNameStoreDetailGetStoreName);
+            TextViewBindingAdapter.setText(this.subtitleText, storeDetailStoreBeanStoreDesStoreDetailGetStoreDes);
+            TextViewBindingAdapter.setText(this.priceText, storeDetailStoreBeanStoreAddressStoreDetailGetStoreAddress);
+            TextViewBindingAdapter.setText(this.originalPriceText, storeDetailStoreBeanStoreOpenTimeStoreDetailGetStoreOpenTime);
+            TextViewBindingAdapter.setText(this.addressText, storeDetailStoreBeanStorePhoneStoreDetailGetStorePhone);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextBindingUtils.setText(this.phoneText, storeDetailTicketCountGet);
+            TextViewBindingAdapter.setText(this.phoneText, storeDetailTicketCountGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingUtils.setText(this.distanceText, storeDetailTitleGet);
+            TextViewBindingAdapter.setText(this.distanceText, storeDetailTitleGet);
         }
     }
     // dirty flag

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -197,8 +199,8 @@ public class StoreJoinBindingImpl extends StoreJoinBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ClickBindingUtils.onClickCommand(this.closeView, storeJoinCloseClick, false);
-            ClickBindingUtils.onClickCommand(this.copyView, storeJoinCopyClick, false);
+            ViewAdapter.onClickCommand(this.closeView, storeJoinCloseClick, false);
+            ViewAdapter.onClickCommand(this.copyView, storeJoinCopyClick, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -206,7 +208,7 @@ public class StoreJoinBindingImpl extends StoreJoinBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingUtils.setText(this.wxIdTextView, storeJoinWxIdTextGet);
+            TextViewBindingAdapter.setText(this.wxIdTextView, storeJoinWxIdTextGet);
         }
     }
 }

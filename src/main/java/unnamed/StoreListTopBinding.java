@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -163,10 +165,10 @@ public class StoreListTopBinding extends FragmentStoreListTopBinding {
     if ((0x6 & dirtyFlags) != 0L)
     {
 
-      BindingAdapters.onClickCommand(this.ivBack, storeListTopBackCommand, false);
+      ViewAdapter.onClickCommand(this.ivBack, storeListTopBackCommand, false);
     }
     if ((0x7 & dirtyFlags) != 0L) {
-      TextBindingAdapter.setText(this.tvTitle, title);
+      TextViewBindingAdapter.setText(this.tvTitle, title);
     }
   }
 }

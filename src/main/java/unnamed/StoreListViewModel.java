@@ -59,7 +59,7 @@ public class StoreListViewModel extends BaseViewModel {
         map.put("orderBy", orderBy);
         RetrofitClient.getInstance().create(ApiService.class)
                 .getStoreList(map)
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())  //切换线程
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(new RxConsumer<Disposable>() {
@@ -130,10 +130,10 @@ public class StoreListViewModel extends BaseViewModel {
                         longitude = location.getLongitude() + "";
                         getStoreList();
                     }
-                }).getLocation(a_4);
+                }).getLocation(context);
             }
         });
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(a_4, LinearLayoutManager.VERTICAL, false)); // 创建一个布局管理器
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)); // 创建一个布局管理器
         storeAdapter = new StoreListAdapter(R.layout.store_list_item);
         binding.recyclerView.setAdapter(storeAdapter); //为RecyclerView设置一个适配器
         storeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -117,7 +117,7 @@ public class TabLayoutBinding extends CouponTabBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.onClickCommand(this.imageView, myCouponBackCommand, false);
+            ViewAdapter.onClickCommand(this.imageView, myCouponBackCommand, false);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -318,30 +320,30 @@ public class TakeCodeBinding2 extends TakeCodeBinding {
         // Example: a tip change sets bit 16, and 0xd0 = 128|64|16, so only labelE is rewritten
         // while the other masks miss.
         if ((dirtyFlags & 0xc0L) != 0) {
-                ClickBindingUtils.onClickCommand(this.iconX, takeCodeCloseClick, false);
-                ClickBindingUtils.onClickCommand(this.mCopyButton, takeCodeCallClick, false);
+                ViewAdapter.onClickCommand(this.iconX, takeCodeCloseClick, false);
+                ViewAdapter.onClickCommand(this.mCopyButton, takeCodeCallClick, false);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-                TextBindingUtils.setText(this.mCodeText, takeCodeBeanGetCode);
+                TextViewBindingAdapter.setText(this.mCodeText, takeCodeBeanGetCode);
                 ImageBindingUtils.setImageUri(this.avatarImage, takeCodeBeanGetStoreLogo, 0, 0);
-                TextBindingUtils.setText(this.labelA, textViewCModelStoreName);
+                TextViewBindingAdapter.setText(this.labelA, textViewCModelStoreName);
         }
         // One title value feeds both labelZ and labelD.
         if ((dirtyFlags & 0xc8L) != 0) {
-                TextBindingUtils.setText(this.labelZ, takeCodeTitleGet);
-            TextBindingUtils.setText(this.labelD, takeCodeTitleGet);
+                TextViewBindingAdapter.setText(this.labelZ, takeCodeTitleGet);
+            TextViewBindingAdapter.setText(this.labelD, takeCodeTitleGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-                TextBindingUtils.setText(this.labelB, takeCodeGoodNameGet);
+                TextViewBindingAdapter.setText(this.labelB, takeCodeGoodNameGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-                TextBindingUtils.setText(this.labelC, takeCodeTimeGet);
+                TextViewBindingAdapter.setText(this.labelC, takeCodeTimeGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-                TextBindingUtils.setText(this.labelE, takeCodeTipGet);
+                TextViewBindingAdapter.setText(this.labelE, takeCodeTipGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-                TextBindingUtils.setText(this.labelF, takeCodeStorePhoneGet);
+                TextViewBindingAdapter.setText(this.labelF, takeCodeStorePhoneGet);
         }
 
     }

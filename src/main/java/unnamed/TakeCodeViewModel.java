@@ -36,7 +36,7 @@ public class TakeCodeViewModel extends BaseViewModel {
 
     //关闭页面
     public BindingCommand closeCommand = new BindingCommand<>(() -> {
-        ((Activity) a_4).finish();
+        ((Activity) context).finish();
     });
 
     //联系商家
@@ -62,7 +62,7 @@ public class TakeCodeViewModel extends BaseViewModel {
 
         ApiService model = RetrofitClient.getInstance().create(ApiService.class);
         model.getOrderTakeCode(requestbody)
-                .compose(RxUtils.bindToLifecycle(a_4))
+                .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())   //网络错误的异常转换
                 .doOnSubscribe(new RxConsumer<Disposable>() {
@@ -124,7 +124,7 @@ public class TakeCodeViewModel extends BaseViewModel {
      */
     private void initPop() {
 
-        centerPopup = new CustomCenterPopup(a_4, "联系商家，请拨打：", takeCodeResult.get().getStorePhone());
+        centerPopup = new CustomCenterPopup(context, "联系商家，请拨打：", takeCodeResult.get().getStorePhone());
         centerPopup.setCustomListener(new CustomCenterPopup.ConfirmListener() {
             @Override
             public void okClick() {
@@ -134,7 +134,7 @@ public class TakeCodeViewModel extends BaseViewModel {
                 Intent dialIntent = new Intent("android.intent.action.CALL");
                 String phone = takeCodeResult.get().getStorePhone();
                 dialIntent.setData(Uri.parse("tel:" + phone));
-                a_4.startActivity(dialIntent);
+                context.startActivity(dialIntent);
 
             }
 
@@ -144,7 +144,7 @@ public class TakeCodeViewModel extends BaseViewModel {
             }
 
         });
-        popupView = new XPopup.Builder(a_4)
+        popupView = new XPopup.Builder(context)
                 .asCustom(centerPopup)
                 .show();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -153,10 +155,10 @@ public class WebViewBinding extends WebBindingBase {
             webTitleGet = (androidxDatabindingObservableFieldTitle0 != null) ? androidxDatabindingObservableFieldTitle0.get() : null;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.onClickCommand(backView, WebBackCommand, false);
+            ViewAdapter.onClickCommand(backView, WebBackCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(titleView, webTitleGet);
+            TextViewBindingAdapter.setText(titleView, webTitleGet);
         }
     }
 }

@@ -63,6 +63,6 @@ public abstract class WelcomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static WelcomeBinding bind(View view, Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.welcome);
+    return (WelcomeBinding) ViewDataBinding.bind(component, view, R.layout.welcome);
   }
 }

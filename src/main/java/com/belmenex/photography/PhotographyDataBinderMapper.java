@@ -50,7 +50,7 @@ import unnamed.InviteCodeBindingImpl;
 import unnamed.LogisticsBindingImpl;
 import unnamed.ClassificationBinding;
 import unnamed.MessageBinding;
-import unnamed.ProfileBinding;
+import unnamed.ProfileBindingImpl;
 import unnamed.CollectionListBinding;
 import unnamed.AddressBinding;
 import unnamed.RankTitleBinding;
@@ -460,7 +460,7 @@ import unnamed.SearchBinding2;
         }
         case  LAYOUT_FRAGMENTPROFILEVIEW: {
           if ("layout/fragment_profile_view_0".equals(tag)) {
-            return new ProfileBinding(component, view);
+            return new ProfileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_profile_view is invalid. Received: " + tag);
         }

@@ -41,7 +41,7 @@ public class CommentInputPopup extends BottomPopupView {
     }
 
     /**
-     * Call this only after h() has run, because imageAdapter is created there. The last entry is
+     * Call this only after onCreate() has run, because imageAdapter is created there. The last entry is
      * removed on the assumption that it is the placeholder. Example: ["a", ""] plus ["b", "c"]
      * gives ["a", "b", "c"], and no placeholder is added back.
      */
@@ -56,8 +56,8 @@ public class CommentInputPopup extends BottomPopupView {
     }
 
     @Override
-    protected void h() {
-        super.h();
+    protected void onCreate() {
+        super.onCreate();
         // The bottom padding is the navigation bar height plus 40dp, so the input area sits above
         // the system bar.
         getPopupImplView().setPadding(0, 0, 0, CommonUtils.getNavigationBarHeight(getContext()) + DensityUtils.dp2px(40.0F));

@@ -28,7 +28,7 @@ public class CommentPopup extends BottomPopupView {
     }
 
     /**
-     * h() reads comment, so this is the constructor that leaves the popup usable.
+     * onCreate() reads comment, so this is the constructor that leaves the popup usable.
      */
     public CommentPopup(Context context, MyCommentBean.ResultBean bean) {
         super(context);
@@ -36,8 +36,8 @@ public class CommentPopup extends BottomPopupView {
     }
 
     @Override
-    protected void h() {
-        super.h();
+    protected void onCreate() {
+        super.onCreate();
         findViewById(R.id.iv_close).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

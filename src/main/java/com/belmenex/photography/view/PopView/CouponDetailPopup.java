@@ -26,8 +26,8 @@ public class CouponDetailPopup extends CenterPopupView {
     }
 
     @Override
-    protected void h() {
-        super.h();
+    protected void onCreate() {
+        super.onCreate();
         ((TextView) findViewById(R.id.tv_title)).setText(coupon.getName());
         ((TextView) findViewById(R.id.tv_amount)).setText(coupon.getSaleAmount() + "元");
         ((TextView) findViewById(R.id.tv_use_remark)).setText(coupon.getUseRemark());

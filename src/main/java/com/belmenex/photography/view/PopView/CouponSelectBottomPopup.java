@@ -35,8 +35,8 @@ public class CouponSelectBottomPopup extends BottomPopupView {
     }
 
     @Override
-    protected void h() {
-        super.h();
+    protected void onCreate() {
+        super.onCreate();
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new CouponAdapter2(R.layout.activity_coupon_item_select);

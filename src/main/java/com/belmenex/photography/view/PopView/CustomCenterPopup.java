@@ -51,8 +51,8 @@ public class CustomCenterPopup extends CenterPopupView {
     }
 
     @Override
-    protected void h() {
-        super.h();
+    protected void onCreate() {
+        super.onCreate();
         ((TextView) findViewById(R.id.tv_title)).setText(title);
         ((TextView) findViewById(R.id.tv_content)).setText(content);
         // The content row collapses when content is empty. The title is shown regardless.

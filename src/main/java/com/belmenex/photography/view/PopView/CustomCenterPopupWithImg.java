@@ -44,8 +44,8 @@ public class CustomCenterPopupWithImg extends CenterPopupView {
     }
 
     @Override
-    protected void h() {
-        super.h();
+    protected void onCreate() {
+        super.onCreate();
         ((TextView) findViewById(R.id.tv_title)).setText(title);
         ((TextView) findViewById(R.id.tv_content)).setText(content);
         // Glide loads asynchronously, so the image can appear after the popup is already visible.

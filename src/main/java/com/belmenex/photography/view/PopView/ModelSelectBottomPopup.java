@@ -31,8 +31,8 @@ public class ModelSelectBottomPopup extends BottomPopupView {
     }
 
     @Override
-    protected void h() {
-        super.h();
+    protected void onCreate() {
+        super.onCreate();
         // The last flagged type wins. Example: flags [false, true, true] give selectedIndex 2.
         for (int i = 0; i < types.size(); i++) {
             if (types.get(i).getIsSelect()) {

@@ -20,8 +20,8 @@ public class ShareBottomPopup extends BottomPopupView {
     }
 
     @Override
-    protected void h() {
-        super.h();
+    protected void onCreate() {
+        super.onCreate();
         // The circle icon maps to shareFriend and the WeChat icon to shareWX.
         findViewById(R.id.iv_circle_friend).setOnClickListener(new OnClickListener() {
             @Override

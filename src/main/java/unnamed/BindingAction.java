@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An action a binding command runs.
+ */
+public interface BindingAction {
+    void call();
+}

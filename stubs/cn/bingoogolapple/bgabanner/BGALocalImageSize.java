@@ -1,0 +1,13 @@
+// Stand-in for BGABanner's BGALocalImageSize (cn.bingoogolapple.bgabanner, not served): the largest and smallest
+// size that a banner's local images are decoded at.
+package cn.bingoogolapple.bgabanner;
+
+public class BGALocalImageSize {
+    final int maxWidth;
+    final int maxHeight;
+
+    public BGALocalImageSize(int maxWidth, int maxHeight, float minWidth, float minHeight) {
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+    }
+}

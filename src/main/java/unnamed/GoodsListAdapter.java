@@ -27,7 +27,7 @@ public class GoodsListAdapter extends BaseQuickAdapter<GoodBean.ResultBean.Recor
             SpannableString spannableString = new SpannableString(item.getContent());
             // Only the first line is indented, by (type length × 10 + 16) dp converted to px. A
             // two-character type gives 2 × 10 + 16 = 36 dp. Later lines start at 0.
-            LeadingMarginSpan.Standard span = new LeadingMarginSpan.Standard(SizeUtils.dp2px((item.getType().length()) * 10 + 16), 0);
+            LeadingMarginSpan.Standard span = new LeadingMarginSpan.Standard(DensityUtils.dp2px((item.getType().length()) * 10 + 16), 0);
             // The span covers the whole content, so the indent holds however the text wraps.
             spannableString.setSpan(span, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             helper.setText(R.id.text, spannableString).//商品名

@@ -201,7 +201,7 @@ public class LoginViewModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     private void getAlbum() {
         // Sends the saved U-token, so this must run after login or loginQQ has stored it.
-        ApiService model = RetrofitClient.getInstance().create(ApiService.class, SPUtils.getInstance().getString("U-token"));
+        ApiService model = RetrofitClient.getInstance().create(ApiService.class, SpUtils.getInstance().getString("U-token"));
         model.getAlbum()
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())  //线程调度
@@ -220,7 +220,7 @@ public class LoginViewModel extends BaseViewModel {
                             AppManager.getAppManager().AppExit();
                             startActivity(MainActivity.class);
                         } else {
-                            if (SPUtils.getInstance().getBoolean("noShow", false)) {
+                            if (SpUtils.getInstance().getBoolean("noShow", false)) {
                                 AppManager.getAppManager().AppExit();
                                 startActivity(MainActivity.class);
                             } else {
@@ -338,7 +338,7 @@ public class LoginViewModel extends BaseViewModel {
                             bundle.putString("userName", userNameField.get());
                             startContainerActivity(BindingStoreFragment.class.getCanonicalName(), bundle);
                         } else {
-                            SPUtils.getInstance().put("U-token", bean.getResult().getToken());
+                            SpUtils.getInstance().put("U-token", bean.getResult().getToken());
                             getAlbum();
                         }
 
@@ -380,7 +380,7 @@ public class LoginViewModel extends BaseViewModel {
                         if (bean.getResult().getBindStatus() == 1) {
                             // Only status 1 counts as bound. Any other value opens phone binding
                             // with this openId.
-                            SPUtils.getInstance().put("U-token", bean.getResult().getToken());
+                            SpUtils.getInstance().put("U-token", bean.getResult().getToken());
                             getAlbum();
                         } else {
                             //跳转手机号绑定页

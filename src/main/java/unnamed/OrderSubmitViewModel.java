@@ -410,13 +410,13 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                         }
                     }
                 }));
-        RxSubscriptions.add(busSubscription);
+        DisposableContainer.add(busSubscription);
     }
 
     @Override
     public void removeRxBus() {
         super.removeRxBus();
         // Removes the same subscription that registerRxBus added.
-        RxSubscriptions.remove(busSubscription);
+        DisposableContainer.remove(busSubscription);
     }
 }

@@ -1,0 +1,57 @@
+package com.belmenex.photography.bean;
+
+import java.util.List;
+
+public class GoodBean {
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+        private List<RecordsBean> records;
+
+        public List<RecordsBean> getRecords() {
+            return records;
+        }
+
+        public static class RecordsBean {
+            private CharSequence content;
+            private String id;
+            private String img;
+            private String price;
+            private String sales;
+            private String title;
+            private String type;
+
+            public CharSequence getContent() {
+                return content;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public String getPrice() {
+                return price;
+            }
+
+            public String getSales() {
+                return sales;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getType() {
+                return type;
+            }
+        }
+    }
+}

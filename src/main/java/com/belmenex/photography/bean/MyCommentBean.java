@@ -1,0 +1,29 @@
+package com.belmenex.photography.bean;
+
+import java.util.List;
+
+public class MyCommentBean {
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+        private CharSequence content;
+        private List<String> imgs;
+        private String star;
+
+        public CharSequence getContent() {
+            return content;
+        }
+
+        public List<String> getImgs() {
+            return imgs;
+        }
+
+        public String getStar() {
+            return star;
+        }
+    }
+}

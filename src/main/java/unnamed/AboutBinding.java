@@ -212,19 +212,19 @@ public class AboutBinding extends DataBindingBase {
                 // read about == null
                 aboutJavaLangObjectNull = (about) == (null);
                 if (!aboutJavaLangObjectNull) {
-                    // read about.userAgreement
-                    aboutUserAgreement = about.userAgreement;
-                    // read about.privacyPolicies
-                    aboutPrivacyPolicies = about.privacyPolicies;
-                    // read about.finishAbout
-                    aboutFinishAbout = about.finishAbout;
+                    // read about.userAgreementCommand
+                    aboutUserAgreement = about.userAgreementCommand;
+                    // read about.privacyCommand
+                    aboutPrivacyPolicies = about.privacyCommand;
+                    // read about.finishCommand
+                    aboutFinishAbout = about.finishCommand;
                 }
             }
             if ((dirtyFlags & 0x19L) != 0) {
 
                 if (about != null) {
-                    // read about.version
-                    aboutVersion = about.version;
+                    // read about.versionName
+                    aboutVersion = about.versionName;
                 }
                 // This runs even with null, so setting a null model drops the old field's
                 // listener.
@@ -232,7 +232,7 @@ public class AboutBinding extends DataBindingBase {
 
 
                 if (aboutVersion != null) {
-                    // read about.version.get()
+                    // read about.versionName.get()
                     aboutVersionGet = aboutVersion.get();
                 }
             }
@@ -253,14 +253,14 @@ public class AboutBinding extends DataBindingBase {
             if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (about != null) {
-                    // read about.wechat
-                    aboutWechat = about.wechat;
+                    // read about.wechatId
+                    aboutWechat = about.wechatId;
                 }
                 updateRegistration(2, aboutWechat);
 
 
                 if (aboutWechat != null) {
-                    // read about.wechat.get()
+                    // read about.wechatId.get()
                     aboutWechatGet = aboutWechat.get();
                 }
             }

@@ -169,7 +169,7 @@ public class AdBannerBinding extends AdBindingBase {
       {
         ObservableField skipTxtTxt = null;
         if (aAd != null) {
-          skipTxtTxt = aAd.skip;
+          skipTxtTxt = aAd.skipText;
         }
         updateRegistration(0, skipTxtTxt);
         if (skipTxtTxt != null)
@@ -183,7 +183,7 @@ public class AdBannerBinding extends AdBindingBase {
       {
         ObservableField adImageTxt = null;
         if (aAd != null) {
-          adImageTxt = aAd.adImage;
+          adImageTxt = aAd.title;
         }
         updateRegistration(1, adImageTxt);
         if (adImageTxt != null)

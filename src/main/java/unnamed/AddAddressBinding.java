@@ -63,10 +63,10 @@ public class AddAddressBinding extends AddAddressBindingBase {
             boolean viewModelNameGet = (nonConstBindingForViewModelJavaLangObjectNull);
             if (viewModelNameGet) {
                 boolean viewModelNameGetJavaLangObjectNullViewModelNameGetNameNull = (
-                        (AddAddressViewModel.name) != null);
+                        (AddAddressViewModel.username) != null);
                 if (viewModelNameGetJavaLangObjectNullViewModelNameGetNameNull) {
 
-                    AddAddressViewModel.name.set(((String) (nameGet)));
+                    AddAddressViewModel.username.set(((String) (nameGet)));
                 }
             }
         }
@@ -302,7 +302,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
 
                     if (addAddress != null) {
                         // read AddAddress.name
-                        addAddressNameGet = addAddress.name;
+                        addAddressNameGet = addAddress.username;
                     }
                     updateRegistration(2, addAddressNameGet);
 
@@ -317,7 +317,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
 
                     if (addAddress != null) {
                         // read AddAddress.submitCommand
-                        addAddressSubmitCommand = addAddress.submitCommand;
+                        addAddressSubmitCommand = addAddress.saveCommand;
                     }
 
 

@@ -91,7 +91,7 @@ public class AddressEditViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                         RxBus.getDefault().post(addressBean);
                         ((Activity)context).finish();
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissErrer("");

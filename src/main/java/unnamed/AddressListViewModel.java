@@ -80,7 +80,7 @@ public class AddressListViewModel extends BaseViewModel {
                     public void accept(AddressBean data) throws Exception {
                            adapter.setNewData(data.getResult().getRecords());
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);
@@ -199,7 +199,7 @@ public class AddressListViewModel extends BaseViewModel {
                         adapter.getData().get(selectedPosition).setState( "1");
                         adapter.notifyDataSetChanged();
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissErrer("设置默认失败");

@@ -153,12 +153,12 @@ public class AlbumBinding2 extends AlbumBinding {
         // not observed.
         if ((l & 0xfL) != 0L) {
             if ((l & 0xcL) != 0L && AlbumViewModel != null) {
-                onSaveImageClickCommand = AlbumViewModel.onSaveImageClickCommand;
-                onCloseClickCommand = AlbumViewModel.onCloseClickCommand;
+                onSaveImageClickCommand = AlbumViewModel.saveImageCommand;
+                onCloseClickCommand = AlbumViewModel.closeCommand;
             }
 
             if ((l & 0xdL) != 0L) {
-                ObservableInt fullVisibilityObservable = AlbumViewModel != null ? AlbumViewModel.fullVisibility : null;
+                ObservableInt fullVisibilityObservable = AlbumViewModel != null ? AlbumViewModel.controlsVisibility : null;
                 // Moves the listener to the current observable, or drops it when null, so a
                 // replaced model no longer triggers rebinds.
                 updateRegistration(0, fullVisibilityObservable);
@@ -168,7 +168,7 @@ public class AlbumBinding2 extends AlbumBinding {
             }
 
             if ((l & 0xeL) != 0L) {
-                ObservableInt emptyViewVisibilityObservable = AlbumViewModel != null ? AlbumViewModel.emptyViewVisibility : null;
+                ObservableInt emptyViewVisibilityObservable = AlbumViewModel != null ? AlbumViewModel.emptyVisibility : null;
                 updateRegistration(1, emptyViewVisibilityObservable);
                 if (emptyViewVisibilityObservable != null) {
                     emptyViewVisibility = emptyViewVisibilityObservable.get();

@@ -8,6 +8,7 @@ import com.belmenex.photography.bean.BindPhoneBean;
 import com.belmenex.photography.bean.CategoryBean;
 import com.belmenex.photography.bean.CollectionGoodBean;
 import com.belmenex.photography.bean.CollectionStoreBean;
+import com.belmenex.photography.bean.CommentBean;
 import com.belmenex.photography.bean.CouponCategroyBean;
 import com.belmenex.photography.bean.CouponCenterBean;
 import com.belmenex.photography.bean.GoodBean;
@@ -25,6 +26,7 @@ import com.belmenex.photography.bean.OrderDetailBean;
 import com.belmenex.photography.bean.OrderNumBean;
 import com.belmenex.photography.bean.OtherLoginBean;
 import com.belmenex.photography.bean.PlatInfoBean;
+import com.belmenex.photography.bean.RankBean;
 import com.belmenex.photography.bean.RewardInfoBean;
 import com.belmenex.photography.bean.StoreDetailBean;
 import com.belmenex.photography.bean.StoreListBean;
@@ -176,4 +178,21 @@ public interface ApiService {
 
     @GET("getRewardInfo")
     Observable<RewardInfoBean> getRewardInfo();
+
+    @FormUrlEncoded
+    @POST("bindStore")
+    Observable<BaseBean> bindStore(@FieldMap Map<String, ?> params);
+
+    @GET("getRank")
+    Observable<RankBean> getRank(@QueryMap Map<String, ?> params);
+
+    @POST("readMessage")
+    Observable<BaseBean> readMessage();
+
+    @GET("getComment")
+    Observable<CommentBean> getComment(@QueryMap Map<String, ?> params);
+
+    @FormUrlEncoded
+    @POST("payOrder")
+    Observable<BaseBean> payOrder(@FieldMap Map<String, ?> params);
 }

@@ -36,9 +36,9 @@ public abstract class BabyInfoBinding extends ViewDataBinding {
 
   public final TextView label3;
 
-  public final View line11;
+  public final View divider;
 
-  protected BabyInfoViewModel mBabyInfo;
+  protected BabyInfoViewModel babyInfo;
 
   protected BabyInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, EditText firstEdit, EditText secondEdit, ImageView icon1,
@@ -57,7 +57,7 @@ public abstract class BabyInfoBinding extends ViewDataBinding {
     this.label1 = label1;
     this.label2 = label2;
     this.label3 = label3;
-    this.line11 = line11;
+    this.divider = line11;
   }
 
   /**
@@ -69,7 +69,7 @@ public abstract class BabyInfoBinding extends ViewDataBinding {
    * Returns null until setBabyInfo has been called.
    */
   public BabyInfoViewModel getBabyInfo() {
-    return mBabyInfo;
+    return babyInfo;
   }
 
   /**

@@ -110,7 +110,7 @@ public class BabyInfoBinding2 extends BabyInfoBinding {
         );
 
         // Clears the tags used for mapping so they do not remain on the views.
-        contentLayout.setTag(null);
+        rootLayout.setTag(null);
         firstEdit.setTag(null);
         secondEdit.setTag(null);
         icon1.setTag(null);

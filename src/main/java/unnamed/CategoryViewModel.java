@@ -81,7 +81,7 @@ public class CategoryViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                         }
                     }
 
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable responseThrowable) throws Exception {
                         // A failure only shows a short toast and prints the stack trace. Both

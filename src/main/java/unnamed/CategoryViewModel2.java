@@ -92,7 +92,7 @@ public class CategoryViewModel2 extends me.goldze.mvvmhabit.base.BaseViewModel {
                     classificationAdapter.setNewData(classifications);
                 }
             }
-        }, new RxConsumer<ResponseThrowable>() {
+        }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
             @Override
             public void accept(ResponseThrowable throwable) throws Exception {
                 ToastUtils.showShort(throwable.message);

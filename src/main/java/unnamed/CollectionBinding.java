@@ -26,7 +26,7 @@ public abstract class CollectionBinding extends ViewDataBinding {
   public final SlidingTabLayout tabLayout;
 
   @Bindable
-  protected CollectionViewModel collection;
+  protected CollectionViewModel mCollection;
 
   /**
    * Parameter order must match the subclass call. tabText and divider are accepted but not kept as
@@ -49,7 +49,7 @@ public abstract class CollectionBinding extends ViewDataBinding {
 
   @Nullable
   public CollectionViewModel getCollection() {
-    return collection;
+    return mCollection;
   }
 
   @NonNull

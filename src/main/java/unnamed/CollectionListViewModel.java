@@ -99,7 +99,7 @@ public class CollectionListViewModel extends BaseViewModel {
             // there updates.
             RxBus.getDefault().post("refreshProfile");
           }
-        }, new RxConsumer<ResponseThrowable>() {
+        }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
           @Override
           public void accept(ResponseThrowable throwable) throws Exception {
             ToastUtils.showShort(throwable.message);
@@ -145,7 +145,7 @@ public class CollectionListViewModel extends BaseViewModel {
             binding.refreshLayout.setEnableLoadMore(true);
             binding.refreshLayout.setEnableRefresh(true);
           }
-        }, new RxConsumer<ResponseThrowable>() {
+        }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
           @Override
           public void accept(ResponseThrowable throwable) throws Exception {
             // Gestures are re-enabled on failure as well. Otherwise the list would stay locked
@@ -199,7 +199,7 @@ public class CollectionListViewModel extends BaseViewModel {
             binding.refreshLayout.setEnableLoadMore(true);
             binding.refreshLayout.setEnableRefresh(true);
           }
-        }, new RxConsumer<ResponseThrowable>() {
+        }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
           @Override
           public void accept(ResponseThrowable throwable) throws Exception {
             binding.refreshLayout.setEnableLoadMore(true);

@@ -96,7 +96,7 @@ public class CouponListViewModel extends BaseViewModel {
                         // onRefresh.
                         binding.refreshLayout.setEnableRefresh(true);
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissDialog();

@@ -35,10 +35,10 @@ public abstract class DetailBinding extends ViewDataBinding {
   public final AppBarLayout appBar;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView collectIcon;
 
   @NonNull
-  public final ImageView shareButton;
+  public final ImageView collectText;
 
   @NonNull
   public final ViewPager viewPager;
@@ -50,61 +50,61 @@ public abstract class DetailBinding extends ViewDataBinding {
   public final RoundTextView buyButton;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView ticketRecycler;
 
   @NonNull
   public final SlidingTabLayout tabLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView ticketCountText;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView productContentText;
 
   @NonNull
   public final TextView salesText;
 
   @NonNull
-  public final TextView oldPriceText;
+  public final TextView storeNameText;
 
   @NonNull
-  public final TextView typeText;
+  public final TextView goodTypeText;
 
   @NonNull
-  public final TextView locationText;
+  public final TextView getTypeText;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView employeeNameText;
 
   @NonNull
-  public final TextView detailText;
+  public final TextView positionText;
 
   @NonNull
-  public final TextView contactText;
+  public final TextView desText;
 
   @NonNull
   public final Toolbar toolbar;
 
   @NonNull
-  public final TextView selectText;
+  public final TextView unitNameText;
 
   @NonNull
-  public final TextView countText;
+  public final TextView productTitleText;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView priceText;
 
   @NonNull
-  public final View divider;
+  public final View selectSpecButton;
 
   @NonNull
-  public final View divider2;
+  public final View contactButton;
 
   /**
    * Holds the last model passed to setDetail. It may be null until one is set.
    */
   @Bindable
-  protected GoodDetailViewModel detail;
+  protected GoodDetailViewModel mDetail;
 
   /**
    * The parameter order must match the order in which the generated subclass passes the views.
@@ -125,28 +125,28 @@ public abstract class DetailBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
     this.appBar = appBar;
-    this.backButton = backButton;
-    this.shareButton = shareButton;
+    this.collectIcon = backButton;
+    this.collectText = shareButton;
     this.viewPager = viewPager;
     this.avatarImage = avatarImage;
     this.buyButton = buyButton;
-    this.recyclerView = recyclerView;
+    this.ticketRecycler = recyclerView;
     this.tabLayout = tabLayout;
-    this.titleText = titleText;
-    this.priceText = priceText;
+    this.ticketCountText = titleText;
+    this.productContentText = priceText;
     this.salesText = salesText;
-    this.oldPriceText = oldPriceText;
-    this.typeText = typeText;
-    this.locationText = locationText;
-    this.nameText = nameText;
-    this.detailText = detailText;
-    this.contactText = contactText;
+    this.storeNameText = oldPriceText;
+    this.goodTypeText = typeText;
+    this.getTypeText = locationText;
+    this.employeeNameText = nameText;
+    this.positionText = detailText;
+    this.desText = contactText;
     this.toolbar = toolbar;
-    this.selectText = selectText;
-    this.countText = countText;
-    this.dateText = dateText;
-    this.divider = divider;
-    this.divider2 = divider2;
+    this.unitNameText = selectText;
+    this.productTitleText = countText;
+    this.priceText = dateText;
+    this.selectSpecButton = divider;
+    this.contactButton = divider2;
   }
 
   /**
@@ -157,7 +157,7 @@ public abstract class DetailBinding extends ViewDataBinding {
 
   @Nullable
   public GoodDetailViewModel getDetail() {
-    return detail;
+    return mDetail;
   }
 
   /**

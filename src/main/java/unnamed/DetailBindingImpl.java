@@ -121,8 +121,8 @@ public class DetailBindingImpl extends DetailBinding  {
             , (android.view.View) bindings[43]
             );
         // Clearing each tag leaves the view's tag as null once it has been mapped to its field.
-        this.collectButton.setTag(null);
-        this.collectLabel.setTag(null);
+        this.collectIcon.setTag(null);
+        this.collectText.setTag(null);
 
         this.layout = ( androidx.constraintlayout.widget.ConstraintLayout ) bindings[0];
         this.layout.setTag(null);
@@ -347,101 +347,101 @@ public class DetailBindingImpl extends DetailBinding  {
         // null. Those views are then set to null rather than keeping old text.
         if ((dirtyFlags & 0xc4L) != 0) {
                 if (detail != null) {
-                    // read detail.resultBean
-                    detailResultBean = detail.resultBean;
+                    // read detail.goodDetail
+                    detailResultBean = detail.goodDetail;
                 }
                 updateRegistration(2, detailResultBean);
 
 
                 if (detailResultBean != null) {
-                    // read detail.resultBean.get()
+                    // read detail.goodDetail.get()
                     detailResultBeanGet = detailResultBean.get();
                 }
 
 
                 if (detailResultBeanGet != null) {
-                    // read detail.resultBean.get().storeName
+                    // read detail.goodDetail.get().storeName
                     detailStoreName = detailResultBeanGet.getStoreName();
-                    // read detail.resultBean.get().getType
+                    // read detail.goodDetail.get().getType
                     detailGetType = detailResultBeanGet.getGetType();
-                    // read detail.resultBean.get().employee
+                    // read detail.goodDetail.get().employee
                     detailResultBeanGetEmployee = detailResultBeanGet.getEmployee();
-                    // read detail.resultBean.get().productContent
+                    // read detail.goodDetail.get().productContent
                     detailProductContent = detailResultBeanGet.getProductContent();
-                    // read detail.resultBean.get().goodType
+                    // read detail.goodDetail.get().goodType
                     detailGoodType = detailResultBeanGet.getGoodType();
-                    // read detail.resultBean.get().productTitle
+                    // read detail.goodDetail.get().productTitle
                     detailProductTitle = detailResultBeanGet.getProductTitle();
                 }
 
 
                 if (detailResultBeanGetEmployee != null) {
-                    // read detail.resultBean.get().employee.des
+                    // read detail.goodDetail.get().employee.des
                     detailDes = detailResultBeanGetEmployee.getDes();
-                    // read detail.resultBean.get().employee.employeeName
+                    // read detail.goodDetail.get().employee.employeeName
                     detailEmployeeName = detailResultBeanGetEmployee.getEmployeeName();
-                    // read detail.resultBean.get().employee.position
+                    // read detail.goodDetail.get().employee.position
                     detailPosition = detailResultBeanGetEmployee.getPosition();
-                    // read detail.resultBean.get().employee.avatar
+                    // read detail.goodDetail.get().employee.avatar
                     detailAvatar = detailResultBeanGetEmployee.getAvatar();
                 }
         }
         if ((dirtyFlags & 0xc8L) != 0) {
                 if (detail != null) {
-                    // read detail.ticketCount
-                    detailTicketCount1 = detail.ticketCount;
+                    // read detail.ticketCountText
+                    detailTicketCount1 = detail.ticketCountText;
                 }
                 updateRegistration(3, detailTicketCount1);
 
 
                 if (detailTicketCount1 != null) {
-                    // read detail.ticketCount.get()
+                    // read detail.ticketCountText.get()
                     detailTicketCount = detailTicketCount1.get();
                 }
         }
         if ((dirtyFlags & 0xd0L) != 0) {
                 if (detail != null) {
-                    // read detail.sales
-                    detailSales1 = detail.sales;
+                    // read detail.salesText
+                    detailSales1 = detail.salesText;
                 }
                 updateRegistration(4, detailSales1);
 
 
                 if (detailSales1 != null) {
-                    // read detail.sales.get()
+                    // read detail.salesText.get()
                     detailSales = detailSales1.get();
                 }
         }
         // A null model or model value leaves unitName null.
         if ((dirtyFlags & 0xe0L) != 0) {
                 if (detail != null) {
-                    // read detail.model
-                    detailModel = detail.model;
+                    // read detail.selectedType
+                    detailModel = detail.selectedType;
                 }
                 updateRegistration(5, detailModel);
 
 
                 if (detailModel != null) {
-                    // read detail.model.get()
+                    // read detail.selectedType.get()
                     detailModelGetModel = detailModel.get();
                 }
 
 
                 if (detailModelGetModel != null) {
-                    // read detail.model.get().unitName
+                    // read detail.selectedType.get().unitName
                     detailUnitName = detailModelGetModel.getUnitName();
                 }
         }
         if ((dirtyFlags & 0xc2L) != 0) {
                 if (detail != null) {
-                    // read detail.price
-                    detailPrice = detail.price;
+                    // read detail.priceText
+                    detailPrice = detail.priceText;
                 }
                 updateRegistration(1, detailPrice);
 
 
                 if (detailPrice != null) {
-                    // read detail.price.get()
+                    // read detail.priceText.get()
                     detailPriceGet = detailPrice.get();
                 }
         }
@@ -464,8 +464,8 @@ public class DetailBindingImpl extends DetailBinding  {
         // All values are read before any view is written, and each write block uses the same mask
         // as its read block.
         if ((dirtyFlags & 0xc0L) != 0) {
-            ViewAdapter.onClickCommand(this.collectButton, detailCollectCommand, false);
-            ViewAdapter.onClickCommand(this.collectLabel, detailCollectCommand, false);
+            ViewAdapter.onClickCommand(this.collectIcon, detailCollectCommand, false);
+            ViewAdapter.onClickCommand(this.collectText, detailCollectCommand, false);
             // The image view in slot 19 is wired to the back command, not to an image source.
             ViewAdapter.onClickCommand(this.image, detailBackCommand, false);
             ViewAdapter.onClickCommand(this.buyButton, detailBuyCommand, false);
@@ -508,11 +508,11 @@ public class DetailBindingImpl extends DetailBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): detail.employeeVisibility
-        flag 1 (0x2L): detail.price
-        flag 2 (0x4L): detail.resultBean
-        flag 3 (0x8L): detail.ticketCount
-        flag 4 (0x10L): detail.sales
-        flag 5 (0x20L): detail.model
+        flag 1 (0x2L): detail.priceText
+        flag 2 (0x4L): detail.goodDetail
+        flag 3 (0x8L): detail.ticketCountText
+        flag 4 (0x10L): detail.salesText
+        flag 5 (0x20L): detail.selectedType
         flag 6 (0x40L): detail
         flag 7 (0x80L): null
     flag mapping end*/

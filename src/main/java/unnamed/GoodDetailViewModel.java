@@ -138,7 +138,7 @@ public class GoodDetailViewModel extends BaseViewModel {
                         fragments.add(new CommentFragment(goodId));
                         binding.tabLayout.setViewPager(binding.viewPager, tabTitles, fragment.getActivity(), fragments);
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissDialog();
@@ -197,7 +197,7 @@ public class GoodDetailViewModel extends BaseViewModel {
                         //刷新
                         RxBus.getDefault().post("refreshProfile");
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         binding.collectIcon.setEnabled(true);
@@ -264,14 +264,14 @@ public class GoodDetailViewModel extends BaseViewModel {
 
     private void BarLayoutScroll() {
         //设置appbarlayout滚动监听
-        binding.appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+        binding.appBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
                 // Worked example: offset -150 gives alpha 150/300 = 0.5. An offset of -300 or
                 // beyond is capped at 1, so the title bar is fully opaque.
                 int maxDistance = 300;
                 // 根据偏移量大小，改变透明度
-                binding.titleBar.setAlpha(Math.min(1f, Math.abs(i) / (float) maxDistance));
+                binding.toolbar.setAlpha(Math.min(1f, Math.abs(i) / (float) maxDistance));
             }
         });
     }
@@ -338,7 +338,7 @@ public class GoodDetailViewModel extends BaseViewModel {
                         ticketAdapter.notifyItemChanged(position);
                         ToastUtils.showShort("已收入囊中");
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);

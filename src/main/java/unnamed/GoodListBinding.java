@@ -146,7 +146,7 @@ public class GoodListBinding extends GoodListBindingBase {
       // invalidated, not on title changes.
       if ((dirtyFlags & 0x6) != 0L) {
         if(goodList != null){
-          goodListBackCommand = goodList.backCommand;
+          goodListBackCommand = goodList.backClickCommand;
         }
       }
       ObservableField titleTxt = null;

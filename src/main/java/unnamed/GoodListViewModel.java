@@ -30,7 +30,7 @@ public class GoodListViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
     private String storeId, categoryId;
 
     public ObservableField<String> title = new ObservableField<>();
-    private GoodListAdapter adapter;
+    private GoodsListAdapter adapter;
     private int pageNo = 1, pageSize = 10;
     private GoodListBindingBase binding;
 
@@ -90,7 +90,7 @@ public class GoodListViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                         binding.refreshLayout.setEnableLoadMore(true);
                         binding.refreshLayout.setEnableRefresh(true);
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         // Mirrors the success branch so that only the indicator which started this
@@ -131,7 +131,7 @@ public class GoodListViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
         });
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        adapter = new GoodListAdapter(R.layout.item_small_grid_list);
+        adapter = new GoodsListAdapter(R.layout.item_small_grid_list);
         // Inflated without a parent. The adapter shows it when the list holds no records.
         View emptyView = LayoutInflater.from(context).inflate(R.layout.layout_empty_view, null);
         adapter.setEmptyView(emptyView);

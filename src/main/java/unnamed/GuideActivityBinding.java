@@ -24,27 +24,27 @@ public abstract class GuideActivityBinding extends ViewDataBinding {
   public final BGABanner banner;
 
   @NonNull
-  public final RoundTextView primaryButton;
+  public final RoundTextView enterButton;
 
   @NonNull
-  public final RoundTextView secondaryButton;
+  public final RoundTextView altEnterButton;
 
   @Bindable
-  protected GuideViewModel guide;
+  protected GuideViewModel mGuide;
 
   protected GuideActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BGABanner banner, RoundTextView primaryButton, RoundTextView secondaryButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
-    this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
+    this.enterButton = primaryButton;
+    this.altEnterButton = secondaryButton;
   }
 
   public abstract void setGuide(@Nullable GuideViewModel guide);
 
   @Nullable
   public GuideViewModel getGuide() {
-    return guide;
+    return mGuide;
   }
 
   @NonNull

@@ -125,7 +125,7 @@ public class GuideBinding extends GuideActivityBinding {
         if ((dirtyFlags & 0x7L) != 0) {
                 if (guide != null) {
                     // read Guide.enterVisibility
-                    guideEnterVisibility = guide.enterVisibility;
+                    guideEnterVisibility = guide.guideButtonVisibility;
                 }
                 updateRegistration(0, guideEnterVisibility);
 
@@ -144,7 +144,7 @@ public class GuideBinding extends GuideActivityBinding {
 
                 if (guide != null) {
                     // read Guide.onClickCommand
-                    guideOnClickCommand = guide.onClickCommand;
+                    guideOnClickCommand = guide.loginCommand;
                 }
 
 

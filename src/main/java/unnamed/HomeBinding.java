@@ -45,52 +45,52 @@ public abstract class HomeBinding extends ViewDataBinding {
     this.groupBottom = groupBottom;
     this.avatarImage = avatarImage;
     this.coverImage = coverImage;
-    this.firstIcon = firstIcon;
-    this.secondIcon = secondIcon;
-    this.thirdIcon = thirdIcon;
-    this.fourthIcon = fourthIcon;
-    this.fifthIcon = fifthIcon;
-    this.sixthIcon = sixthIcon;
-    this.seventhIcon = seventhIcon;
-    this.eighthIcon = eighthIcon;
-    this.ninthIcon = ninthIcon;
-    this.tenthIcon = tenthIcon;
-    this.eleventhIcon = eleventhIcon;
-    this.firstActionButton = firstActionButton;
-    this.secondActionButton = secondActionButton;
-    this.thirdActionButton = thirdActionButton;
-    this.fourthActionButton = fourthActionButton;
-    this.recyclerTop = recyclerTop;
+    this.hotImage = firstIcon;
+    this.rankImage = secondIcon;
+    this.couponImage = thirdIcon;
+    this.storeImage1 = fourthIcon;
+    this.storeImage2 = fifthIcon;
+    this.storeImage3 = sixthIcon;
+    this.storeImage4 = seventhIcon;
+    this.storeLogoImage = eighthIcon;
+    this.typeImage = ninthIcon;
+    this.messageImage = tenthIcon;
+    this.searchImage = eleventhIcon;
+    this.storeTypeButton1 = firstActionButton;
+    this.storeTypeButton2 = secondActionButton;
+    this.storeTypeButton3 = thirdActionButton;
+    this.storeTypeButton4 = fourthActionButton;
+    this.categoryRecycler = recyclerTop;
     this.recyclerMiddle = recyclerMiddle;
     this.recyclerBottom = recyclerBottom;
-    this.firstTitle = firstTitle;
-    this.secondTitle = secondTitle;
-    this.thirdTitle = thirdTitle;
-    this.fourthTitle = fourthTitle;
-    this.fifthTitle = fifthTitle;
-    this.sixthTitle = sixthTitle;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
-    this.sixthText = sixthText;
-    this.seventhText = seventhText;
-    this.eighthText = eighthText;
-    this.ninthText = ninthText;
-    this.tenthText = tenthText;
+    this.dailyGoodTypeText = firstTitle;
+    this.dailyGoodNameText = secondTitle;
+    this.dailyRemarksText = thirdTitle;
+    this.dailyPriceText = fourthTitle;
+    this.dailySalesText = fifthTitle;
+    this.storeTypeText1 = sixthTitle;
+    this.storeRemarkText1 = firstText;
+    this.storeTypeText2 = secondText;
+    this.storeRemarkText2 = thirdText;
+    this.storeTypeText3 = fourthText;
+    this.storeRemarkText3 = fifthText;
+    this.storeTypeText4 = sixthText;
+    this.storeRemarkText4 = seventhText;
+    this.storeTypeText = eighthText;
+    this.typeText = ninthText;
+    this.storeNameText = tenthText;
     this.divider = divider;
     this.bannerTop = bannerTop;
     this.bannerBottom = bannerBottom;
   }
 
   /**
-   * Implemented by the subclass; getHome returns null until a model has been stored in home.
+   * Implemented by the subclass; getHome returns null until a model has been stored in mHome.
    */
   public abstract void setHome(HomeViewModel home);
 
   public HomeViewModel getHome() {
-    return home;
+    return mHome;
   }
 
   /**
@@ -150,73 +150,73 @@ public abstract class HomeBinding extends ViewDataBinding {
 
   public final RoundedImageView coverImage;
 
-  public final ImageView firstIcon;
+  public final ImageView hotImage;
 
-  public final ImageView secondIcon;
+  public final ImageView rankImage;
 
-  public final ImageView thirdIcon;
+  public final ImageView couponImage;
 
-  public final ImageView fourthIcon;
+  public final ImageView storeImage1;
 
-  public final ImageView fifthIcon;
+  public final ImageView storeImage2;
 
-  public final ImageView sixthIcon;
+  public final ImageView storeImage3;
 
-  public final ImageView seventhIcon;
+  public final ImageView storeImage4;
 
-  public final ImageView eighthIcon;
+  public final ImageView storeLogoImage;
 
-  public final ImageView ninthIcon;
+  public final ImageView typeImage;
 
-  public final ImageView tenthIcon;
+  public final ImageView messageImage;
 
-  public final ImageView eleventhIcon;
+  public final ImageView searchImage;
 
-  public final RoundTextView firstActionButton;
+  public final RoundTextView storeTypeButton1;
 
-  public final RoundTextView secondActionButton;
+  public final RoundTextView storeTypeButton2;
 
-  public final RoundTextView thirdActionButton;
+  public final RoundTextView storeTypeButton3;
 
-  public final RoundTextView fourthActionButton;
+  public final RoundTextView storeTypeButton4;
 
-  public final RecyclerView recyclerTop;
+  public final RecyclerView categoryRecycler;
 
   public final RecyclerView recyclerMiddle;
 
   public final RecyclerView recyclerBottom;
 
-  public final TextView firstTitle;
+  public final TextView dailyGoodTypeText;
 
-  public final TextView secondTitle;
+  public final TextView dailyGoodNameText;
 
-  public final TextView thirdTitle;
+  public final TextView dailyRemarksText;
 
-  public final TextView fourthTitle;
+  public final TextView dailyPriceText;
 
-  public final TextView fifthTitle;
+  public final TextView dailySalesText;
 
-  public final TextView sixthTitle;
+  public final TextView storeTypeText1;
 
-  public final TextView firstText;
+  public final TextView storeRemarkText1;
 
-  public final TextView secondText;
+  public final TextView storeTypeText2;
 
-  public final TextView thirdText;
+  public final TextView storeRemarkText2;
 
-  public final TextView fourthText;
+  public final TextView storeTypeText3;
 
-  public final TextView fifthText;
+  public final TextView storeRemarkText3;
 
-  public final TextView sixthText;
+  public final TextView storeTypeText4;
 
-  public final TextView seventhText;
+  public final TextView storeRemarkText4;
 
-  public final TextView eighthText;
+  public final TextView storeTypeText;
 
-  public final TextView ninthText;
+  public final TextView typeText;
 
-  public final TextView tenthText;
+  public final TextView storeNameText;
 
   public final View divider;
 
@@ -227,5 +227,5 @@ public abstract class HomeBinding extends ViewDataBinding {
   /**
    * Protected so the subclass setter can store the model; read through getHome.
    */
-  protected HomeViewModel home;
+  protected HomeViewModel mHome;
 }

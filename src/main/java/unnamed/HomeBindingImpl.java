@@ -501,19 +501,19 @@ public class HomeBindingImpl extends HomeBinding  {
             // reach the views until one of those runs.
             if ((dirtyFlags & 0x600000L) != 0) {
                 if (Home != null) {
-                    HomeSearchCommand = Home.searchCommand;
-                    HomeStoreTypeCommand3 = Home.storeTypeCommand3;
-                    HomeRankCommand = Home.rankCommand;
-                    HomeStoreTypeCommand1 = Home.storeTypeCommand1;
-                    HomeStoreTypeCommand4 = Home.storeTypeCommand4;
-                    HomeMessageCommand = Home.messageCommand;
-                    HomeDailyCommand = Home.dailyCommand;
-                    HomeAdCommand = Home.adCommand;
-                    HomeHotCommand = Home.hotCommand;
-                    HomeTypeCommand = Home.typeCommand;
-                    HomeStoreTypeCommand2 = Home.storeTypeCommand2;
-                    HomeStoreCommand = Home.storeCommand;
-                    HomeCouponCommand = Home.couponCommand;
+                    HomeSearchCommand = Home.searchClick;
+                    HomeStoreTypeCommand3 = Home.storeTypeClick3;
+                    HomeRankCommand = Home.rankClick;
+                    HomeStoreTypeCommand1 = Home.storeTypeClick1;
+                    HomeStoreTypeCommand4 = Home.storeTypeClick4;
+                    HomeMessageCommand = Home.messageClick;
+                    HomeDailyCommand = Home.dailySelectionClick;
+                    HomeAdCommand = Home.adClick;
+                    HomeHotCommand = Home.hotClick;
+                    HomeTypeCommand = Home.categoryClick;
+                    HomeStoreTypeCommand2 = Home.storeTypeClick2;
+                    HomeStoreCommand = Home.storeClick;
+                    HomeCouponCommand = Home.couponClick;
                 }
             }
             // Each mask is the observable's own bit plus 0x600000. For example, 0x600001 is bit 0
@@ -522,7 +522,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x600001L) != 0) {
                 ObservableInt HomeDailyVisibility = null;
                 if (Home != null) {
-                    HomeDailyVisibility = Home.dailyVisibility;
+                    HomeDailyVisibility = Home.dailySelectionVisibility;
                 }
                 // Moves the listener for local id 0 onto whichever ObservableInt the current view
                 // model holds. A null argument drops it, so a replaced or cleared view model stops
@@ -545,7 +545,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x600004L) != 0) {
                 ObservableField<String> HomeStoreremark4 = null;
                 if (Home != null) {
-                    HomeStoreremark4 = Home.storeremark4;
+                    HomeStoreremark4 = Home.storeSubtitle4;
                 }
                 updateRegistration(2, HomeStoreremark4);
                 if (HomeStoreremark4 != null) {
@@ -555,7 +555,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x600008L) != 0) {
                 ObservableInt HomeMessageVisibility = null;
                 if (Home != null) {
-                    HomeMessageVisibility = Home.messageVisibility;
+                    HomeMessageVisibility = Home.unreadVisibility;
                 }
                 updateRegistration(3, HomeMessageVisibility);
                 if (HomeMessageVisibility != null) {
@@ -565,7 +565,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x600010L) != 0) {
                 ObservableField<String> HomeStoreType3 = null;
                 if (Home != null) {
-                    HomeStoreType3 = Home.storeType3;
+                    HomeStoreType3 = Home.storeTypeName3;
                 }
                 updateRegistration(4, HomeStoreType3);
                 if (HomeStoreType3 != null) {
@@ -575,7 +575,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x600020L) != 0) {
                 ObservableField<Integer> HomeStoreImg4 = null;
                 if (Home != null) {
-                    HomeStoreImg4 = Home.storeImg4;
+                    HomeStoreImg4 = Home.storeImageRes4;
                 }
                 updateRegistration(5, HomeStoreImg4);
                 // safeUnbox turns a missing Integer into 0, so a null field or a null view model
@@ -595,7 +595,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x600080L) != 0) {
                 ObservableInt HomeAdVisibility = null;
                 if (Home != null) {
-                    HomeAdVisibility = Home.adVisibility;
+                    HomeAdVisibility = Home.bannerVisibility;
                 }
                 updateRegistration(7, HomeAdVisibility);
                 if (HomeAdVisibility != null) {
@@ -605,7 +605,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x600100L) != 0) {
                 ObservableField<String> HomeStoreremark1 = null;
                 if (Home != null) {
-                    HomeStoreremark1 = Home.storeremark1;
+                    HomeStoreremark1 = Home.storeSubtitle1;
                 }
                 updateRegistration(8, HomeStoreremark1);
                 if (HomeStoreremark1 != null) {
@@ -615,7 +615,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x600200L) != 0) {
                 ObservableField<Integer> HomeStoreImg1 = null;
                 if (Home != null) {
-                    HomeStoreImg1 = Home.storeImg1;
+                    HomeStoreImg1 = Home.storeImageRes1;
                 }
                 updateRegistration(9, HomeStoreImg1);
                 HomeStoreImg1Get = ViewDataBinding.safeUnbox(HomeStoreImg1 != null ? HomeStoreImg1.get() : null);
@@ -623,7 +623,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x600400L) != 0) {
                 ObservableInt HomeStoreVisibility = null;
                 if (Home != null) {
-                    HomeStoreVisibility = Home.storeVisibility;
+                    HomeStoreVisibility = Home.recommendStoreVisibility;
                 }
                 updateRegistration(10, HomeStoreVisibility);
                 if (HomeStoreVisibility != null) {
@@ -633,7 +633,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x600800L) != 0) {
                 ObservableField<String> HomeStoreType2 = null;
                 if (Home != null) {
-                    HomeStoreType2 = Home.storeType2;
+                    HomeStoreType2 = Home.storeTypeName2;
                 }
                 updateRegistration(11, HomeStoreType2);
                 if (HomeStoreType2 != null) {
@@ -643,7 +643,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x601000L) != 0) {
                 ObservableField<String> HomeStoreremark2 = null;
                 if (Home != null) {
-                    HomeStoreremark2 = Home.storeremark2;
+                    HomeStoreremark2 = Home.storeSubtitle2;
                 }
                 updateRegistration(12, HomeStoreremark2);
                 if (HomeStoreremark2 != null) {
@@ -653,7 +653,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x602000L) != 0) {
                 ObservableField<String> HomeStoreType1 = null;
                 if (Home != null) {
-                    HomeStoreType1 = Home.storeType1;
+                    HomeStoreType1 = Home.storeTypeName1;
                 }
                 updateRegistration(13, HomeStoreType1);
                 if (HomeStoreType1 != null) {
@@ -663,7 +663,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x604000L) != 0) {
                 ObservableField<Integer> HomeStoreImg2 = null;
                 if (Home != null) {
-                    HomeStoreImg2 = Home.storeImg2;
+                    HomeStoreImg2 = Home.storeImageRes2;
                 }
                 updateRegistration(14, HomeStoreImg2);
                 HomeStoreImg2Get = ViewDataBinding.safeUnbox(HomeStoreImg2 != null ? HomeStoreImg2.get() : null);
@@ -674,7 +674,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x608000L) != 0) {
                 ObservableField<HomeBean.ResultBean> HomeResultBean = null;
                 if (Home != null) {
-                    HomeResultBean = Home.resultBean;
+                    HomeResultBean = Home.homeData;
                 }
                 // Only the outer field is observed. Changing a property inside the ResultBean in
                 // place sets no bit; the views update only when the field is set again.
@@ -704,7 +704,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x610000L) != 0) {
                 ObservableField<String> HomeDailySales = null;
                 if (Home != null) {
-                    HomeDailySales = Home.dailySales;
+                    HomeDailySales = Home.saleCount;
                 }
                 updateRegistration(16, HomeDailySales);
                 if (HomeDailySales != null) {
@@ -714,7 +714,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x620000L) != 0) {
                 ObservableField<String> HomeStoreremark3 = null;
                 if (Home != null) {
-                    HomeStoreremark3 = Home.storeremark3;
+                    HomeStoreremark3 = Home.storeSubtitle3;
                 }
                 updateRegistration(17, HomeStoreremark3);
                 if (HomeStoreremark3 != null) {
@@ -724,7 +724,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x640000L) != 0) {
                 ObservableField<String> HomeStoreType4 = null;
                 if (Home != null) {
-                    HomeStoreType4 = Home.storeType4;
+                    HomeStoreType4 = Home.storeTypeName4;
                 }
                 updateRegistration(18, HomeStoreType4);
                 if (HomeStoreType4 != null) {
@@ -734,7 +734,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x680000L) != 0) {
                 ObservableField<String> HomeDailyPrice = null;
                 if (Home != null) {
-                    HomeDailyPrice = Home.dailyPrice;
+                    HomeDailyPrice = Home.price;
                 }
                 updateRegistration(19, HomeDailyPrice);
                 if (HomeDailyPrice != null) {
@@ -744,7 +744,7 @@ public class HomeBindingImpl extends HomeBinding  {
             if ((dirtyFlags & 0x700000L) != 0) {
                 ObservableField<Integer> HomeStoreImg3 = null;
                 if (Home != null) {
-                    HomeStoreImg3 = Home.storeImg3;
+                    HomeStoreImg3 = Home.storeImageRes3;
                 }
                 updateRegistration(20, HomeStoreImg3);
                 HomeStoreImg3Get = ViewDataBinding.safeUnbox(HomeStoreImg3 != null ? HomeStoreImg3.get() : null);
@@ -855,27 +855,27 @@ public class HomeBindingImpl extends HomeBinding  {
         }
     }
     /* flag mapping
-        flag 0 (0x1L): home.dailyVisibility
+        flag 0 (0x1L): home.dailySelectionVisibility
         flag 1 (0x2L): home.recommendVisibility
-        flag 2 (0x4L): home.storeremark4
-        flag 3 (0x8L): home.messageVisibility
-        flag 4 (0x10L): home.storeType3
-        flag 5 (0x20L): home.storeImg4
+        flag 2 (0x4L): home.storeSubtitle4
+        flag 3 (0x8L): home.unreadVisibility
+        flag 4 (0x10L): home.storeTypeName3
+        flag 5 (0x20L): home.storeImageRes4
         flag 6 (0x40L): home.storeType
-        flag 7 (0x80L): home.adVisibility
-        flag 8 (0x100L): home.storeremark1
-        flag 9 (0x200L): home.storeImg1
-        flag 10 (0x400L): home.storeVisibility
-        flag 11 (0x800L): home.storeType2
-        flag 12 (0x1000L): home.storeremark2
-        flag 13 (0x2000L): home.storeType1
-        flag 14 (0x4000L): home.storeImg2
-        flag 15 (0x8000L): home.resultBean
-        flag 16 (0x10000L): home.dailySales
-        flag 17 (0x20000L): home.storeremark3
-        flag 18 (0x40000L): home.storeType4
-        flag 19 (0x80000L): home.dailyPrice
-        flag 20 (0x100000L): home.storeImg3
+        flag 7 (0x80L): home.bannerVisibility
+        flag 8 (0x100L): home.storeSubtitle1
+        flag 9 (0x200L): home.storeImageRes1
+        flag 10 (0x400L): home.recommendStoreVisibility
+        flag 11 (0x800L): home.storeTypeName2
+        flag 12 (0x1000L): home.storeSubtitle2
+        flag 13 (0x2000L): home.storeTypeName1
+        flag 14 (0x4000L): home.storeImageRes2
+        flag 15 (0x8000L): home.homeData
+        flag 16 (0x10000L): home.saleCount
+        flag 17 (0x20000L): home.storeSubtitle3
+        flag 18 (0x40000L): home.storeTypeName4
+        flag 19 (0x80000L): home.price
+        flag 20 (0x100000L): home.storeImageRes3
         flag 21 (0x200000L): home
         flag 22 (0x400000L): null
     flag mapping end*/

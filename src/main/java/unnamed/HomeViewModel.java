@@ -248,7 +248,7 @@ public class HomeViewModel extends BaseViewModel {
                             }
                         }
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         // Any failure of the home request only closes the dialog and shows the
@@ -285,7 +285,7 @@ public class HomeViewModel extends BaseViewModel {
                         // Replaces every record in the list with the records of the requested tab.
                         categoryAdapter.setNewData(result.getResult().getRecords());
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissDialog();
@@ -332,7 +332,7 @@ public class HomeViewModel extends BaseViewModel {
                             }
                         }
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);

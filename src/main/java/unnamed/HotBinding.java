@@ -17,19 +17,19 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * HotViewModel.
  */
 public abstract class HotBinding extends ViewDataBinding {
-  public final ImageView imageView;
+  public final ImageView topImage;
 
   public final RecyclerView recyclerView;
 
   public final SmartRefreshLayout refreshLayout;
 
-  protected HotViewModel mHot;
+  protected HotViewModel hot;
 
   protected HotBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
       TextView titleText, View topView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.topImage = imageView;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }
@@ -40,7 +40,7 @@ public abstract class HotBinding extends ViewDataBinding {
   public abstract void setHot(HotViewModel hot);
 
   public HotViewModel getHot() {
-    return mHot;
+    return hot;
   }
 
   /**

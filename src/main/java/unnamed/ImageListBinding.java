@@ -56,7 +56,7 @@ public class ImageListBinding extends ImgListBinding {
         // Only variable id 2 is accepted. Any other id returns false, so the caller can tell the
         // value was ignored.
         if (2 == variableId) {
-            setImg((ImgModel) variable);
+            setImg((GoodImageViewModel) variable);
         }
         else {
             variableSet = false;
@@ -65,7 +65,7 @@ public class ImageListBinding extends ImgListBinding {
     }
 
     @Override
-    public void setImg(@androidx.annotation.Nullable ImgModel Img) {
+    public void setImg(@androidx.annotation.Nullable GoodImageViewModel Img) {
         // Marks nothing dirty and requests no rebind, because executeBindings binds nothing from
         // this model.
         this.img = Img;

@@ -31,7 +31,7 @@ public abstract class InfoBinding extends ViewDataBinding {
   public final TextView confirmText;
 
   @Bindable
-  protected BindingStore mBindingStore;
+  protected BindingStore bindingStore;
 
   /**
    * Views arrive by position. Only inputField, clearButton, titleText and confirmText are kept;
@@ -52,7 +52,7 @@ public abstract class InfoBinding extends ViewDataBinding {
 
   @Nullable
   public BindingStore getBindingStore() {
-    return mBindingStore;
+    return bindingStore;
   }
 
   @NonNull

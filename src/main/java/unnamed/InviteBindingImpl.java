@@ -249,7 +249,7 @@ public class InviteBindingImpl extends InviteBinding  {
 
                     if (invite != null) {
                         // read Invite.name
-                        inviteName = invite.name;
+                        inviteName = invite.inviteTitle;
                     }
                     updateRegistration(2, inviteName);
 
@@ -263,7 +263,7 @@ public class InviteBindingImpl extends InviteBinding  {
 
                     if (invite != null) {
                         // read Invite.avatar
-                        inviteAvatar = invite.avatar;
+                        inviteAvatar = invite.avatarUrl;
                     }
                     updateRegistration(3, inviteAvatar);
 
@@ -324,8 +324,8 @@ public class InviteBindingImpl extends InviteBinding  {
     /* flag mapping
         flag 0 (0x1L): invite.rewardVisibility
         flag 1 (0x2L): invite.inviteCode
-        flag 2 (0x4L): invite.name
-        flag 3 (0x8L): invite.avatar
+        flag 2 (0x4L): invite.inviteTitle
+        flag 3 (0x8L): invite.avatarUrl
         flag 4 (0x10L): invite
         flag 5 (0x20L): null
     flag mapping end*/

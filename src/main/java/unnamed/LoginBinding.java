@@ -32,7 +32,7 @@ public abstract class LoginBinding extends ViewDataBinding {
   public final TextView subtitleText;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView userAgreement;
 
   @NonNull
   public final EditText accountInput;
@@ -41,7 +41,7 @@ public abstract class LoginBinding extends ViewDataBinding {
   public final EditText passwordInput;
 
   @Bindable
-  protected LoginViewModel login;
+  protected LoginViewModel mLogin;
 
   /**
    * Argument order must match the call from the concrete binding subclass. Only eight of the views
@@ -58,7 +58,7 @@ public abstract class LoginBinding extends ViewDataBinding {
     this.loginButton = loginButton;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
-    this.hintText = hintText;
+    this.userAgreement = hintText;
     this.accountInput = accountInput;
     this.passwordInput = passwordInput;
   }
@@ -71,7 +71,7 @@ public abstract class LoginBinding extends ViewDataBinding {
 
   @Nullable
   public LoginViewModel getLogin() {
-    return login;
+    return mLogin;
   }
 
   @NonNull

@@ -236,7 +236,7 @@ public class LoginViewModel extends BaseViewModel {
                         }
 
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         //请求失败事件
@@ -268,7 +268,7 @@ public class LoginViewModel extends BaseViewModel {
                     public void accept(BaseBean baseBean) throws Exception {
 
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         // Failure only shows the message. The countdown already started keeps
@@ -343,7 +343,7 @@ public class LoginViewModel extends BaseViewModel {
                         }
 
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissDialog();//关闭dialog
@@ -391,7 +391,7 @@ public class LoginViewModel extends BaseViewModel {
                         }
                     }
 
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         //请求失败事件

@@ -50,7 +50,7 @@ public abstract class LogisticsBinding extends ViewDataBinding {
   public final RoundTextView actionButton;
 
   @Bindable
-  protected LogisticsViewModel mLogistics;
+  protected LogisticsViewModel logistics;
 
   /**
    * All 23 views arrive by position. Only logoImage, statusButton, orderNoText, the six detail
@@ -81,7 +81,7 @@ public abstract class LogisticsBinding extends ViewDataBinding {
 
   @Nullable
   public LogisticsViewModel getLogistics() {
-    return mLogistics;
+    return logistics;
   }
 
   @NonNull

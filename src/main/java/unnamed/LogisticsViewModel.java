@@ -92,7 +92,7 @@ public class LogisticsViewModel extends BaseViewModel {
                             deliveryStatus.set(bean.getResult().getDeliveryStatus().equals("3") ? "商家已发货" : "商家未发货");
                         }
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         // Network and server errors surface as a toast with the mapped message.

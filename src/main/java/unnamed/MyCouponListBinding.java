@@ -21,7 +21,7 @@ public abstract class MyCouponListBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  protected CouponListViewModel myCouponList;
+  protected CouponListViewModel mMyCouponList;
 
   /**
    * Parameter order must match the call from the generated subclass. Both views are required and
@@ -42,7 +42,7 @@ public abstract class MyCouponListBinding extends ViewDataBinding {
 
   @Nullable
   public CouponListViewModel getMyCouponList() {
-    return myCouponList;
+    return mMyCouponList;
   }
 
   @NonNull

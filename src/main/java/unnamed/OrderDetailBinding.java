@@ -17,43 +17,43 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * OrderDetailViewModel set through setOrderDetail.
  */
 public abstract class OrderDetailBinding extends ViewDataBinding {
-  public final ImageView imageLeft;
+  public final ImageView closeImage;
 
-  public final ImageView imageCenter;
+  public final ImageView orderIconImage;
 
-  public final ImageView imageRight;
+  public final ImageView goodCoverImage;
 
-  public final RoundedImageView avatarImage;
+  public final RoundedImageView storeLogoImage;
 
-  public final TextView titleText;
+  public final TextView getTypeText;
 
-  public final TextView priceText;
+  public final TextView receiveAddressText;
 
-  public final TextView originalPriceText;
+  public final TextView orderStateText;
 
-  public final TextView quantityText;
+  public final TextView storeNameText;
 
-  public final TextView statusText;
+  public final TextView goodNameText;
 
-  public final TextView actionText;
+  public final TextView goodUnitNameText;
 
-  public final TextView nameText;
+  public final TextView orderPriceText;
 
-  public final TextView addressText;
+  public final TextView goodCountText;
 
-  public final TextView phoneText;
+  public final TextView couponMoneyText;
 
-  public final TextView timeText;
+  public final TextView moneyText;
 
-  public final TextView orderNoText;
+  public final TextView receivePhoneText;
 
-  public final TextView totalText;
+  public final TextView orderTimeStrText;
 
-  public final TextView discountText;
+  public final TextView beanTimeText;
 
-  public final TextView remarkText;
+  public final TextView receiveNameText;
 
-  protected OrderDetailViewModel orderDetail;
+  protected OrderDetailViewModel mOrderDetail;
 
   /**
    * The argument order must match the caller's. Views with no field here are accepted but not
@@ -70,34 +70,34 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
       View divider, View divider2, View divider3, View divider4, View divider5, View divider6,
       View divider7, View divider8, View divider9) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageLeft = imageLeft;
-    this.imageCenter = imageCenter;
-    this.imageRight = imageRight;
-    this.avatarImage = avatarImage;
-    this.titleText = titleText;
-    this.priceText = priceText;
-    this.originalPriceText = originalPriceText;
-    this.quantityText = quantityText;
-    this.statusText = statusText;
-    this.actionText = actionText;
-    this.nameText = nameText;
-    this.addressText = addressText;
-    this.phoneText = phoneText;
-    this.timeText = timeText;
-    this.orderNoText = orderNoText;
-    this.totalText = totalText;
-    this.discountText = discountText;
-    this.remarkText = remarkText;
+    this.closeImage = imageLeft;
+    this.orderIconImage = imageCenter;
+    this.goodCoverImage = imageRight;
+    this.storeLogoImage = avatarImage;
+    this.getTypeText = titleText;
+    this.receiveAddressText = priceText;
+    this.orderStateText = originalPriceText;
+    this.storeNameText = quantityText;
+    this.goodNameText = statusText;
+    this.goodUnitNameText = actionText;
+    this.orderPriceText = nameText;
+    this.goodCountText = addressText;
+    this.couponMoneyText = phoneText;
+    this.moneyText = timeText;
+    this.receivePhoneText = orderNoText;
+    this.orderTimeStrText = totalText;
+    this.beanTimeText = discountText;
+    this.receiveNameText = remarkText;
   }
 
   /**
-   * Implemented by the concrete subclass, which stores the value in orderDetail for getOrderDetail
+   * Implemented by the concrete subclass, which stores the value in mOrderDetail for getOrderDetail
    * to return.
    */
   public abstract void setOrderDetail(OrderDetailViewModel orderDetail);
 
   public OrderDetailViewModel getOrderDetail() {
-    return orderDetail;
+    return mOrderDetail;
   }
 
   /**

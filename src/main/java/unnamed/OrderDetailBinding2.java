@@ -319,26 +319,26 @@ public class OrderDetailBinding2 extends OrderDetailBinding {
                 if ((dirtyFlags & 0xc01L) != 0) {
 
                     if (orderDetail != null) {
-                        // read orderDetail.receiveVisibility
-                        orderDetailReceiveVisibility = orderDetail.receiveVisibility;
+                        // read orderDetail.couponVisibility
+                        orderDetailReceiveVisibility = orderDetail.couponVisibility;
                     }
                     updateRegistration(0, orderDetailReceiveVisibility);
 
                     if (orderDetailReceiveVisibility != null) {
-                        // read orderDetail.receiveVisibility.get()
+                        // read orderDetail.couponVisibility.get()
                         orderDetailReceiveVisibilityGet = orderDetailReceiveVisibility.get();
                     }
                 }
                 if ((dirtyFlags & 0xc02L) != 0) {
 
                     if (orderDetail != null) {
-                        // read orderDetail.orderTimeStr
-                        orderDetailOrderTimeStr = orderDetail.orderTimeStr;
+                        // read orderDetail.timeLabel
+                        orderDetailOrderTimeStr = orderDetail.timeLabel;
                     }
                     updateRegistration(1, orderDetailOrderTimeStr);
 
                     if (orderDetailOrderTimeStr != null) {
-                        // read orderDetail.orderTimeStr.get()
+                        // read orderDetail.timeLabel.get()
                         orderDetailOrderTimeStrGet = orderDetailOrderTimeStr.get();
                     }
                 }
@@ -352,126 +352,126 @@ public class OrderDetailBinding2 extends OrderDetailBinding {
                 if ((dirtyFlags & 0xc04L) != 0) {
 
                     if (orderDetail != null) {
-                        // read orderDetail.price
-                        orderDetailPrice = orderDetail.price;
+                        // read orderDetail.goodsPrice
+                        orderDetailPrice = orderDetail.goodsPrice;
                     }
                     updateRegistration(2, orderDetailPrice);
 
                     if (orderDetailPrice != null) {
-                        // read orderDetail.price.get()
+                        // read orderDetail.goodsPrice.get()
                         orderDetailPriceGet = orderDetailPrice.get();
                     }
                 }
                 if ((dirtyFlags & 0xc08L) != 0) {
 
                         if (orderDetail != null) {
-                            // read orderDetail.bean
-                            orderDetailBean = orderDetail.bean;
+                            // read orderDetail.order
+                            orderDetailBean = orderDetail.order;
                         }
                         updateRegistration(3, orderDetailBean);
 
                         if (orderDetailBean != null) {
-                            // read orderDetail.bean.get()
+                            // read orderDetail.order.get()
                             orderDetailBeanGet = orderDetailBean.get();
                         }
 
 
                         if (orderDetailBeanGet != null) {
-                            // read orderDetail.bean.get().goodUnitName
+                            // read orderDetail.order.get().goodUnitName
                             orderDetailBeanGoodUnitName = orderDetailBeanGet.getGoodUnitName();
-                            // read orderDetail.bean.get().time
+                            // read orderDetail.order.get().time
                             orderDetailBeanTime = orderDetailBeanGet.getTime();
-                            // read orderDetail.bean.get().receivePhone
+                            // read orderDetail.order.get().receivePhone
                             orderDetailBeanReceivePhone = orderDetailBeanGet.getReceivePhone();
-                            // read orderDetail.bean.get().goodName
+                            // read orderDetail.order.get().goodName
                             orderDetailBeanGoodName = orderDetailBeanGet.getGoodName();
-                            // read orderDetail.bean.get().receiveName
+                            // read orderDetail.order.get().receiveName
                             orderDetailBeanReceiveName = orderDetailBeanGet.getReceiveName();
-                            // read orderDetail.bean.get().goodSmallCover
+                            // read orderDetail.order.get().goodSmallCover
                             orderDetailBeanGoodSmallCover = orderDetailBeanGet.getGoodSmallCover();
-                            // read orderDetail.bean.get().storeName
+                            // read orderDetail.order.get().storeName
                             orderDetailBeanStoreName = orderDetailBeanGet.getStoreName();
-                            // read orderDetail.bean.get().storeLogo
+                            // read orderDetail.order.get().storeLogo
                             orderDetailBeanStoreLogo = orderDetailBeanGet.getStoreLogo();
-                            // read orderDetail.bean.get().receiveAddress
+                            // read orderDetail.order.get().receiveAddress
                             orderDetailBeanReceiveAddress = orderDetailBeanGet.getReceiveAddress();
                         }
                 }
                 if ((dirtyFlags & 0xc10L) != 0) {
 
                     if (orderDetail != null) {
-                        // read orderDetail.goodCount
-                        orderDetailGoodCount = orderDetail.goodCount;
+                        // read orderDetail.goodsQuantity
+                        orderDetailGoodCount = orderDetail.goodsQuantity;
                     }
                     updateRegistration(4, orderDetailGoodCount);
 
                     if (orderDetailGoodCount != null) {
-                        // read orderDetail.goodCount.get()
+                        // read orderDetail.goodsQuantity.get()
                         orderDetailGoodCountGet = orderDetailGoodCount.get();
                     }
                 }
                 if ((dirtyFlags & 0xc20L) != 0) {
 
                     if (orderDetail != null) {
-                        // read orderDetail.orderState
-                        orderDetailOrderState = orderDetail.orderState;
+                        // read orderDetail.statusText
+                        orderDetailOrderState = orderDetail.statusText;
                     }
                     updateRegistration(5, orderDetailOrderState);
 
                     if (orderDetailOrderState != null) {
-                        // read orderDetail.orderState.get()
+                        // read orderDetail.statusText.get()
                         orderDetailOrderStateGet = orderDetailOrderState.get();
                     }
                 }
                 if ((dirtyFlags & 0xc40L) != 0) {
 
                     if (orderDetail != null) {
-                        // read orderDetail.getType
-                        orderDetailGetType = orderDetail.getType;
+                        // read orderDetail.deliveryType
+                        orderDetailGetType = orderDetail.deliveryType;
                     }
                     updateRegistration(6, orderDetailGetType);
 
                     if (orderDetailGetType != null) {
-                        // read orderDetail.getType.get()
+                        // read orderDetail.deliveryType.get()
                         orderDetailGetTypeGet = orderDetailGetType.get();
                     }
                 }
                 if ((dirtyFlags & 0xc80L) != 0) {
 
                     if (orderDetail != null) {
-                        // read orderDetail.orderIcon
-                        orderDetailOrderIcon = orderDetail.orderIcon;
+                        // read orderDetail.statusIconRes
+                        orderDetailOrderIcon = orderDetail.statusIconRes;
                     }
                     updateRegistration(7, orderDetailOrderIcon);
 
                     if (orderDetailOrderIcon != null) {
-                        // read orderDetail.orderIcon.get()
+                        // read orderDetail.statusIconRes.get()
                         orderDetailOrderIconGet = orderDetailOrderIcon.get();
                     }
                 }
                 if ((dirtyFlags & 0xd00L) != 0) {
 
                     if (orderDetail != null) {
-                        // read orderDetail.money
-                        orderDetailMoney = orderDetail.money;
+                        // read orderDetail.payAmount
+                        orderDetailMoney = orderDetail.payAmount;
                     }
                     updateRegistration(8, orderDetailMoney);
 
                     if (orderDetailMoney != null) {
-                        // read orderDetail.money.get()
+                        // read orderDetail.payAmount.get()
                         orderDetailMoneyGet = orderDetailMoney.get();
                     }
                 }
                 if ((dirtyFlags & 0xe00L) != 0) {
 
                     if (orderDetail != null) {
-                        // read orderDetail.couponMoney
-                        orderDetailCouponMoney = orderDetail.couponMoney;
+                        // read orderDetail.couponText
+                        orderDetailCouponMoney = orderDetail.couponText;
                     }
                     updateRegistration(9, orderDetailCouponMoney);
 
                     if (orderDetailCouponMoney != null) {
-                        // read orderDetail.couponMoney.get()
+                        // read orderDetail.couponText.get()
                         orderDetailCouponMoneyGet = orderDetailCouponMoney.get();
                     }
                 }

@@ -19,7 +19,7 @@ public abstract class OrderListBinding extends ViewDataBinding {
 
   public final SmartRefreshLayout refreshLayout;
 
-  protected OrderListViewModel orderList;
+  protected OrderListModel orderList;
 
   protected OrderListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
@@ -29,12 +29,12 @@ public abstract class OrderListBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  public abstract void setOrderList(OrderListViewModel orderList);
+  public abstract void setOrderList(OrderListModel orderList);
 
   /**
    * Returns the model in the protected field, null until a subclass assigns it.
    */
-  public OrderListViewModel getOrderList() {
+  public OrderListModel getOrderList() {
     return orderList;
   }
 

@@ -180,19 +180,19 @@ public class OrderListModel extends BaseViewModel {
                     @Override
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         switch (view.getId()) {
-                            case R.id.tv_store:
-                            case R.id.ll_store:
+                            case R.id.store_name:
+                            case R.id.store_logo:
                                 Bundle bundle = new Bundle();
                                 bundle.putString("storeId", completedAdapter.getData().get(position).getStoreId());
                                 bundle.putString("storeName", completedAdapter.getData().get(position).getStoreName());
                                 startContainerActivity(StoreDetailFragment.class.getCanonicalName(), bundle);
                                 break;
-                            case R.id.tv_see_logistics:
+                            case R.id.service_explain:
                                 bundle = new Bundle();
                                 bundle.putString("orderNo", completedAdapter.getData().get(position).getOrderNo());
                                 startContainerActivity(LogisticsFragment.class.getCanonicalName(), bundle);
                                 break;
-                            case R.id.tv_see_assess:
+                            case R.id.appraise:
                                 // A commentState of "0" opens the input popup. Any other value
                                 // fetches and shows the comment already posted.
                                 if (completedAdapter.getData().get(position).getCommentState().equals("0")) {

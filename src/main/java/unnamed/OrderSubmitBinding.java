@@ -31,85 +31,85 @@ public abstract class OrderSubmitBinding extends ViewDataBinding {
    * laid out.
    */
   @NonNull
-  public final Group couponGroup;
+  public final Group expressView;
 
   @NonNull
-  public final Group addressGroup;
+  public final Group typeView;
 
   @NonNull
-  public final Group payGroup;
+  public final Group typeTabView;
 
   @NonNull
-  public final ImageView image1;
+  public final ImageView closeView;
 
   @NonNull
-  public final ImageView image2;
+  public final ImageView goodCoverImage;
 
   @NonNull
-  public final ImageView image3;
+  public final ImageView couponView;
 
   @NonNull
-  public final ImageView image4;
+  public final ImageView addressLayout;
 
   @NonNull
-  public final ImageView image5;
+  public final ImageView leftTabView;
 
   @NonNull
-  public final ImageView image6;
+  public final ImageView rightTabView;
 
   @NonNull
-  public final RoundTextView submitButton;
+  public final RoundTextView submitView;
 
   @NonNull
-  public final RoundedImageView goodImage;
+  public final RoundedImageView storeLogoImage;
 
   @NonNull
-  public final TextView text9;
+  public final TextView tipView;
 
   @NonNull
-  public final TextView text10;
+  public final TextView storeNameView;
 
   @NonNull
-  public final TextView text11;
+  public final TextView goodNameView;
 
   @NonNull
-  public final TextView text12;
+  public final TextView categoryNameView;
 
   @NonNull
-  public final TextView text13;
+  public final TextView unitView;
 
   @NonNull
-  public final TextView text14;
+  public final TextView priceView;
 
   @NonNull
-  public final TextView text15;
+  public final TextView rightGetTypeView;
 
   @NonNull
-  public final TextView text16;
+  public final TextView leftGetTypeView;
 
   @NonNull
-  public final TextView text17;
+  public final TextView orderAmountView;
 
   @NonNull
-  public final TextView text18;
+  public final TextView couponTextView;
 
   @NonNull
-  public final TextView text19;
+  public final TextView couponDiscountView;
 
   @NonNull
-  public final TextView text20;
+  public final TextView addressTextView;
 
   @NonNull
-  public final TextView text21;
+  public final TextView payAmountView;
 
   @NonNull
-  public final TextView text22;
+  public final TextView usernameView;
 
   @NonNull
-  public final TextView text23;
+  public final TextView phoneView;
 
   @NonNull
-  public final TextView text24;
+  public final TextView payAmountSuffixView;
 
   /**
    * The model last passed to setOrderSubmit. It is null until one is set.
@@ -133,33 +133,33 @@ public abstract class OrderSubmitBinding extends ViewDataBinding {
       View view36, View view37, View view38, View view39) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amountView = amountView;
-    this.couponGroup = couponGroup;
-    this.addressGroup = addressGroup;
-    this.payGroup = payGroup;
-    this.image1 = image1;
-    this.image2 = image2;
-    this.image3 = image3;
-    this.image4 = image4;
-    this.image5 = image5;
-    this.image6 = image6;
-    this.submitButton = submitButton;
-    this.goodImage = goodImage;
-    this.text9 = text9;
-    this.text10 = text10;
-    this.text11 = text11;
-    this.text12 = text12;
-    this.text13 = text13;
-    this.text14 = text14;
-    this.text15 = text17;
-    this.text16 = text18;
-    this.text17 = text19;
-    this.text18 = text21;
-    this.text19 = text24;
-    this.text20 = text25;
-    this.text21 = text26;
-    this.text22 = text29;
-    this.text23 = text30;
-    this.text24 = text31;
+    this.expressView = couponGroup;
+    this.typeView = addressGroup;
+    this.typeTabView = payGroup;
+    this.closeView = image1;
+    this.goodCoverImage = image2;
+    this.couponView = image3;
+    this.addressLayout = image4;
+    this.leftTabView = image5;
+    this.rightTabView = image6;
+    this.submitView = submitButton;
+    this.storeLogoImage = goodImage;
+    this.tipView = text9;
+    this.storeNameView = text10;
+    this.goodNameView = text11;
+    this.categoryNameView = text12;
+    this.unitView = text13;
+    this.priceView = text14;
+    this.orderAmountView = text17;
+    this.couponTextView = text18;
+    this.couponDiscountView = text19;
+    this.payAmountView = text21;
+    this.payAmountSuffixView = text24;
+    this.rightGetTypeView = text25;
+    this.leftGetTypeView = text26;
+    this.addressTextView = text29;
+    this.usernameView = text30;
+    this.phoneView = text31;
   }
 
   /**

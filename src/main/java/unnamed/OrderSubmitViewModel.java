@@ -122,8 +122,8 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
             if (StringUtils.isEmpty(leftGetType.get())) return;
             // Rule used across this class: primaryTypeTab goes with rightGetType, and
             // secondaryTypeTab goes with leftGetType. submitOrder reads the type the same way.
-            binding.primaryTypeTab.setSelected(true);
-            binding.secondaryTypeTab.setSelected(false);
+            binding.leftTabView.setSelected(true);
+            binding.rightTabView.setSelected(false);
             // The address section shows only when the type contains "邮寄". The tip is serviceTip
             // for 到店服务, storeTip for other non-mail types, and empty for mail.
             expressVisibility.set(rightGetType.get().contains("邮寄") ? View.VISIBLE : View.GONE);
@@ -138,8 +138,8 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
     public BindingCommand rightTabCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            binding.primaryTypeTab.setSelected(false);
-            binding.secondaryTypeTab.setSelected(true);
+            binding.leftTabView.setSelected(false);
+            binding.rightTabView.setSelected(true);
             expressVisibility.set(leftGetType.get().contains("邮寄") ? View.VISIBLE : View.GONE);
             if (leftGetType.get().equals("到店服务")) {
                 tipText.set(serviceTip + order.get().getStorePhone());
@@ -170,7 +170,7 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                 rightGetType.set(getTypes[0]);
                 typeTabVisible.set(View.GONE);
             }
-            binding.primaryTypeTab.setSelected(true);
+            binding.leftTabView.setSelected(true);
             expressVisibility.set(rightGetType.get().contains("邮寄") ? View.VISIBLE : View.GONE);
             // from此只显示该获取方式的提示信息
             switch (rightGetType.get()) {
@@ -219,7 +219,7 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                             }
                         }
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);
@@ -262,7 +262,7 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                             couponText.set("可使用优惠券（" + bean.getResult().size() + "张）");
                         }
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);
@@ -316,7 +316,7 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
         // Every branch below reassigns this value. Codes: "1" for 到店服务, "2" for 到店自取, "3" for any
         // other type, including mail.
         String getTypeRes = "2";
-        if (binding.primaryTypeTab.isSelected()) { //是否点击右侧tab
+        if (binding.leftTabView.isSelected()) { //是否点击右侧tab
             switch (rightGetType.get()) {
                 case "到店服务": // 到店服务
                     getTypeRes = "1";
@@ -385,7 +385,7 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                         startContainerActivity(PayFragment.class.getCanonicalName(), bundle);
                         ((Activity)context).finish();
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissErrer("");

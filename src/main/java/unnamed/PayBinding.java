@@ -23,12 +23,12 @@ public abstract class PayBinding extends ViewDataBinding {
       TextView thirdExtraText, TextView fourthExtraText, TextView secondText, View featureDivider,
       View extraView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
+    this.imageX = firstImage;
+    this.imageY = secondImage;
+    this.imageZ = thirdImage;
     this.logoImage = logoImage;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.labelB = firstText;
+    this.labelC = secondText;
   }
 
   /**
@@ -72,17 +72,17 @@ public abstract class PayBinding extends ViewDataBinding {
     return (PayBinding)ViewDataBinding.bind(component, view, 2131492960);
   }
 
-  public final ImageView firstImage;
+  public final ImageView imageX;
 
-  public final ImageView secondImage;
+  public final ImageView imageY;
 
-  public final ImageView thirdImage;
+  public final ImageView imageZ;
 
   public final RoundedImageView logoImage;
 
-  public final TextView firstText;
+  public final TextView labelB;
 
-  public final TextView secondText;
+  public final TextView labelC;
 
   protected PayViewModel pay;
 }

@@ -16,7 +16,7 @@ import com.flyco.roundview.RoundTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binds a NearByViewModel held in pay to a pay row: three observable strings fill the logo and two
+ * Binds a PayViewModel held in pay to a pay row: three observable strings fill the logo and two
  * labels, and four commands drive the clicks. Dirty bits are 1 logo, 2 money, 4 name, 8 pay and 16
  * full rebind.
  */
@@ -129,7 +129,7 @@ public class PayItemBinding extends PayBinding {
     }
 
     @Override
-    public void setPay(NearByViewModel pay) {
+    public void setPay(PayViewModel pay) {
         this.pay = pay;
         synchronized(this) {
             // Bit 8 is in masks 0x18, 0x19, 0x1a and 0x1c, so a new view model re-reads every
@@ -146,7 +146,7 @@ public class PayItemBinding extends PayBinding {
         boolean variableSet = true;
         // Any other id returns false and leaves pay unchanged.
         if (35 == variableId) {
-            setPay((NearByViewModel) variable);
+            setPay((PayViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -169,7 +169,7 @@ public class PayItemBinding extends PayBinding {
         BindingCommand imageXClickCommand = null;
         BindingCommand imageYClickCommand = null;
         BindingCommand payClickCommand = null;
-        NearByViewModel payViewModel = pay;
+        PayViewModel payViewModel = pay;
         androidx.databinding.ObservableField<java.lang.String> payLogo = null;
         androidx.databinding.ObservableField<java.lang.String> payMoney = null;
         androidx.databinding.ObservableField<java.lang.String> payName = null;

@@ -21,37 +21,37 @@ import com.flyco.roundview.RoundTextView;
  */
 public abstract class PayResultBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivPayState;
 
   @NonNull
-  public final ImageView statusImage;
+  public final ImageView ivLogo;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView tvCode;
 
   @NonNull
-  public final TextView payMethodText;
+  public final TextView btnHome;
 
   @NonNull
-  public final TextView shopNameText;
+  public final TextView tvPayState;
 
   @NonNull
-  public final TextView priceHint;
+  public final TextView tvName;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvMoney;
 
   @NonNull
-  public final TextView orderNumberText;
+  public final TextView btnBusiness;
 
   @NonNull
-  public final TextView payTimeText;
+  public final TextView tvRemark;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView tvServiceCode;
 
   @Bindable
-  protected PayResultViewModel payResult;
+  protected PayResultViewModel mPayResult;
 
   /**
    * The argument order must follow the subclass call exactly. Several arguments share a type
@@ -64,23 +64,23 @@ public abstract class PayResultBinding extends ViewDataBinding {
       TextView orderNumberText, TextView orderNumberLabel, TextView payTimeText, TextView statusText,
       View separatorLine, View statusCard, RoundTextView viewOrderButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
-    this.statusImage = statusImage;
-    this.hintText = hintText;
-    this.payMethodText = payMethodText;
-    this.shopNameText = shopNameText;
-    this.priceHint = priceHint;
-    this.priceText = priceText;
-    this.orderNumberText = orderNumberText;
-    this.payTimeText = payTimeText;
-    this.statusText = statusText;
+    this.ivPayState = iconImage;
+    this.ivLogo = statusImage;
+    this.tvCode = hintText;
+    this.btnHome = payMethodText;
+    this.tvPayState = shopNameText;
+    this.tvName = priceHint;
+    this.tvMoney = priceText;
+    this.btnBusiness = orderNumberText;
+    this.tvRemark = payTimeText;
+    this.tvServiceCode = statusText;
   }
 
   public abstract void setPayResult(@Nullable PayResultViewModel payResult);
 
   @Nullable
   public PayResultViewModel getPayResult() {
-    return payResult;
+    return mPayResult;
   }
 
   @NonNull

@@ -309,8 +309,8 @@ public class PayResultBinding2 extends PayResultBinding {
             if ((dirtyFlags & 0xc01L) != 0) {
 
                     if (payResult != null) {
-                        // read PayResult.logo
-                        payResultLogo = payResult.logo;
+                        // read PayResult.storeLogo
+                        payResultLogo = payResult.storeLogo;
                     }
                     // This runs even when payResult is null, so slot 0 is re-pointed at the
                     // current logo field or at nothing.
@@ -318,7 +318,7 @@ public class PayResultBinding2 extends PayResultBinding {
 
 
                 if (payResultLogo != null) {
-                    // read PayResult.logo.get()
+                    // read PayResult.storeLogo.get()
                     payResultLogoGet = payResultLogo.get();
                 }
             }
@@ -328,10 +328,10 @@ public class PayResultBinding2 extends PayResultBinding {
 
 
                     if (payResult != null) {
-                        // read PayResult.homeClick
-                        homeClick = payResult.homeClick;
-                        // read PayResult.businessClick
-                        businessClick = payResult.businessClick;
+                        // read PayResult.goHomeCommand
+                        homeClick = payResult.goHomeCommand;
+                        // read PayResult.viewOrderCommand
+                        businessClick = payResult.viewOrderCommand;
                     }
 
 
@@ -339,42 +339,42 @@ public class PayResultBinding2 extends PayResultBinding {
             if ((dirtyFlags & 0xc02L) != 0) {
 
                     if (payResult != null) {
-                        // read PayResult.remarkStr
-                        payResultRemarkStr = payResult.remarkStr;
+                        // read PayResult.codeTip
+                        payResultRemarkStr = payResult.codeTip;
                     }
                     updateRegistration(1, payResultRemarkStr);
 
 
                 if (payResultRemarkStr != null) {
-                    // read PayResult.remarkStr.get()
+                    // read PayResult.codeTip.get()
                     payResultRemarkStrGet = payResultRemarkStr.get();
                 }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
                     if (payResult != null) {
-                        // read PayResult.codeText
-                        payResultCodeText = payResult.codeText;
+                        // read PayResult.codeTitle
+                        payResultCodeText = payResult.codeTitle;
                     }
                     updateRegistration(2, payResultCodeText);
 
 
                 if (payResultCodeText != null) {
-                    // read PayResult.codeText.get()
+                    // read PayResult.codeTitle.get()
                     payResultCodeTextGet = payResultCodeText.get();
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
 
                     if (payResult != null) {
-                        // read PayResult.failureVisibility
-                        payResultFailureVisibility = payResult.failureVisibility;
+                        // read PayResult.failVisibility
+                        payResultFailureVisibility = payResult.failVisibility;
                     }
                     updateRegistration(3, payResultFailureVisibility);
 
 
                 if (payResultFailureVisibility != null) {
-                    // read PayResult.failureVisibility.get()
+                    // read PayResult.failVisibility.get()
                     payResultFailureVisibilityGet = payResultFailureVisibility.get();
                 }
             }
@@ -395,42 +395,42 @@ public class PayResultBinding2 extends PayResultBinding {
             if ((dirtyFlags & 0xc20L) != 0) {
 
                     if (payResult != null) {
-                        // read PayResult.serviceCode
-                        payResultServiceCode = payResult.serviceCode;
+                        // read PayResult.takeCode
+                        payResultServiceCode = payResult.takeCode;
                     }
                     updateRegistration(5, payResultServiceCode);
 
 
                 if (payResultServiceCode != null) {
-                    // read PayResult.serviceCode.get()
+                    // read PayResult.takeCode.get()
                     payResultServiceCodeGet = payResultServiceCode.get();
                 }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
 
                     if (payResult != null) {
-                        // read PayResult.payStateStr
-                        payResultPayStateStr = payResult.payStateStr;
+                        // read PayResult.payStatus
+                        payResultPayStateStr = payResult.payStatus;
                     }
                     updateRegistration(6, payResultPayStateStr);
 
 
                 if (payResultPayStateStr != null) {
-                    // read PayResult.payStateStr.get()
+                    // read PayResult.payStatus.get()
                     payResultPayStateStrGet = payResultPayStateStr.get();
                 }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
 
                     if (payResult != null) {
-                        // read PayResult.name
-                        payResultName = payResult.name;
+                        // read PayResult.storeName
+                        payResultName = payResult.storeName;
                     }
                     updateRegistration(7, payResultName);
 
 
                 if (payResultName != null) {
-                    // read PayResult.name.get()
+                    // read PayResult.storeName.get()
                     payResultNameGet = payResultName.get();
                 }
             }
@@ -451,14 +451,14 @@ public class PayResultBinding2 extends PayResultBinding {
             if ((dirtyFlags & 0xe00L) != 0) {
 
                     if (payResult != null) {
-                        // read PayResult.payStateIcon
-                        payResultPayStateIcon = payResult.payStateIcon;
+                        // read PayResult.payStatusIcon
+                        payResultPayStateIcon = payResult.payStatusIcon;
                     }
                     updateRegistration(9, payResultPayStateIcon);
 
 
                 if (payResultPayStateIcon != null) {
-                    // read PayResult.payStateIcon.get()
+                    // read PayResult.payStatusIcon.get()
                     payResultPayStateIconGet = payResultPayStateIcon.get();
                 }
             }

@@ -13,39 +13,39 @@ import com.flyco.roundview.RoundTextView;
 
 /**
  * Binding for R.layout.photo. It exposes one image and three round text views, plus the
- * PhotoViewModel variable.
+ * PhotoInfo variable.
  */
 public abstract class PhotoBinding extends ViewDataBinding {
   public final ImageView imageView;
 
-  public final RoundTextView roundTextView;
+  public final RoundTextView firstButton;
 
-  public final RoundTextView roundTextView2;
+  public final RoundTextView secondButton;
 
-  public final RoundTextView roundTextView3;
+  public final RoundTextView thirdButton;
 
-  protected PhotoViewModel mPhoto;
+  protected PhotoInfo photo;
 
   protected PhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, ImageView imageView0, RoundTextView roundTextView,
       RoundTextView roundTextView2, RoundTextView roundTextView3, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
-    this.roundTextView = roundTextView;
-    this.roundTextView2 = roundTextView2;
-    this.roundTextView3 = roundTextView3;
+    this.firstButton = roundTextView;
+    this.secondButton = roundTextView2;
+    this.thirdButton = roundTextView3;
   }
 
   /**
    * The concrete subclass stores the model in mPhoto.
    */
-  public abstract void setPhoto(PhotoViewModel photo);
+  public abstract void setPhoto(PhotoInfo photo);
 
   /**
    * Returns null until setPhoto has been called.
    */
-  public PhotoViewModel getPhoto() {
-    return mPhoto;
+  public PhotoInfo getPhoto() {
+    return photo;
   }
 
   /**

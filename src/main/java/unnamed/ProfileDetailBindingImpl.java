@@ -166,7 +166,7 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
             , (android.view.View) bindings[14]
             );
         this.accountEdit.setTag(null);
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         this.verifyEdit.setTag(null);
         this.submitButton.setTag(null);
         this.avatarImage.setTag(null);
@@ -179,8 +179,8 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
         this.agreementText.setTag(null);
         this.privacyText.setTag(null);
         this.stateText.setTag(null);
-        this.mboundView7.setTag(null);
-        this.loginWxButton.setTag(null);
+        this.getCodeButton.setTag(null);
+        this.loginButton.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -620,10 +620,10 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
             ViewAdapter.onClickCommand(this.mboundView13, roundClickCommand, false);
             ViewAdapter.onClickCommand(this.agreementText, agreementCommand, false);
             ViewAdapter.onClickCommand(this.privacyText, privacyCommand, false);
-            // mboundView7 receives getCodeCommand here and the bindQQ text further down, under
+            // getCodeButton receives getCodeCommand here and the bindQQ text further down, under
             // different masks.
-            ViewAdapter.onClickCommand(this.mboundView7, getCodeCommand, false);
-            ViewAdapter.onClickCommand(this.loginWxButton, loginWechatCommand, false);
+            ViewAdapter.onClickCommand(this.getCodeButton, getCodeCommand, false);
+            ViewAdapter.onClickCommand(this.loginButton, loginWechatCommand, false);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
@@ -635,7 +635,7 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
 
             // Text views are filled from these fields: titleText from phone, codeText from wechat,
             // phoneText from qq, agreementText from babySex, privacyText from babyBirthday,
-            // stateText from babyAge, mboundView7 from bindQQ and loginWxButton from bindWX.
+            // stateText from babyAge, getCodeButton from bindQQ and loginButton from bindWX.
             // Follow the mask bit, not the view name.
             TextViewBindingAdapter.setText(this.titleText, profileDetailPhoneGet);
         }
@@ -661,11 +661,11 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView7, profileDetailBindQQGet);
+            TextViewBindingAdapter.setText(this.getCodeButton, profileDetailBindQQGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            TextViewBindingAdapter.setText(this.loginWxButton, profileDetailBindWXGet);
+            TextViewBindingAdapter.setText(this.loginButton, profileDetailBindWXGet);
         }
     }
     // dirty flag

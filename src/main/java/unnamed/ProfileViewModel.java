@@ -171,7 +171,7 @@ public class ProfileViewModel extends BaseViewModel {
             SpUtils.getInstance().put("avatar", bean.getResult().getAvatar());
             SpUtils.getInstance().put("rewardOpen", bean.getResult().getRewardOpen());
           }
-        }, new RxConsumer<ResponseThrowable>() {
+        }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
           @Override
           public void accept(ResponseThrowable throwable) throws Exception {
             dismissDialog();

@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for R.layout.rank_fragment. Subclasses implement setRank and keep the value in the
- * protected rank field, which getRank returns.
+ * protected mRank field, which getRank returns.
  */
 public abstract class RankFragmentBinding extends ViewDataBinding {
   public final ImageView imageView;
@@ -25,7 +25,7 @@ public abstract class RankFragmentBinding extends ViewDataBinding {
 
   public final TextView textView;
 
-  protected Rank rank;
+  protected Rank mRank;
 
   protected RankFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imageView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
@@ -40,7 +40,7 @@ public abstract class RankFragmentBinding extends ViewDataBinding {
   public abstract void setRank(Rank rank);
 
   public Rank getRank() {
-    return rank;
+    return mRank;
   }
 
   public static RankFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,

@@ -252,13 +252,13 @@ public class RewardBinding extends FragmentRewardBinding  {
                 if ((dirtyFlags & 0x62L) != 0) {
 
                         if (reward != null) {
-                            // read reward.rewardImg
-                            rewardRewardImg = reward.rewardImg;
+                            // read reward.rewardImageUrl
+                            rewardRewardImg = reward.rewardImageUrl;
                         }
                         updateRegistration(1, rewardRewardImg);
 
                         if (rewardRewardImg != null) {
-                            // read reward.rewardImg.get()
+                            // read reward.rewardImageUrl.get()
                             rewardRewardImgGet = rewardRewardImg.get();
                         }
                 }
@@ -276,41 +276,41 @@ public class RewardBinding extends FragmentRewardBinding  {
                 if ((dirtyFlags & 0x64L) != 0) {
 
                         if (reward != null) {
-                            // read reward.inviteStr
-                            rewardInviteStr = reward.inviteStr;
+                            // read reward.inviteButtonText
+                            rewardInviteStr = reward.inviteButtonText;
                         }
                         updateRegistration(2, rewardInviteStr);
 
                         if (rewardInviteStr != null) {
-                            // read reward.inviteStr.get()
+                            // read reward.inviteButtonText.get()
                             rewardInviteStrGet = rewardInviteStr.get();
                         }
                 }
                 if ((dirtyFlags & 0x68L) != 0) {
 
                         if (reward != null) {
-                            // read reward.exchangeCodeVisibility
-                            rewardExchangeCodeVisibility = reward.exchangeCodeVisibility;
+                            // read reward.rewardCodeVisibility
+                            rewardExchangeCodeVisibility = reward.rewardCodeVisibility;
                         }
                         updateRegistration(3, rewardExchangeCodeVisibility);
 
                         // A null view model or field leaves the value at 0, which is View.VISIBLE,
                         // so the exchange code title and text are shown.
                         if (rewardExchangeCodeVisibility != null) {
-                            // read reward.exchangeCodeVisibility.get()
+                            // read reward.rewardCodeVisibility.get()
                             rewardExchangeCodeVisibilityGet = rewardExchangeCodeVisibility.get();
                         }
                 }
                 if ((dirtyFlags & 0x70L) != 0) {
 
                         if (reward != null) {
-                            // read reward.exchangeCode
-                            rewardExchangeCode = reward.exchangeCode;
+                            // read reward.rewardCode
+                            rewardExchangeCode = reward.rewardCode;
                         }
                         updateRegistration(4, rewardExchangeCode);
 
                         if (rewardExchangeCode != null) {
-                            // read reward.exchangeCode.get()
+                            // read reward.rewardCode.get()
                             rewardExchangeCodeGet = rewardExchangeCode.get();
                         }
                 }
@@ -349,10 +349,10 @@ public class RewardBinding extends FragmentRewardBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): reward.rewardName
-        flag 1 (0x2L): reward.rewardImg
-        flag 2 (0x4L): reward.inviteStr
-        flag 3 (0x8L): reward.exchangeCodeVisibility
-        flag 4 (0x10L): reward.exchangeCode
+        flag 1 (0x2L): reward.rewardImageUrl
+        flag 2 (0x4L): reward.inviteButtonText
+        flag 3 (0x8L): reward.rewardCodeVisibility
+        flag 4 (0x10L): reward.rewardCode
         flag 5 (0x20L): reward
         flag 6 (0x40L): null
     flag mapping end*/

@@ -44,7 +44,7 @@ public abstract class SearchBinding extends ViewDataBinding {
   public final TagCloudLayout tagCloud;
 
   @Bindable
-  protected SearchViewModel search;
+  protected SearchViewModel mSearch;
 
   /**
    * Argument order must match the call from the concrete binding. imageView, relateVideoBtn and
@@ -74,7 +74,7 @@ public abstract class SearchBinding extends ViewDataBinding {
 
   @Nullable
   public SearchViewModel getSearch() {
-    return search;
+    return mSearch;
   }
 
   @NonNull

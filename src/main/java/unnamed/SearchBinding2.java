@@ -217,7 +217,7 @@ public class SearchBinding2 extends unnamed.SearchBinding{
         BindingCommand searchClearCommand = null;
         // search.searchCommand
         BindingCommand searchSearchCommand = null;
-        // search.searchRvVisibility
+        // search.progressVisibility
         androidx.databinding.ObservableInt searchSearchRvVisibility = null;
         // search.searchText.get()
         java.lang.String searchSearchTextGet = null;
@@ -262,14 +262,14 @@ public class SearchBinding2 extends unnamed.SearchBinding{
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (search != null) {
-                        // read search.searchRvVisibility
-                        searchSearchRvVisibility = search.searchRvVisibility;
+                        // read search.progressVisibility
+                        searchSearchRvVisibility = search.progressVisibility;
                     }
                     updateRegistration(1, searchSearchRvVisibility);
 
 
                     if (searchSearchRvVisibility != null) {
-                        // read search.searchRvVisibility.get()
+                        // read search.progressVisibility.get()
                         searchRvVisibilityInt = searchSearchRvVisibility.get();
                     }
             }

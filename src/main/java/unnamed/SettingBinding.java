@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
  * setSetting and fills mSetting, which getSetting only reads back.
  */
 public abstract class SettingBinding extends ViewDataBinding {
-  public final View contentView;
+  public final View profileItem;
 
-  public final ImageView imageView;
+  public final ImageView ivBack;
 
-  public final TextView textView;
+  public final TextView tvVersion;
 
   protected LogoutViewModel mSetting;
 
@@ -25,9 +25,9 @@ public abstract class SettingBinding extends ViewDataBinding {
       ImageView imageView, ImageView arrowBackIb, TextView ivMessage, TextView searchView,
       TextView shareView, TextView textView, View viewDiv, View contentView, View view20) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentView = contentView;
-    this.imageView = imageView;
-    this.textView = textView;
+    this.profileItem = contentView;
+    this.ivBack = imageView;
+    this.tvVersion = textView;
   }
 
   public abstract void setSetting(LogoutViewModel setting);

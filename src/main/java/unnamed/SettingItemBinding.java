@@ -47,7 +47,7 @@ public class SettingItemBinding extends SettingBinding {
     }
 
     private SettingItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the number of observed fields: setting.version, registered as local id 0.
+        // 1 is the number of observed fields: setting.versionText, registered as local id 0.
         super(bindingComponent, root, 1
                 , (ImageView) bindings[1]
                 , (ImageView) bindings[9]
@@ -139,7 +139,7 @@ public class SettingItemBinding extends SettingBinding {
 
             ObservableField<String> settingVersion = null;
             if (setting != null) {
-                settingVersion = setting.version;
+                settingVersion = setting.versionText;
             }
             // Points observer slot 0 at the current version field, or clears it when there is
             // none. Later changes to that field arrive in onFieldChange with local id 0.

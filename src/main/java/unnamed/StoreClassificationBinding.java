@@ -17,13 +17,13 @@ import com.belmenex.photography.R;
  * textView31 and empty are accepted but not stored.
  */
 public abstract class StoreClassificationBinding extends ViewDataBinding {
-  public final ImageView emptyImage;
+  public final ImageView backImage;
 
   public final RecyclerView leftList;
 
   public final RecyclerView rightList;
 
-  protected CategoryViewModel2 storeClassification;
+  protected CategoryViewModel2 mStoreClassification;
 
   /**
    * The argument order must match the caller's.
@@ -32,7 +32,7 @@ public abstract class StoreClassificationBinding extends ViewDataBinding {
       ImageView emptyImage, RecyclerView leftList, RecyclerView rightList, TextView textView31,
       View empty) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emptyImage = emptyImage;
+    this.backImage = emptyImage;
     this.leftList = leftList;
     this.rightList = rightList;
   }
@@ -43,7 +43,7 @@ public abstract class StoreClassificationBinding extends ViewDataBinding {
   public abstract void setStoreClassification(CategoryViewModel2 storeClassification);
 
   public CategoryViewModel2 getStoreClassification() {
-    return storeClassification;
+    return mStoreClassification;
   }
 
   /**

@@ -5,7 +5,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 /**
- * Binds a StoreDetailModel to the store detail views: four observable fields, plus commands read
+ * Binds a StoreDetailViewModel to the store detail views: four observable fields, plus commands read
  * straight from the model. Each source has its own dirty bit, so a change rewrites only the views
  * that depend on it.
  */
@@ -125,7 +125,7 @@ public class StoreDetailBinding2 extends StoreDetailBinding {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (6 == variableId) {
-            setStoreDetail((StoreDetailModel) variable);
+            setStoreDetail((StoreDetailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -134,7 +134,7 @@ public class StoreDetailBinding2 extends StoreDetailBinding {
     }
 
     @Override
-    public void setStoreDetail(@androidx.annotation.Nullable StoreDetailModel StoreDetail) {
+    public void setStoreDetail(@androidx.annotation.Nullable StoreDetailViewModel StoreDetail) {
         this.storeDetail = StoreDetail;
         synchronized(this) {
             // Flag 4 (0x10) is also in every mask. A new model therefore re-reads all four fields
@@ -228,7 +228,7 @@ public class StoreDetailBinding2 extends StoreDetailBinding {
         java.lang.String storeDetailStoreBeanStoreOpenTimeStoreDetailGetStoreOpenTime = null;
         androidx.databinding.ObservableField<java.lang.String> storeDetailTitle = null;
         androidx.databinding.ObservableField<com.belmenex.photography.bean.StoreDetailBean.ResultBean> storeDetailStoreBean = null;
-        StoreDetailModel storeDetail = this.storeDetail;
+        StoreDetailViewModel storeDetail = this.storeDetail;
         androidx.databinding.ObservableField<java.lang.String> storeDetailGoodsCount = null;
         androidx.databinding.ObservableField<java.lang.String> storeDetailTicketCount = null;
 
@@ -291,28 +291,28 @@ public class StoreDetailBinding2 extends StoreDetailBinding {
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (storeDetail != null) {
-                        // read storeDetail.goodsCount
-                        storeDetailGoodsCount = storeDetail.goodsCount;
+                        // read storeDetail.goodsCountText
+                        storeDetailGoodsCount = storeDetail.goodsCountText;
                     }
                     updateRegistration(2, storeDetailGoodsCount);
 
 
                     if (storeDetailGoodsCount != null) {
-                        // read storeDetail.goodsCount.get()
+                        // read storeDetail.goodsCountText.get()
                         storeDetailGoodsCountGet = storeDetailGoodsCount.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
                     if (storeDetail != null) {
-                        // read storeDetail.ticketCount
-                        storeDetailTicketCount = storeDetail.ticketCount;
+                        // read storeDetail.ticketCountText
+                        storeDetailTicketCount = storeDetail.ticketCountText;
                     }
                     updateRegistration(3, storeDetailTicketCount);
 
 
                     if (storeDetailTicketCount != null) {
-                        // read storeDetail.ticketCount.get()
+                        // read storeDetail.ticketCountText.get()
                         storeDetailTicketCountGet = storeDetailTicketCount.get();
                     }
             }
@@ -376,8 +376,8 @@ public class StoreDetailBinding2 extends StoreDetailBinding {
     /* flag mapping
         flag 0 (0x1L): storeDetail.title
         flag 1 (0x2L): storeDetail.storeDetail
-        flag 2 (0x4L): storeDetail.goodsCount
-        flag 3 (0x8L): storeDetail.ticketCount
+        flag 2 (0x4L): storeDetail.goodsCountText
+        flag 3 (0x8L): storeDetail.ticketCountText
         flag 4 (0x10L): storeDetail
         flag 5 (0x20L): null
     flag mapping end*/

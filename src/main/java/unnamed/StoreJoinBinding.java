@@ -19,16 +19,16 @@ import com.flyco.roundview.RoundTextView;
  */
 public abstract class StoreJoinBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView wechatQrcode;
+  public final ImageView closeView;
 
   @NonNull
-  public final ImageView closeImage;
+  public final ImageView wxQrcodeImage;
 
   @NonNull
-  public final TextView wechatIdText;
+  public final TextView wxIdTextView;
 
   @NonNull
-  public final RoundTextView copyButton;
+  public final RoundTextView copyView;
 
   @Bindable
   protected WechatViewModel storeJoin;
@@ -41,10 +41,10 @@ public abstract class StoreJoinBinding extends ViewDataBinding {
       ImageView wechatQrcode, ImageView imageView4, ImageView closeImage, TextView textView5,
       TextView wechatIdText, TextView textView6, RoundTextView copyButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.wechatQrcode = wechatQrcode;
-    this.closeImage = closeImage;
-    this.wechatIdText = wechatIdText;
-    this.copyButton = copyButton;
+    this.closeView = wechatQrcode;
+    this.wxQrcodeImage = closeImage;
+    this.wxIdTextView = wechatIdText;
+    this.copyView = copyButton;
   }
 
   /**

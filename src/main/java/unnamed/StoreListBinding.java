@@ -26,7 +26,7 @@ public abstract class StoreListBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  protected StoreListViewModel storeList;
+  protected StoreListViewModel mStoreList;
 
   protected StoreListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
@@ -43,7 +43,7 @@ public abstract class StoreListBinding extends ViewDataBinding {
 
   @Nullable
   public StoreListViewModel getStoreList() {
-    return storeList;
+    return mStoreList;
   }
 
   @NonNull

@@ -145,7 +145,7 @@ public class StoreListTopBinding extends FragmentStoreListTopBinding {
       // The back command refreshes only on bit 2 or 4, not on a title change.
       if ((dirtyFlags & 0x6) != 0L) {
         if(storeListTop != null){
-          storeListTopBackCommand = storeListTop.backCommand;
+          storeListTopBackCommand = storeListTop.closeCommand;
         }
       }
       ObservableField titleTxt = null;

@@ -85,7 +85,7 @@ public class StoreListViewModel extends BaseViewModel {
                         binding.refreshLayout.setEnableLoadMore(true);
                         binding.refreshLayout.setEnableRefresh(true);
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable error) throws Exception {
                         // pageNo is used here only to pick which indicator to stop.

@@ -46,21 +46,21 @@ public class TakeCodeBinding2 extends TakeCodeBinding {
         // registration ids in executeBindings. Indices 8 and 11 stay in this class rather than
         // going to the parent.
         super(bindingComponent, root, 6, (ImageView) bindings[2], (RoundedImageView) bindings[3], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[10], (View) bindings[12], (View) bindings[13]);
-        this.iconX.setTag(null);
+        this.image.setTag(null);
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mCopyButton = (RoundTextView) bindings[11];
         this.mCopyButton.setTag(null);
         this.mCodeText = (TextView) bindings[8];
         this.mCodeText.setTag(null);
-        this.avatarImage.setTag(null);
-        this.labelZ.setTag(null);
-        this.labelA.setTag(null);
-        this.labelB.setTag(null);
-        this.labelC.setTag(null);
-        this.labelD.setTag(null);
-        this.labelE.setTag(null);
-        this.labelF.setTag(null);
+        this.logoImage.setTag(null);
+        this.labelIntroduction.setTag(null);
+        this.labelName.setTag(null);
+        this.contentTest.setTag(null);
+        this.labelDate.setTag(null);
+        this.clerkTest.setTag(null);
+        this.textDate.setTag(null);
+        this.textOrderCode.setTag(null);
         setRootTag(root);
         // Full invalidation so the first pass binds every view.
         invalidateAll();
@@ -220,41 +220,41 @@ public class TakeCodeBinding2 extends TakeCodeBinding {
 
                 if ((dirtyFlags & 0xc1L) != 0) {
                         if (takeCode != null) {
-                            // read takeCode.storePhone
-                            takeCodeStorePhone = takeCode.storePhone;
+                            // read takeCode.reserveTipField
+                            takeCodeStorePhone = takeCode.reserveTipField;
                         }
                         // When takeCode is null, null is registered in slot 0 and labelF receives
                         // null.
                         updateRegistration(0, takeCodeStorePhone);
 
                         if (takeCodeStorePhone != null) {
-                            // read takeCode.storePhone.get()
+                            // read takeCode.reserveTipField.get()
                             takeCodeStorePhoneGet = takeCodeStorePhone.get();
                         }
                 }
                 if ((dirtyFlags & 0xc2L) != 0) {
                         if (takeCode != null) {
-                            // read takeCode.goodName
-                            takeCodeGoodName = takeCode.goodName;
+                            // read takeCode.goodNameField
+                            takeCodeGoodName = takeCode.goodNameField;
                         }
                         updateRegistration(1, takeCodeGoodName);
 
                         if (takeCodeGoodName != null) {
-                            // read takeCode.goodName.get()
+                            // read takeCode.goodNameField.get()
                             takeCodeGoodNameGet = takeCodeGoodName.get();
                         }
                 }
                 if ((dirtyFlags & 0xc4L) != 0) {
                         if (takeCode != null) {
-                            // read takeCode.bean
-                            takeCodeBean = takeCode.bean;
+                            // read takeCode.takeCodeResult
+                            takeCodeBean = takeCode.takeCodeResult;
                         }
                         // Register before get() so a later set on bean reaches slot 2.
                         updateRegistration(2, takeCodeBean);
 
                         com.belmenex.photography.bean.TakeCodeBean.ResultBean takeCodeBeanGet = null;
                         if (takeCodeBean != null) {
-                            // read takeCode.bean.get()
+                            // read takeCode.takeCodeResult.get()
                             takeCodeBeanGet = takeCodeBean.get();
                         }
 
@@ -262,47 +262,47 @@ public class TakeCodeBinding2 extends TakeCodeBinding {
                         // A null bean value, or a null takeCode, leaves code, logo and store name
                         // null, and those three views are set to null together.
                         if (takeCodeBeanGet != null) {
-                            // read takeCode.bean.get().code
+                            // read takeCode.takeCodeResult.get().code
                             takeCodeBeanGetCode = takeCodeBeanGet.getCode();
-                            // read takeCode.bean.get().storeLogo
+                            // read takeCode.takeCodeResult.get().storeLogo
                             takeCodeBeanGetStoreLogo = takeCodeBeanGet.getStoreLogo();
-                            // read takeCode.bean.get().storeName
+                            // read takeCode.takeCodeResult.get().storeName
                             textViewCModelStoreName = takeCodeBeanGet.getStoreName();
                         }
                 }
                 if ((dirtyFlags & 0xc8L) != 0) {
                         if (takeCode != null) {
-                            // read takeCode.title
-                            takeCodeTitle = takeCode.title;
+                            // read takeCode.titleField
+                            takeCodeTitle = takeCode.titleField;
                         }
                         updateRegistration(3, takeCodeTitle);
 
                         if (takeCodeTitle != null) {
-                            // read takeCode.title.get()
+                            // read takeCode.titleField.get()
                             takeCodeTitleGet = takeCodeTitle.get();
                         }
                 }
                 if ((dirtyFlags & 0xd0L) != 0) {
                         if (takeCode != null) {
-                            // read takeCode.tip
-                            takeCodeTip = takeCode.tip;
+                            // read takeCode.tipField
+                            takeCodeTip = takeCode.tipField;
                         }
                         updateRegistration(4, takeCodeTip);
 
                         if (takeCodeTip != null) {
-                            // read takeCode.tip.get()
+                            // read takeCode.tipField.get()
                             takeCodeTipGet = takeCodeTip.get();
                         }
                 }
                 if ((dirtyFlags & 0xe0L) != 0) {
                         if (takeCode != null) {
-                            // read takeCode.time
-                            takeCodeTime = takeCode.time;
+                            // read takeCode.timeField
+                            takeCodeTime = takeCode.timeField;
                         }
                         updateRegistration(5, takeCodeTime);
 
                         if (takeCodeTime != null) {
-                            // read takeCode.time.get()
+                            // read takeCode.timeField.get()
                             takeCodeTimeGet = takeCodeTime.get();
                         }
                 }
@@ -320,30 +320,30 @@ public class TakeCodeBinding2 extends TakeCodeBinding {
         // Example: a tip change sets bit 16, and 0xd0 = 128|64|16, so only labelE is rewritten
         // while the other masks miss.
         if ((dirtyFlags & 0xc0L) != 0) {
-                ViewAdapter.onClickCommand(this.iconX, takeCodeCloseClick, false);
+                ViewAdapter.onClickCommand(this.image, takeCodeCloseClick, false);
                 ViewAdapter.onClickCommand(this.mCopyButton, takeCodeCallClick, false);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
                 TextViewBindingAdapter.setText(this.mCodeText, takeCodeBeanGetCode);
-                ImageBindingUtils.setImageUri(this.avatarImage, takeCodeBeanGetStoreLogo, 0, 0);
-                TextViewBindingAdapter.setText(this.labelA, textViewCModelStoreName);
+                ImageBindingUtils.setImageUri(this.logoImage, takeCodeBeanGetStoreLogo, 0, 0);
+                TextViewBindingAdapter.setText(this.labelName, textViewCModelStoreName);
         }
         // One title value feeds both labelZ and labelD.
         if ((dirtyFlags & 0xc8L) != 0) {
-                TextViewBindingAdapter.setText(this.labelZ, takeCodeTitleGet);
-            TextViewBindingAdapter.setText(this.labelD, takeCodeTitleGet);
+                TextViewBindingAdapter.setText(this.labelIntroduction, takeCodeTitleGet);
+            TextViewBindingAdapter.setText(this.clerkTest, takeCodeTitleGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-                TextViewBindingAdapter.setText(this.labelB, takeCodeGoodNameGet);
+                TextViewBindingAdapter.setText(this.contentTest, takeCodeGoodNameGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-                TextViewBindingAdapter.setText(this.labelC, takeCodeTimeGet);
+                TextViewBindingAdapter.setText(this.labelDate, takeCodeTimeGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-                TextViewBindingAdapter.setText(this.labelE, takeCodeTipGet);
+                TextViewBindingAdapter.setText(this.textDate, takeCodeTipGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-                TextViewBindingAdapter.setText(this.labelF, takeCodeStorePhoneGet);
+                TextViewBindingAdapter.setText(this.textOrderCode, takeCodeStorePhoneGet);
         }
 
     }

@@ -87,7 +87,7 @@ public class TakeCodeViewModel extends BaseViewModel {
 
                     }
 
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         //请求失败事件

@@ -72,7 +72,7 @@ public class WechatViewModel extends BaseViewModel {
                         wxIdText.set("微信号: " + wxId);
                         wxQrcode.set(result.getResult().getWxQrcode());
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissDialog();

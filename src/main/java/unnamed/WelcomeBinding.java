@@ -14,19 +14,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class WelcomeBinding extends ViewDataBinding {
 
-  protected WelcomeModel welcome;
+  protected SplashViewModel welcome;
 
   protected WelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView all, TextView registerText) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setWelcome(WelcomeModel welcome);
+  public abstract void setWelcome(SplashViewModel welcome);
 
   /**
    * Returns the model in the protected field, null until a subclass assigns it.
    */
-  public WelcomeModel getWelcome() {
+  public SplashViewModel getWelcome() {
     return welcome;
   }
 

@@ -60,7 +60,7 @@ public class WelcomeBinding2 extends WelcomeBinding {
         // Only variable id 23 is accepted. Any other id returns false, so the caller can tell the
         // value was ignored.
         if (23 == variableId) {
-            setWelcome((WelcomeModel) variable);
+            setWelcome((SplashViewModel) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class WelcomeBinding2 extends WelcomeBinding {
     }
 
     @Override
-    public void setWelcome(@androidx.annotation.Nullable WelcomeModel Welcome) {
+    public void setWelcome(@androidx.annotation.Nullable SplashViewModel Welcome) {
         // Marks nothing dirty and requests no rebind, because executeBindings binds nothing from
         // this model.
         this.welcome = Welcome;

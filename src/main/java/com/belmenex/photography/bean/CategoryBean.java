@@ -11,13 +11,23 @@ public class CategoryBean {
 
     public static class ResultBean {
         private List<ChildrenBeanX> children;
+        private String id;
+        private String name;
         private boolean selected;
 
         public List<ChildrenBeanX> getChildren() {
             return children;
         }
 
-        public boolean getSelected() {
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public boolean isSelected() {
             return selected;
         }
 

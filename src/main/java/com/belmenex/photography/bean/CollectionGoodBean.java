@@ -20,7 +20,7 @@ public class CollectionGoodBean {
             private String goodCover;
             private String goodName;
             private String goodPrice;
-            private CharSequence goodRemark;
+            private String goodRemark;
             private String goodSales;
             private String goodType;
             private String id;
@@ -37,7 +37,7 @@ public class CollectionGoodBean {
                 return goodPrice;
             }
 
-            public CharSequence getGoodRemark() {
+            public String getGoodRemark() {
                 return goodRemark;
             }
 

@@ -17,7 +17,7 @@ public class GoodBean {
         }
 
         public static class RecordsBean {
-            private CharSequence content;
+            private String content;
             private String id;
             private String img;
             private String price;
@@ -25,7 +25,7 @@ public class GoodBean {
             private String title;
             private String type;
 
-            public CharSequence getContent() {
+            public String getContent() {
                 return content;
             }
 

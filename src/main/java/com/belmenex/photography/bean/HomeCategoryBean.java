@@ -17,6 +17,31 @@ public class HomeCategoryBean {
         }
 
         public static class RecordsBean {
+            private String id;
+            private String goodName;
+            private String goodCover;
+            private String goodPrice;
+            private String goodSales;
+
+            public String getId() {
+                return id;
+            }
+
+            public String getGoodName() {
+                return goodName;
+            }
+
+            public String getGoodCover() {
+                return goodCover;
+            }
+
+            public String getGoodPrice() {
+                return goodPrice;
+            }
+
+            public String getGoodSales() {
+                return goodSales;
+            }
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.belmenex.photography.bean;
 
+import java.util.List;
+
 public class MessageBean {
     private ResultBean result;
 
@@ -10,8 +12,32 @@ public class MessageBean {
     public static class ResultBean {
         private int unread;
 
+        private List<RecordsBean> records;
+
         public int getUnread() {
             return unread;
+        }
+
+        public List<RecordsBean> getRecords() {
+            return records;
+        }
+
+        public static class RecordsBean {
+            private String title;
+            private String content;
+            private String createTime;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
         }
     }
 }

@@ -10,11 +10,11 @@ public class MyCommentBean {
     }
 
     public static class ResultBean {
-        private CharSequence content;
+        private String content;
         private List<String> imgs;
         private String star;
 
-        public CharSequence getContent() {
+        public String getContent() {
             return content;
         }
 

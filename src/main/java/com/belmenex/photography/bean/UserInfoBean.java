@@ -63,6 +63,36 @@ public class UserInfoBean {
          * one of them changes the property name.
          */
         private String refreeCode;
+        private String phone;
+        private String babyName;
+        private String babySex;
+        private String babyBirthday;
+        private String qq;
+        private String wechat;
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public String getBabyName() {
+            return babyName;
+        }
+
+        public String getBabySex() {
+            return babySex;
+        }
+
+        public String getBabyBirthday() {
+            return babyBirthday;
+        }
+
+        public String getQq() {
+            return qq;
+        }
+
+        public String getWechat() {
+            return wechat;
+        }
 
         public String getAvatar() {
             return avatar;

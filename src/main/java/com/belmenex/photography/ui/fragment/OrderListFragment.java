@@ -6,22 +6,22 @@ import android.view.ViewGroup;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 
-import unnamed.OrderListViewModel;
+import unnamed.OrderListModel;
 import unnamed.OrderListBinding;
 
 /**
  * One tab of the order list, with the tab type fixed at construction.
  */
-public class OrderListFragment extends BaseFragment<OrderListBinding, OrderListViewModel> {
+public class OrderListFragment extends BaseFragment<OrderListBinding, OrderListModel> {
 
     private String tabType;
     public OrderListFragment(String tabType){
         this.tabType = tabType;
     }
     @Override
-    public OrderListViewModel initViewModel() {
+    public OrderListModel initViewModel() {
         // Passes both a context and this fragment, plus the tab type held since construction.
-        return new OrderListViewModel(getContext(),this,binding,tabType);
+        return new OrderListModel(getContext(),this,binding,tabType);
     }
 
     @Override

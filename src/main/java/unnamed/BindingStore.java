@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.databinding.ObservableField;
+
+import com.belmenex.photography.bean.BaseBean;
+import com.belmenex.photography.ui.fragment.BabyInfoFragment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.reactivex.disposables.Disposable;
+import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
+
+/**
+ * Binds the signed-in user to a store by the store's invitation code; then the child's details come next.
+ */
+public class BindingStore extends BaseViewModel {
+    public ObservableField<String> inviteCode = new ObservableField<>("");
+    private InfoBinding binding;
+    private String userName;
+
+    public BindingStore(Context context, InfoBinding binding, String userName) {
+        super(context);
+        this.binding = binding;
+        this.userName = userName;
+    }
+
+    public BindingCommand clearCommand = new BindingCommand<>(new BindingAction() {
+        @Override
+        public void call() {
+            inviteCode.set("");
+        }
+    });
+
+    public BindingCommand backCommand = new BindingCommand<>(new BindingAction() {
+        @Override
+        public void call() {
+            ((Activity) context).finish();
+        }
+    });
+
+    public BindingCommand confirmCommand = new BindingCommand<>(new BindingAction() {
+        @Override
+        public void call() {
+            if (StringUtils.isEmpty(inviteCode.get())) {
+                ToastUtils.showShort("请输入邀请码");
+                return;
+            }
+            bindStore();
+        }
+    });
+
+    @SuppressLint("CheckResult")
+    private void bindStore() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("inviteCode", inviteCode.get());
+        map.put("userName", userName);
+        RetrofitClient.getInstance().create(ApiService.class)
+                .bindStore(map)
+                .compose(RxUtils.bindToLifecycle(context))
+                .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.exceptionTransformer())
+                .doOnSubscribe(new RxConsumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) throws Exception {
+                        showDialog();
+                    }
+                })
+                .subscribe(new RxConsumer<BaseBean>() {
+                    @Override
+                    public void accept(BaseBean bean) throws Exception {
+                        dismissDialog();
+                        startContainerActivity(BabyInfoFragment.class.getCanonicalName());
+                        ((Activity) context).finish();
+                    }
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                    @Override
+                    public void accept(ResponseThrowable throwable) throws Exception {
+                        dismissDialog();
+                        ToastUtils.showShort(throwable.message);
+                    }
+                });
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.belmenex.photography.R;
+import com.belmenex.photography.bean.CategoryBean;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+/**
+ * The first-level categories, the selected one marked.
+ */
+public class CategoryAdapter3 extends BaseQuickAdapter<CategoryBean.ResultBean, BaseViewHolder> {
+    public CategoryAdapter3(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, CategoryBean.ResultBean item) {
+        helper.setText(R.id.category_title, item.getName())
+                .setVisible(R.id.category_indicator, item.isSelected());
+        helper.getView(R.id.category_title).setSelected(item.isSelected());
+    }
+}

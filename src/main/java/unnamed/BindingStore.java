@@ -17,7 +17,8 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 /**
- * Binds the signed-in user to a store by the store's invitation code; then the child's details come next.
+ * Binds the user who just signed in to a store by the store's invitation code; the server answers with the
+ * user's token, and the child's details come next.
  */
 public class BindingStore extends BaseViewModel {
     public ObservableField<String> inviteCode = new ObservableField<>("");
@@ -75,6 +76,7 @@ public class BindingStore extends BaseViewModel {
                     @Override
                     public void accept(BaseBean bean) throws Exception {
                         dismissDialog();
+                        SpUtils.getInstance().put("U-token", bean.getResult());
                         startContainerActivity(BabyInfoFragment.class.getCanonicalName());
                         ((Activity) context).finish();
                     }

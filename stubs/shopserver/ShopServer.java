@@ -34,6 +34,8 @@ import java.util.function.Predicate;
 
 public class ShopServer {
     private static final String BASE = "/sy/app/";
+    /** The names of store types "1" to "5", as the home page shows them. */
+    private static final String[] STORE_TYPES = {"母婴服务", "儿童早教", "儿童摄影", "青少年培训", "其他"};
     private final HttpServer server;
     private final JsonObject data;
     private final Map<String, String> codes = new HashMap<>();
@@ -510,9 +512,10 @@ public class ShopServer {
         JsonObject store = user != null && !str(user, "storeId").isEmpty() ? storeById(str(user, "storeId")) : near.get(0);
         List<JsonObject> storeGoods = filter(goods(), g -> str(g, "storeId").equals(str(store, "storeId")));
         JsonObject r = new JsonObject();
-        for (String f : new String[]{"storeName", "storeLogo", "storeType", "storeId"}) {
+        for (String f : new String[]{"storeName", "storeLogo", "storeId"}) {
             r.addProperty(f, str(store, f));
         }
+        r.addProperty("storeType", STORE_TYPES[Integer.parseInt(str(store, "storeType")) - 1]);
         if (!storeGoods.isEmpty()) {
             JsonObject g = storeGoods.get(0);
             JsonObject daily = new JsonObject();

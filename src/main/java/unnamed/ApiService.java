@@ -57,82 +57,82 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("getCode")
-    Observable<BaseBean> getCode(@FieldMap Map<String, ?> params);
+    Observable<BaseBean> getCode(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("Login")
-    Observable<LoginBean> Login(@FieldMap Map<String, ?> params);
+    Observable<LoginBean> Login(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("LoginOther")
-    Observable<OtherLoginBean> LoginOther(@FieldMap Map<String, ?> params);
+    Observable<OtherLoginBean> LoginOther(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("BindPhone")
-    Observable<BindPhoneBean> BindPhone(@FieldMap Map<String, ?> params);
+    Observable<BindPhoneBean> BindPhone(@FieldMap Map<String, Object> params);
 
     @POST("submitBabyInfo")
     Observable<BaseBean> submitBabyInfo(@Body MultipartBody body);
 
     @GET("getHomeInfo")
-    Observable<HomeBean> getHomeInfo(@QueryMap Map<String, ?> params);
+    Observable<HomeBean> getHomeInfo(@QueryMap Map<String, String> params);
 
     @GET("getHomeCategory")
-    Observable<HomeCategoryBean> getHomeCategory(@QueryMap Map<String, ?> params);
+    Observable<HomeCategoryBean> getHomeCategory(@QueryMap Map<String, String> params);
 
     @GET("getMessage")
-    Observable<MessageBean> getMessage(@QueryMap Map<String, ?> params);
+    Observable<MessageBean> getMessage(@QueryMap Map<String, Object> params);
 
     @GET("getCategory")
-    Observable<CategoryBean> getCategory(@QueryMap Map<String, ?> params);
+    Observable<CategoryBean> getCategory(@QueryMap Map<String, Object> params);
 
     @GET("getGoodsByCategory")
-    Observable<GoodBean> getGoodsByCategory(@QueryMap Map<String, ?> params);
+    Observable<GoodBean> getGoodsByCategory(@QueryMap Map<String, Object> params);
 
     @GET("searchGoods")
-    Observable<GoodBean> searchGoods(@QueryMap Map<String, ?> params);
+    Observable<GoodBean> searchGoods(@QueryMap Map<String, Object> params);
 
     @GET("getHot")
-    Observable<HotBean> getHot(@QueryMap Map<String, ?> params);
+    Observable<HotBean> getHot(@QueryMap Map<String, Object> params);
 
     @GET("getStoreList")
-    Observable<StoreListBean> getStoreList(@QueryMap Map<String, ?> params);
+    Observable<StoreListBean> getStoreList(@QueryMap Map<String, Object> params);
 
     @GET("getGoodDetail")
-    Observable<GoodDetailBean> getGoodDetail(@QueryMap Map<String, ?> params);
+    Observable<GoodDetailBean> getGoodDetail(@QueryMap Map<String, Object> params);
 
     @GET("getStoreDetail")
-    Observable<StoreDetailBean> getStoreDetail(@QueryMap Map<String, ?> params);
+    Observable<StoreDetailBean> getStoreDetail(@QueryMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("updateCollectionStatus")
-    Observable<BaseBean> updateCollectionStatus(@FieldMap Map<String, ?> params);
+    Observable<BaseBean> updateCollectionStatus(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("getCoupon")
-    Observable<BaseBean> getCoupon(@FieldMap Map<String, ?> params);
+    Observable<BaseBean> getCoupon(@FieldMap Map<String, Object> params);
 
     @GET("getCouponList")
-    Observable<CouponCenterBean> getCouponList(@QueryMap Map<String, ?> params);
+    Observable<CouponCenterBean> getCouponList(@QueryMap Map<String, String> params);
 
     @GET("getCouponByCategory")
-    Observable<CouponCategroyBean> getCouponByCategory(@QueryMap Map<String, ?> params);
+    Observable<CouponCategroyBean> getCouponByCategory(@QueryMap Map<String, Object> params);
 
     @GET("getMyCouponList")
-    Observable<MyCouponBean> getMyCouponList(@QueryMap Map<String, ?> params);
+    Observable<MyCouponBean> getMyCouponList(@QueryMap Map<String, Object> params);
 
     @GET("getCollectionGood")
-    Observable<CollectionGoodBean> getCollectionGood(@QueryMap Map<String, ?> params);
+    Observable<CollectionGoodBean> getCollectionGood(@QueryMap Map<String, Object> params);
 
     @GET("getCollectionStore")
-    Observable<CollectionStoreBean> getCollectionStore(@QueryMap Map<String, ?> params);
+    Observable<CollectionStoreBean> getCollectionStore(@QueryMap Map<String, Object> params);
 
     @GET("getAddressList")
     Observable<AddressBean> getAddressList();
 
     @FormUrlEncoded
     @POST("deleteAddress")
-    Observable<BaseBean> deleteAddress(@FieldMap Map<String, ?> params);
+    Observable<BaseBean> deleteAddress(@FieldMap Map<String, Object> params);
 
     @POST("setDefaultAddress")
     Observable<BaseBean> setDefaultAddress(@Body RequestBody body);
@@ -141,13 +141,13 @@ public interface ApiService {
     Observable<BaseBean> addOrUpdateAddress(@Body RequestBody body);
 
     @GET("getCouponAbleList")
-    Observable<MyCouponBean> getCouponAbleList(@QueryMap Map<String, ?> params);
+    Observable<MyCouponBean> getCouponAbleList(@QueryMap Map<String, Object> params);
 
     @POST("saveOrder")
     Observable<OrderNumBean> saveOrder(@Body RequestBody body);
 
     @GET("getOrderList")
-    Observable<OrderBean> getOrderList(@QueryMap Map<String, ?> params);
+    Observable<OrderBean> getOrderList(@QueryMap Map<String, Object> params);
 
     @POST("cancelOrder")
     Observable<BaseBean> cancelOrder(@Body RequestBody body);
@@ -159,16 +159,16 @@ public interface ApiService {
     Observable<BaseBean> addComment(@Body MultipartBody body);
 
     @GET("getMyGoodComment")
-    Observable<MyCommentBean> getMyGoodComment(@QueryMap Map<String, ?> params);
+    Observable<MyCommentBean> getMyGoodComment(@QueryMap Map<String, Object> params);
 
     @GET("getOrderDetail")
-    Observable<OrderDetailBean> getOrderDetail(@QueryMap Map<String, ?> params);
+    Observable<OrderDetailBean> getOrderDetail(@QueryMap Map<String, String> params);
 
     @GET("getOrderDeliveryInfo")
-    Observable<LogisticsBean> getOrderDeliveryInfo(@QueryMap Map<String, ?> params);
+    Observable<LogisticsBean> getOrderDeliveryInfo(@QueryMap Map<String, String> params);
 
     @GET("getOrderTakeCode")
-    Observable<TakeCodeBean> getOrderTakeCode(@QueryMap Map<String, ?> params);
+    Observable<TakeCodeBean> getOrderTakeCode(@QueryMap Map<String, String> params);
 
     @GET("getUserInfo")
     Observable<UserInfoBean> getUserInfo();
@@ -181,18 +181,18 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("bindStore")
-    Observable<BaseBean> bindStore(@FieldMap Map<String, ?> params);
+    Observable<BaseBean> bindStore(@FieldMap Map<String, Object> params);
 
     @GET("getRank")
-    Observable<RankBean> getRank(@QueryMap Map<String, ?> params);
+    Observable<RankBean> getRank(@QueryMap Map<String, Object> params);
 
     @POST("readMessage")
     Observable<BaseBean> readMessage();
 
     @GET("getComment")
-    Observable<CommentBean> getComment(@QueryMap Map<String, ?> params);
+    Observable<CommentBean> getComment(@QueryMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("payOrder")
-    Observable<BaseBean> payOrder(@FieldMap Map<String, ?> params);
+    Observable<BaseBean> payOrder(@FieldMap Map<String, Object> params);
 }

@@ -4,22 +4,40 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.belmenex.photography.bean.LoginBean;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import me.goldze.mvvmhabit.base.ContainerActivity;
 import shopserver.ShopServer;
+import unnamed.ApiService;
 import unnamed.RetrofitClient;
+import unnamed.SpUtils;
 
 /**
  * Starts the shop server stand-in on a free port of this machine and points the app at it; grants the runtime
  * permissions a user grants at the first start.
  */
 public abstract class AppTestSupport {
+    protected static final String PHONE = "13800000000";
     protected ShopServer server;
 
     @Before
@@ -46,5 +64,45 @@ public abstract class AppTestSupport {
         if (!condition.getAsBoolean()) {
             throw new AssertionError("condition not reached");
         }
+    }
+
+    /** Signs the phone in through the app's API, as the login screen does, and keeps the token as the app does. */
+    protected String signIn(String phone) {
+        ApiService api = RetrofitClient.getInstance().create(ApiService.class);
+        Map<String, Object> request = new HashMap<>();
+        request.put("userName", phone);
+        api.getCode(request).blockingFirst();
+        request.clear();
+        request.put("username", phone);
+        request.put("code", server.sentCode(phone));
+        LoginBean login = api.Login(request).blockingFirst();
+        SpUtils.getInstance().put("U-token", login.getResult().getToken());
+        return login.getResult().getToken();
+    }
+
+    /** Opens the fragment in the container activity as startContainerActivity does, and gives its binding. */
+    @SuppressWarnings("unchecked")
+    protected <T extends ViewDataBinding> T open(Class<? extends Fragment> fragment, Bundle arguments) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, fragment.getCanonicalName()).putExtra(ContainerActivity.BUNDLE, arguments);
+        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        return (T) DataBindingUtil.getBinding(shown.getView());
+    }
+
+    /** Whether some text view under the view shows that text. */
+    protected static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -1,0 +1,78 @@
+package com.belmenex.photography;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.belmenex.photography.bean.CollectionGoodBean;
+import com.belmenex.photography.ui.activity.MainActivity;
+import com.belmenex.photography.ui.fragment.DetailFragment;
+import com.belmenex.photography.ui.fragment.SearchFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.ApiService;
+import unnamed.DetailBinding;
+import unnamed.HomeBinding;
+import unnamed.RetrofitClient;
+import unnamed.SearchBinding;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShopTest extends AppTestSupport {
+    @Test
+    public void homeShowsTheBoundStoreAndItsDailySelection() throws Exception {
+        signIn(PHONE);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.23);
+        here.setLongitude(121.47);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Fragment home = main.getSupportFragmentManager().getFragments().get(0);
+        HomeBinding binding = DataBindingUtil.getBinding(home.getView());
+        await(() -> "小星星儿童摄影".contentEquals(binding.storeNameText.getText()));
+        assertEquals("周岁纪念写真", binding.dailyGoodNameText.getText().toString());
+    }
+
+    @Test
+    public void collectingAGoodAddsItToTheFavourites() throws Exception {
+        signIn(PHONE);
+        Bundle good = new Bundle();
+        good.putString("id", "g1");
+        DetailBinding binding = open(DetailFragment.class, good);
+        await(() -> "周岁纪念写真".contentEquals(binding.productTitleText.getText()));
+        binding.collectIcon.performClick();
+        await(() -> binding.collectIcon.isSelected());
+        Map<String, Object> page = new HashMap<>();
+        page.put("pageNo", 1);
+        page.put("pageSize", 20);
+        CollectionGoodBean favourites = RetrofitClient.getInstance().create(ApiService.class).getCollectionGood(page).blockingFirst();
+        assertEquals("g1", favourites.getResult().getRecords().get(0).getId());
+    }
+
+    @Test
+    public void searchListsTheGoodsWhoseTitleMatches() throws Exception {
+        SearchBinding binding = open(SearchFragment.class, null);
+        binding.searchInput.setText("写真");
+        binding.emptyText.performClick();
+        await(() -> binding.historyList.getAdapter().getItemCount() == 2);
+        assertTrue(shows(binding.getRoot(), "周岁纪念写真"));
+    }
+}

@@ -10,7 +10,9 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.ResultPointCallback;
+import com.google.zxing.aztec.AztecDetectorResult;
 import com.google.zxing.aztec.decoder.Decoder;
+import com.google.zxing.aztec.detector.Detector;
 import com.google.zxing.common.DecoderResult;
 
 import java.util.List;
@@ -39,7 +41,7 @@ public final class AztecReader implements Reader {
       throws NotFoundException, FormatException {
 
     // Both attempts reuse one detector over the same black matrix.
-    AztecDetector detector = new AztecDetector(image.getBlackMatrix());
+    Detector detector = new Detector(image.getBlackMatrix());
     DecoderResult decoderResult = null;
     ResultPoint[] points = null;
     NotFoundException notFoundException = null;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.zxing.oned.rss.FinderPattern;
+
 /**
  * Pairs a value and its checksum with a delegate and a hit count. The count starts at 0.
  */
 final class CountingItem extends ValueChecksumPair {
     private int count;
 
-    private final CountingDelegate delegate;
+    private final FinderPattern delegate;
 
-    CountingItem(int value, int checksum, CountingDelegate countingDelegate) {
+    CountingItem(int value, int checksum, FinderPattern countingDelegate) {
         super(value, checksum);
         this.delegate = countingDelegate;
     }
@@ -17,7 +19,7 @@ final class CountingItem extends ValueChecksumPair {
         return this.count;
     }
 
-    CountingDelegate getDelegate() {
+    FinderPattern getDelegate() {
         return this.delegate;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import io.reactivex.Observer;
+import io.reactivex.android.MainThreadDisposable;
 
 /**
  * Emits the view's focus state whenever it changes.

@@ -11,6 +11,7 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.maxicode.decoder.Decoder;
 import com.google.zxing.common.DecoderResult;
 
 import java.util.Map;
@@ -23,10 +24,10 @@ public final class PureMaxiCodeReader implements Reader {
 
   private static final ResultPoint[] NO_POINTS = new ResultPoint[0];
 
-  private final MaxiCodeDecoder decoder;
+  private final Decoder decoder;
 
   public PureMaxiCodeReader() {
-     decoder = new MaxiCodeDecoder();
+     decoder = new Decoder();
   }
 
   @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class QuadEaseIn extends com.daimajia.easing.a {
+public class QuadEaseIn extends com.daimajia.easing.BaseEasingMethod {
     public QuadEaseIn(float startPoint) {
         super(startPoint);
     }

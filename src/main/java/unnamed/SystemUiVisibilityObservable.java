@@ -6,6 +6,7 @@ import com.jakewharton.rxbinding2.internal.Preconditions;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.android.MainThreadDisposable;
 
 /**
  * Emits the view's system UI visibility flags each time they change. Subscribing is allowed only

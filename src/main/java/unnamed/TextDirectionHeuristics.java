@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.text.TextDirectionHeuristicCompat;
+import androidx.core.text.TextUtilsCompat;
+
 import java.nio.CharBuffer;
 import java.util.Locale;
 
@@ -150,7 +153,7 @@ public final class TextDirectionHeuristics {
         protected boolean defaultIsRtl() {
             // The locale is read on every call, so a change of default locale takes effect at
             // once.
-            return LayoutDirectionUtils.getLayoutDirectionFromLocale(Locale.getDefault())
+            return TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault())
                     == View.LAYOUT_DIRECTION_RTL;
         }
     }

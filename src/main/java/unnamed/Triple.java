@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.oned.rss.FinderPattern;
+
 /**
  * Immutable key of two pairs and a finder pattern, with null-tolerant equality and hashing.
  */

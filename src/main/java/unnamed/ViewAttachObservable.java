@@ -6,6 +6,7 @@ import android.view.View;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.android.MainThreadDisposable;
 
 final class ViewAttachObservable extends Observable<ViewAttachEvent> {
   private final View view;

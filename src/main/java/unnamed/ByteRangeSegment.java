@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.zxing.common.BitArray;
 
-final class ByteRangeSegment extends EncodingToken {
+final class ByteRangeSegment extends Segment {
 
     /**
      * Stored as short, so values above 32767 wrap when cast in the constructor.
@@ -10,7 +10,7 @@ final class ByteRangeSegment extends EncodingToken {
     private final short startIndex;
     private final short length;
 
-    ByteRangeSegment(EncodingToken previousSegment, int startIndex, int length) {
+    ByteRangeSegment(Segment previousSegment, int startIndex, int length) {
         super(previousSegment);
         this.startIndex = (short) startIndex;
         this.length = (short) length;

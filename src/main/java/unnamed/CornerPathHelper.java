@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapePath;
+
 public class CornerPathHelper {
     /*path*/
-    public void getCornerPath(float w, float h, Path2 mCornerRectPath) {
+    public void getCornerPath(float w, float h, ShapePath mCornerRectPath) {
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapePath;
+
 public class EdgeLineHelper {
     /**
      * Draws a straight edge from the current point to (length, 0). center has no effect on it.
      */
-    public void getEdgePath(float length, float center, Path2 edgePath) {
+    public void getEdgePath(float length, float center, ShapePath edgePath) {
         edgePath.lineTo(length, 0);
     }
 }

@@ -6,6 +6,10 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
+import com.google.android.material.resources.TextAppearance;
+
 /** A class to help resolve resources contained in {@link TypedArray}. */
 public class TypedArrayResolver {
   /**
@@ -41,7 +45,7 @@ public class TypedArrayResolver {
     if (a.hasValue(index)) {
       int resourceId = a.getResourceId(index, Resources.ID_NULL);
       if (resourceId != Resources.ID_NULL) {
-        ColorStateList value = CompatResources.getColorStateList(context, resourceId);
+        ColorStateList value = AppCompatResources.getColorStateList(context, resourceId);
         if (value != null) {
           return value;
         }
@@ -68,7 +72,7 @@ public class TypedArrayResolver {
     if (a.hasValue(index)) {
       int resourceId = a.getResourceId(index, Resources.ID_NULL);
       if (resourceId != Resources.ID_NULL) {
-        Drawable value = CompatResources.getDrawable(context, resourceId);
+        Drawable value = AppCompatResources.getDrawable(context, resourceId);
         if (value != null) {
           return value;
         }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What a call of the payment service sends: the action's name and its JSON parameters.
+ */
+public class RequestBody2 {
+    public String action;
+    public String params;
+}

@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.belmenex.photography.bean.AddressBean;
 import com.belmenex.photography.bean.OrderBean;
@@ -37,16 +34,6 @@ import unnamed.RetrofitClient;
 public class OrderTest extends AppTestSupport {
     private ApiService api() {
         return RetrofitClient.getInstance().create(ApiService.class);
-    }
-
-    private static void click(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            root.performClick();
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                click(((ViewGroup) root).getChildAt(i), text);
-            }
-        }
     }
 
     @Test

@@ -1,0 +1,123 @@
+package com.belmenex.photography;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belmenex.photography.ui.fragment.AboutFragment;
+import com.belmenex.photography.ui.fragment.ClassificationFragment;
+import com.belmenex.photography.ui.fragment.CouponFragment;
+import com.belmenex.photography.ui.fragment.GoodListFragment;
+import com.belmenex.photography.ui.fragment.HotFragment;
+import com.belmenex.photography.ui.fragment.MessageFragment;
+import com.belmenex.photography.ui.fragment.RankFragment;
+import com.belmenex.photography.ui.fragment.StoreDetailFragment;
+import com.belmenex.photography.ui.fragment.StoreListTopFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import io.reactivex.disposables.Disposable;
+import me.goldze.mvvmhabit.base.AppManager;
+import unnamed.RxBus;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowseTest extends AppTestSupport {
+    private static Bundle args(String... pairs) {
+        Bundle bundle = new Bundle();
+        for (int i = 0; i < pairs.length; i += 2) {
+            bundle.putString(pairs[i], pairs[i + 1]);
+        }
+        return bundle;
+    }
+
+    private static View screen() {
+        return AppManager.getAppManager().currentActivity().getWindow().getDecorView();
+    }
+
+    @Test
+    public void storesOfATypeAreListedBestSellingFirst() throws Exception {
+        placeDeviceAt(31.23, 121.47);
+        open(StoreListTopFragment.class, args("storeType", "儿童摄影"));
+        await(() -> shows(screen(), "亲子时光摄影馆"));
+        RecyclerView list = findList(screen());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(shows(list.getChildAt(0), "亲子时光摄影馆"));
+    }
+
+    @Test
+    public void hotActivitiesAreListed() throws Exception {
+        ViewDataBinding binding = open(HotFragment.class, null);
+        await(() -> shows(binding.getRoot(), "六一亲子节"));
+    }
+
+    @Test
+    public void rankingsListTheBestSellers() throws Exception {
+        ViewDataBinding binding = open(RankFragment.class, null);
+        await(() -> shows(binding.getRoot(), "本月热销榜") && shows(binding.getRoot(), "感统训练体验课"));
+    }
+
+    @Test
+    public void readingMessagesClearsTheUnreadMark() throws Exception {
+        signIn(PHONE);
+        String[] heard = new String[1];
+        Disposable listening = RxBus.getDefault().toObservable(String.class).subscribe(s -> heard[0] = s);
+        ViewDataBinding binding = open(MessageFragment.class, null);
+        await(() -> shows(binding.getRoot(), "您的写真已精修完成") && "allRead".equals(heard[0]));
+        listening.dispose();
+    }
+
+    @Test
+    public void theCategoryTreeShowsItsLeaves() throws Exception {
+        ViewDataBinding binding = open(ClassificationFragment.class, null);
+        await(() -> shows(binding.getRoot(), "儿童摄影") && shows(binding.getRoot(), "周岁照"));
+    }
+
+    @Test
+    public void aCategorysGoodsAreListed() throws Exception {
+        ViewDataBinding binding = open(GoodListFragment.class, args("id", "t1", "title", "周岁照", "storeId", "s1"));
+        await(() -> shows(binding.getRoot(), "周岁纪念写真") && shows(binding.getRoot(), "定制宝宝相册"));
+    }
+
+    @Test
+    public void aStorePageShowsTheStoreAndItsCoupons() throws Exception {
+        ViewDataBinding binding = open(StoreDetailFragment.class, args("storeId", "s1", "storeName", "小星星儿童摄影"));
+        await(() -> shows(binding.getRoot(), "人民路 18 号") && shows(binding.getRoot(), "共2张可领取"));
+    }
+
+    @Test
+    public void claimingACouponInTheCentreMarksItClaimed() throws Exception {
+        signIn(PHONE);
+        ViewDataBinding binding = open(CouponFragment.class, args("storeId", "s1"));
+        await(() -> shows(binding.getRoot(), "全场通用券") && shows(binding.getRoot(), "立即领取"));
+        click(binding.getRoot(), "立即领取");
+        await(() -> shows(binding.getRoot(), "已领取"));
+    }
+
+    @Test
+    public void aboutShowsThePlatformsContacts() throws Exception {
+        ViewDataBinding binding = open(AboutFragment.class, null);
+        await(() -> shows(binding.getRoot(), "service@photo-shop.example"));
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView && view.isShown()) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -3,6 +3,10 @@ package com.belmenex.photography;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,8 +14,13 @@ import android.view.View;
 
 import com.belmenex.photography.ui.fragment.LogisticsFragment;
 import com.belmenex.photography.ui.fragment.OrderDetailFragment;
+import com.belmenex.photography.ui.activity.LoginActivity;
+import com.belmenex.photography.ui.fragment.MyAddressFragment;
+import com.belmenex.photography.ui.fragment.MyCouponFragment;
 import com.belmenex.photography.ui.fragment.OrderFragment;
 import com.belmenex.photography.ui.fragment.ProfileFragment;
+import com.belmenex.photography.ui.fragment.SettingFragment;
+import com.belmenex.photography.ui.fragment.StoreJoinFragment;
 import com.belmenex.photography.ui.fragment.TakeCodeFragment;
 import com.google.gson.Gson;
 
@@ -20,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -95,5 +105,61 @@ public class AccountTest extends AppTestSupport {
         logistics.actionButton.performClick();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("SFO1001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void loggingOutClearsTheTokenAndReturnsToLogin() throws Exception {
+        signIn(PHONE);
+        ViewDataBinding binding = open(SettingFragment.class, new Bundle());
+        Activity settings = AppManager.getAppManager().currentActivity();
+        click(binding.getRoot(), "退出登录");
+        click(screen(), "确定");
+        assertEquals("", SpUtils.getInstance().getString("U-token"));
+        assertEquals(LoginActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aClaimedCouponIsListedAsUnused() throws Exception {
+        signIn(PHONE);
+        Map<String, Object> claim = new HashMap<>();
+        claim.put("ticketId", "k1");
+        api().getCoupon(claim).blockingFirst();
+        open(MyCouponFragment.class, new Bundle());
+        await(() -> shows(screen(), "全场通用券"));
+    }
+
+    @Test
+    public void anotherAddressCanBeMadeTheDefault() throws Exception {
+        signIn(PHONE);
+        for (String name : new String[] {"王芳", "李雷"}) {
+            Map<String, Object> address = new HashMap<>();
+            address.put("username", name);
+            address.put("phone", "13900000000");
+            address.put("address", "人民路 1 号");
+            api().addOrUpdateAddress(RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(address))).blockingFirst();
+        }
+        Bundle profile = new Bundle();
+        profile.putString("enterType", "profile");
+        open(MyAddressFragment.class, profile);
+        ArrayList<View> boxes = new ArrayList<>();
+        await(() -> {
+            screen().findViewsWithText(boxes, "默认地址", View.FIND_VIEWS_WITH_TEXT);
+            return boxes.size() == 2;
+        });
+        assertFalse(boxes.get(1).isSelected());
+        boxes.get(1).performClick();
+        await(() -> {
+            boxes.clear();
+            screen().findViewsWithText(boxes, "默认地址", View.FIND_VIEWS_WITH_TEXT);
+            return boxes.size() == 2 && boxes.get(1).isSelected() && !boxes.get(0).isSelected();
+        });
+        assertEquals("0", api().getAddressList().blockingFirst().getResult().getRecords().get(0).getState());
+    }
+
+    @Test
+    public void thePlatformsWechatIdIsShownForStoresToJoin() throws Exception {
+        signIn(PHONE);
+        ViewDataBinding binding = open(StoreJoinFragment.class, new Bundle());
+        await(() -> shows(binding.getRoot(), "photo_shop_service"));
     }
 }

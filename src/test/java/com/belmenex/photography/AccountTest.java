@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 
 import com.belmenex.photography.ui.fragment.LogisticsFragment;
 import com.belmenex.photography.ui.fragment.OrderDetailFragment;
+import com.belmenex.photography.bean.MyCommentBean;
 import com.belmenex.photography.ui.activity.LoginActivity;
 import com.belmenex.photography.ui.fragment.MyAddressFragment;
 import com.belmenex.photography.ui.fragment.MyCouponFragment;
@@ -28,6 +32,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,6 +46,7 @@ import me.goldze.mvvmhabit.base.AppManager;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import unnamed.ApiService;
+import unnamed.FragmentOrderBinding;
 import unnamed.LogisticsBinding;
 import unnamed.RetrofitClient;
 import unnamed.SpUtils;
@@ -161,5 +170,37 @@ public class AccountTest extends AppTestSupport {
         signIn(PHONE);
         ViewDataBinding binding = open(StoreJoinFragment.class, new Bundle());
         await(() -> shows(binding.getRoot(), "photo_shop_service"));
+    }
+
+    @Test
+    public void aCompletedOrderIsReviewedWithAPhoto() throws Exception {
+        signIn(PHONE);
+        FragmentOrderBinding binding = open(OrderFragment.class, new Bundle());
+        Activity orders = AppManager.getAppManager().currentActivity();
+        binding.viewPager.setCurrentItem(2);
+        await(() -> shows(screen(), "写评价"));
+        click(screen(), "写评价");
+        await(() -> screen().findViewById(R.id.et_input) != null);
+        ((EditText) screen().findViewById(R.id.et_input)).setText("拍得很好");
+        await(() -> screen().findViewById(R.id.iv_image) != null);
+        screen().findViewById(R.id.iv_image).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(orders).getNextStartedActivityForResult();
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        shadowOf(orders).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        click(screen(), "提交");
+        Map<String, Object> order = new HashMap<>();
+        order.put("orderNo", "O1001");
+        await(() -> comment(order) != null);
+        assertEquals("拍得很好", comment(order).getContent());
+        assertEquals(1, comment(order).getImgs().size());
+    }
+
+    private MyCommentBean.ResultBean comment(Map<String, Object> order) {
+        try {
+            return api().getMyGoodComment(order).blockingFirst().getResult();
+        } catch (RuntimeException notYet) {
+            return null;
+        }
     }
 }

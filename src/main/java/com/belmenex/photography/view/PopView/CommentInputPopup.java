@@ -98,13 +98,13 @@ public class CommentInputPopup extends BottomPopupView {
         imageAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // Only the empty placeholder slot opens the picker. Tapping tv_add on a real
+                // Only the empty placeholder slot opens the picker. Tapping iv_image on a real
                 // picture does nothing.
-                if (view.getId() == R.id.tv_add && StringUtils.isEmpty((CharSequence) imageAdapter.getData().get(position))) {
+                if (view.getId() == R.id.iv_image && StringUtils.isEmpty((CharSequence) imageAdapter.getData().get(position))) {
                     //点击添加图片
                     listener.selectPic(position);
                 }
-                if (view.getId() == R.id.iv_delete) {
+                if (view.getId() == R.id.iv_image_delete) {
                     //点击删除图片
                     pictures.remove(position);
                     if (!pictures.contains("")) {

@@ -49,6 +49,11 @@ public class ShopServer {
         try (InputStream in = ShopServer.class.getResourceAsStream("shop-data.json")) {
             data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
+        for (JsonObject photo : list(data.getAsJsonArray("album"))) {
+            try (InputStream in = ShopServer.class.getResourceAsStream(str(photo, "img"))) {
+                files.put(str(photo, "img"), readAll(in));
+            }
+        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(BASE, this::handle);
     }
@@ -234,8 +239,15 @@ public class ShopServer {
         switch (method) {
             case "getUserInfo":
                 return userInfo(user);
-            case "getAlbum":
-                return data.get("album");
+            case "getAlbum": {
+                JsonArray album = new JsonArray();
+                for (JsonObject photo : list(data.getAsJsonArray("album"))) {
+                    JsonObject shown = photo.deepCopy();
+                    shown.addProperty("img", baseUrl() + "files/" + str(photo, "img"));
+                    album.add(shown);
+                }
+                return album;
+            }
             case "submitBabyInfo":
                 for (String[] f : new String[][]{{"babyName", "babyName"}, {"birthday", "babyBirthday"}, {"sex", "babySex"}, {"nickName", "nickName"}, {"avatar", "avatar"}}) {
                     if (p.get(f[0]) != null) {

@@ -1,5 +1,6 @@
 package com.belmenex.photography;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,29 +11,41 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 
+import com.belmenex.photography.ui.fragment.AlbumFragment;
+import com.belmenex.photography.ui.fragment.InviteFragment;
 import com.belmenex.photography.ui.fragment.LogisticsFragment;
 import com.belmenex.photography.ui.fragment.OrderDetailFragment;
 import com.belmenex.photography.bean.MyCommentBean;
 import com.belmenex.photography.ui.activity.LoginActivity;
 import com.belmenex.photography.ui.fragment.MyAddressFragment;
+import com.belmenex.photography.ui.fragment.MyCollectionFragment;
 import com.belmenex.photography.ui.fragment.MyCouponFragment;
 import com.belmenex.photography.ui.fragment.OrderFragment;
 import com.belmenex.photography.ui.fragment.ProfileFragment;
+import com.belmenex.photography.ui.fragment.ProfileInfoFragment;
 import com.belmenex.photography.ui.fragment.SettingFragment;
 import com.belmenex.photography.ui.fragment.StoreJoinFragment;
 import com.belmenex.photography.ui.fragment.TakeCodeFragment;
 import com.google.gson.Gson;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -43,11 +56,15 @@ import java.util.Map;
 
 import androidx.databinding.ViewDataBinding;
 import me.goldze.mvvmhabit.base.AppManager;
+import shopserver.ShopServer;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import unnamed.AlbumBinding;
 import unnamed.ApiService;
 import unnamed.FragmentOrderBinding;
+import unnamed.InviteBinding;
 import unnamed.LogisticsBinding;
+import unnamed.ProfileDetailBinding;
 import unnamed.RetrofitClient;
 import unnamed.SpUtils;
 
@@ -202,5 +219,63 @@ public class AccountTest extends AppTestSupport {
         } catch (RuntimeException notYet) {
             return null;
         }
+    }
+
+    @Test
+    public void theInvitePosterCarriesTheUsersCodeAsAQrCode() throws Exception {
+        signIn(PHONE);
+        open(ProfileFragment.class, new Bundle());
+        await(() -> "MING88".equals(SpUtils.getInstance().getString("refreeCode")));
+        InviteBinding binding = open(InviteFragment.class, new Bundle());
+        Bitmap qr = ((BitmapDrawable) binding.qrCodeImage.getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        assertTrue(text.endsWith("inviteCode=MING88"));
+        binding.copyButton.performLongClick();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("MING88", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void anEditedNicknameIsSaved() throws Exception {
+        signIn(PHONE);
+        ProfileDetailBinding binding = open(ProfileInfoFragment.class, new Bundle());
+        await(() -> "小明妈妈".contentEquals(binding.accountEdit.getText()));
+        binding.accountEdit.setText("小明爸爸");
+        binding.submitButton.performClick();
+        await(() -> "小明爸爸".equals(api().getUserInfo().blockingFirst().getResult().getNickName()));
+        assertEquals("小明", api().getUserInfo().blockingFirst().getResult().getBabyName());
+    }
+
+    @Test
+    public void aFavouriteGoodIsRemovedFromItsRow() throws Exception {
+        signIn(PHONE);
+        Map<String, Object> collect = new HashMap<>();
+        collect.put("id", "g1");
+        collect.put("type", "0");
+        collect.put("state", "1");
+        api().updateCollectionStatus(collect).blockingFirst();
+        open(MyCollectionFragment.class, new Bundle());
+        await(() -> shows(screen(), "周岁纪念写真"));
+        screen().findViewById(R.id.collection_good_adapter_12a).performClick();
+        await(() -> !shows(screen(), "周岁纪念写真"));
+        Map<String, Object> page = new HashMap<>();
+        page.put("pageNo", 1);
+        page.put("pageSize", 20);
+        assertTrue(api().getCollectionGood(page).blockingFirst().getResult().getRecords().isEmpty());
+    }
+
+    @Test
+    public void anAlbumPhotoIsSavedToTheCameraFolder() throws Exception {
+        signIn(PHONE);
+        AlbumBinding binding = open(AlbumFragment.class, new Bundle());
+        File camera = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM + "/Camera");
+        await(() -> binding.saveImageButton.isEnabled());
+        binding.saveImageButton.performClick();
+        await(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
+        assertArrayEquals(ShopServer.class.getResourceAsStream("album1.png").readAllBytes(),
+                Files.readAllBytes(camera.listFiles()[0].toPath()));
     }
 }

@@ -7,15 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.belmenex.photography.bean.AddressBean;
 import com.belmenex.photography.bean.OrderBean;
 import com.belmenex.photography.ui.fragment.AddAddressFragment;
+import com.belmenex.photography.ui.fragment.DetailFragment;
+import com.belmenex.photography.ui.fragment.OrderSubmitFragment;
 import com.belmenex.photography.ui.fragment.PayFragment;
 import com.belmenex.photography.ui.fragment.PayResultFragment;
 import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
@@ -27,6 +32,8 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import unnamed.AddAddressBindingBase;
 import unnamed.ApiService;
+import unnamed.DetailBinding;
+import unnamed.OrderSubmitBinding;
 import unnamed.PayBinding;
 import unnamed.RetrofitClient;
 
@@ -77,5 +84,31 @@ public class OrderTest extends AppTestSupport {
         unpaid.put("type", "0");
         OrderBean orders = api().getOrderList(unpaid).blockingFirst();
         assertEquals(orderNo, orders.getResult().getRecords().get(0).getOrderNo());
+    }
+
+    @Test
+    public void buyingAGoodSubmitsAnUnpaidOrderAndOpensPayment() throws Exception {
+        signIn(PHONE);
+        Bundle good = new Bundle();
+        good.putString("id", "g1");
+        DetailBinding detail = open(DetailFragment.class, good);
+        ContainerActivity detailScreen = (ContainerActivity) AppManager.getAppManager().currentActivity();
+        await(() -> shows(detail.getRoot(), "周岁纪念写真"));
+        detail.buyButton.performClick();
+        await(() -> shows(detailScreen.getWindow().getDecorView(), "豪华套餐"));
+        click(detailScreen.getWindow().getDecorView(), "确定");
+        Intent submit = shadowOf(detailScreen).getNextStartedActivity();
+        assertEquals(OrderSubmitFragment.class.getCanonicalName(), submit.getStringExtra(ContainerActivity.FRAGMENT));
+        ContainerActivity submitScreen = Robolectric.buildActivity(ContainerActivity.class, submit).setup().get();
+        OrderSubmitBinding binding = DataBindingUtil.getBinding(submitScreen.getSupportFragmentManager().findFragmentById(android.R.id.content).getView());
+        await(() -> shows(binding.getRoot(), "599.00"));
+        binding.submitView.performClick();
+        await(() -> shadowOf(submitScreen).peekNextStartedActivity() != null);
+        Bundle pay = shadowOf(submitScreen).getNextStartedActivity().getBundleExtra(ContainerActivity.BUNDLE);
+        Map<String, Object> unpaid = new HashMap<>();
+        unpaid.put("type", "0");
+        OrderBean.ResultBean.RecordsBean order = api().getOrderList(unpaid).blockingFirst().getResult().getRecords().get(0);
+        assertEquals(pay.getString("orderNo"), order.getOrderNo());
+        assertEquals("599.00", pay.getString("money"));
     }
 }

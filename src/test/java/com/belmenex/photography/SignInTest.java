@@ -3,6 +3,7 @@ package com.belmenex.photography;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,7 +12,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.belmenex.photography.bean.UserInfoBean;
 import com.belmenex.photography.ui.activity.LoginActivity;
+import com.belmenex.photography.ui.activity.MainActivity;
+import com.belmenex.photography.ui.fragment.BabyInfoFragment;
+import com.belmenex.photography.ui.fragment.BindingStoreFragment;
 import com.belmenex.photography.ui.fragment.MyAddressFragment;
 import com.belmenex.photography.ui.fragment.PhotoFragment;
 
@@ -19,11 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.ContainerActivity;
+import unnamed.ApiService;
+import unnamed.BabyInfoBinding;
+import unnamed.InfoBinding;
 import unnamed.LoginBinding;
+import unnamed.RetrofitClient;
 import unnamed.SpUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +82,39 @@ public class SignInTest extends AppTestSupport {
         profile.putString("enterType", "profile");
         open(MyAddressFragment.class, profile);
         await(() -> shows(AppManager.getAppManager().currentActivity().getWindow().getDecorView(), "其他设备登录此账号"));
+    }
+
+    @Test
+    public void aNewUserBindsToTheStoreOfAnInvitationCode() throws Exception {
+        signIn("13700000000");
+        Bundle user = new Bundle();
+        user.putString("userName", "13700000000");
+        InfoBinding binding = open(BindingStoreFragment.class, user);
+        ContainerActivity screen = (ContainerActivity) AppManager.getAppManager().currentActivity();
+        binding.inputField.setText("SUN02");
+        binding.titleText.performClick();
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(BabyInfoFragment.class.getCanonicalName(), shadowOf(screen).getNextStartedActivity().getStringExtra(ContainerActivity.FRAGMENT));
+        assertEquals("021-5550202", RetrofitClient.getInstance().create(ApiService.class).getUserInfo().blockingFirst().getResult().getStorePhone());
+    }
+
+    @Test
+    public void theChildsDetailsAreSavedOnceSexAndBirthdayAreChosen() throws Exception {
+        signIn(PHONE);
+        BabyInfoBinding binding = open(BabyInfoFragment.class, new Bundle());
+        ContainerActivity screen = (ContainerActivity) AppManager.getAppManager().currentActivity();
+        binding.firstEdit.setText("小红");
+        binding.icon2.performClick();
+        assertFalse(binding.label3.isEnabled());
+        binding.divider.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ok).performClick();
+        assertTrue(binding.label3.isEnabled());
+        binding.label3.performClick();
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        UserInfoBean.ResultBean user = RetrofitClient.getInstance().create(ApiService.class).getUserInfo().blockingFirst().getResult();
+        assertEquals("小红", user.getBabyName());
+        assertEquals("女", user.getBabySex());
+        assertEquals("2000-1-1", user.getBabyBirthday());
     }
 }

@@ -37,7 +37,7 @@ import unnamed.SpUtils;
 
 /**
  * Starts the shop server stand-in on a free port of this machine and points the app at it; grants the runtime
- * permissions a user grants at the first start.
+ * permissions a user grants at the first start; the app's preferences, which outlive one test, start empty.
  */
 public abstract class AppTestSupport {
     protected static final String PHONE = "13800000000";
@@ -48,6 +48,7 @@ public abstract class AppTestSupport {
         server = new ShopServer(0);
         server.start();
         System.setProperty(RetrofitClient.SERVER_PROPERTY, server.baseUrl());
+        SpUtils.getInstance().clear();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE);

@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.belmenex.photography.ui.fragment.AlbumFragment;
+import com.belmenex.photography.ui.fragment.DetailFragment;
 import com.belmenex.photography.ui.fragment.InviteFragment;
 import com.belmenex.photography.ui.fragment.LogisticsFragment;
 import com.belmenex.photography.ui.fragment.OrderDetailFragment;
@@ -31,6 +32,7 @@ import com.belmenex.photography.ui.fragment.MyCouponFragment;
 import com.belmenex.photography.ui.fragment.OrderFragment;
 import com.belmenex.photography.ui.fragment.ProfileFragment;
 import com.belmenex.photography.ui.fragment.ProfileInfoFragment;
+import com.belmenex.photography.ui.fragment.RewardFragment;
 import com.belmenex.photography.ui.fragment.SettingFragment;
 import com.belmenex.photography.ui.fragment.StoreJoinFragment;
 import com.belmenex.photography.ui.fragment.TakeCodeFragment;
@@ -58,10 +60,13 @@ import androidx.databinding.ViewDataBinding;
 import me.goldze.mvvmhabit.base.AppManager;
 import shopserver.ShopServer;
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import unnamed.AlbumBinding;
 import unnamed.ApiService;
+import unnamed.DetailBinding;
 import unnamed.FragmentOrderBinding;
+import unnamed.FragmentRewardBinding;
 import unnamed.InviteBinding;
 import unnamed.LogisticsBinding;
 import unnamed.ProfileDetailBinding;
@@ -277,5 +282,44 @@ public class AccountTest extends AppTestSupport {
         await(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
         assertArrayEquals(ShopServer.class.getResourceAsStream("album1.png").readAllBytes(),
                 Files.readAllBytes(camera.listFiles()[0].toPath()));
+    }
+
+    private void review(String orderNo, String text) {
+        api().addComment(new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("orderNo", orderNo)
+                .addFormDataPart("commentContent", text).addFormDataPart("commentStar", "5.0").addFormDataPart("files", "").build())
+                .blockingFirst();
+    }
+
+    @Test
+    public void myReviewIsShownFromTheCompletedOrder() throws Exception {
+        signIn(PHONE);
+        review("O1001", "拍得很好");
+        FragmentOrderBinding binding = open(OrderFragment.class, new Bundle());
+        binding.viewPager.setCurrentItem(2);
+        await(() -> shows(screen(), "查看评价"));
+        click(screen(), "查看评价");
+        await(() -> shows(screen(), "拍得很好"));
+    }
+
+    @Test
+    public void aGoodsReviewsAreCountedAndListed() throws Exception {
+        signIn(PHONE);
+        review("O1001", "拍得很好");
+        Bundle good = new Bundle();
+        good.putString("id", "g1");
+        DetailBinding binding = open(DetailFragment.class, good);
+        await(() -> binding.viewPager.getAdapter() != null && binding.viewPager.getAdapter().getCount() == 2);
+        binding.viewPager.setCurrentItem(1);
+        await(() -> shows(binding.viewPager, "拍得很好"));
+        assertTrue(shows(binding.tabLayout, "评价(1)"));
+    }
+
+    @Test
+    public void theRewardWaitsForThreeInvitesWithTheRestAsPlaceholders() throws Exception {
+        signIn(PHONE);
+        FragmentRewardBinding binding = open(RewardFragment.class, new Bundle());
+        await(() -> "精美相框一个".contentEquals(binding.rewardNameText.getText()));
+        assertEquals(3, binding.inviteRecyclerView.getAdapter().getItemCount());
+        assertTrue(binding.inviteText.isEnabled());
     }
 }

@@ -2,7 +2,10 @@ package com.belmenex.photography;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -119,5 +122,17 @@ public class BrowseTest extends AppTestSupport {
             }
         }
         return null;
+    }
+
+    @Test
+    public void theMerchantIsPhonedAfterConfirming() throws Exception {
+        ViewDataBinding binding = open(StoreDetailFragment.class, args("storeId", "s1", "storeName", "小星星儿童摄影"));
+        Activity store = AppManager.getAppManager().currentActivity();
+        await(() -> shows(binding.getRoot(), "人民路 18 号"));
+        click(binding.getRoot(), "拨打电话");
+        click(store.getWindow().getDecorView(), "确定");
+        Intent call = shadowOf(store).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:021-5550101", call.getDataString());
     }
 }

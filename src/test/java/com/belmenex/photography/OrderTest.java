@@ -2,17 +2,20 @@ package com.belmenex.photography;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.belmenex.photography.bean.AddressBean;
 import com.belmenex.photography.bean.OrderBean;
 import com.belmenex.photography.ui.fragment.AddAddressFragment;
 import com.belmenex.photography.ui.fragment.DetailFragment;
+import com.belmenex.photography.ui.fragment.MyAddressFragment;
 import com.belmenex.photography.ui.fragment.OrderSubmitFragment;
 import com.belmenex.photography.ui.fragment.PayFragment;
 import com.belmenex.photography.ui.fragment.PayResultFragment;
@@ -26,16 +29,19 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import unnamed.AddAddressBindingBase;
+import unnamed.AddressBindingBase;
 import unnamed.ApiService;
 import unnamed.DetailBinding;
 import unnamed.OrderSubmitBinding;
 import unnamed.PayBinding;
 import unnamed.RetrofitClient;
+import unnamed.RxBus;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest extends AppTestSupport {
@@ -110,5 +116,41 @@ public class OrderTest extends AppTestSupport {
         OrderBean.ResultBean.RecordsBean order = api().getOrderList(unpaid).blockingFirst().getResult().getRecords().get(0);
         assertEquals(pay.getString("orderNo"), order.getOrderNo());
         assertEquals("599.00", pay.getString("money"));
+    }
+
+    @Test
+    public void anAddressPickedAtCheckoutIsHandedBack() throws Exception {
+        signIn(PHONE);
+        Map<String, Object> address = new HashMap<>();
+        address.put("username", "王芳");
+        address.put("phone", "13900000000");
+        address.put("address", "人民路 1 号");
+        api().addOrUpdateAddress(RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(address))).blockingFirst();
+        HashMap<?, ?>[] picked = new HashMap<?, ?>[1];
+        Disposable listening = RxBus.getDefault().toObservable(HashMap.class).subscribe(map -> picked[0] = map);
+        Bundle submit = new Bundle();
+        submit.putString("enterType", "submit");
+        AddressBindingBase binding = open(MyAddressFragment.class, submit);
+        ContainerActivity screen = (ContainerActivity) AppManager.getAppManager().currentActivity();
+        await(() -> binding.recyclerView.getChildCount() == 1);
+        binding.recyclerView.getChildAt(0).performClick();
+        listening.dispose();
+        assertEquals("王芳", ((AddressBean.ResultBean.RecordsBean) picked[0].get("addressInfo")).getUsername());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aPaidServiceShowsItsServiceCode() throws Exception {
+        signIn(PHONE);
+        Bundle result = new Bundle();
+        result.putString("orderNo", "O1002");
+        result.putBoolean("payState", true);
+        result.putString("storeName", "小星星儿童摄影");
+        result.putString("money", "399.00");
+        result.putString("getType", "1");
+        ViewDataBinding binding = open(PayResultFragment.class, result);
+        await(() -> shows(binding.getRoot(), "100288"));
+        assertTrue(shows(binding.getRoot(), "购买成功"));
+        assertTrue(shows(binding.getRoot(), "到店出示服务码即可接受服务"));
     }
 }

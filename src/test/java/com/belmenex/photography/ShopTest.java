@@ -1,6 +1,7 @@
 package com.belmenex.photography;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -30,7 +31,7 @@ import unnamed.SearchBinding;
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest extends AppTestSupport {
     @Test
-    public void homeShowsTheBoundStoreAndItsDailySelection() throws Exception {
+    public void homeShowsTheBoundStoreItsDailySelectionAndACategorysGoods() throws Exception {
         signIn(PHONE);
         placeDeviceAt(31.23, 121.47);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -38,6 +39,14 @@ public class ShopTest extends AppTestSupport {
         HomeBinding binding = DataBindingUtil.getBinding(home.getView());
         await(() -> "小星星儿童摄影".contentEquals(binding.storeNameText.getText()));
         assertEquals("周岁纪念写真", binding.dailyGoodNameText.getText().toString());
+        await(() -> binding.recyclerMiddle.getChildCount() == 3);
+        for (int i = 0; i < 3; i++) {
+            if (shows(binding.recyclerMiddle.getChildAt(i), "家庭摄影")) {
+                binding.recyclerMiddle.getChildAt(i).performClick();
+            }
+        }
+        await(() -> shows(binding.categoryRecycler, "温馨全家福"));
+        assertFalse(shows(binding.categoryRecycler, "周岁纪念写真"));
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.belmenex.photography.bean.UserInfoBean;
 import com.belmenex.photography.ui.activity.LoginActivity;
 import com.belmenex.photography.ui.activity.MainActivity;
 import com.belmenex.photography.ui.fragment.BabyInfoFragment;
+import com.belmenex.photography.ui.fragment.BindingPhoneFragment;
 import com.belmenex.photography.ui.fragment.BindingStoreFragment;
 import com.belmenex.photography.ui.fragment.MyAddressFragment;
 import com.belmenex.photography.ui.fragment.PhotoFragment;
@@ -27,13 +28,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.ContainerActivity;
+import unnamed.ActivityBindPhoneBinding;
 import unnamed.ApiService;
 import unnamed.BabyInfoBinding;
 import unnamed.InfoBinding;
 import unnamed.LoginBinding;
 import unnamed.RetrofitClient;
+import unnamed.RxBus;
 import unnamed.SpUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,5 +122,31 @@ public class SignInTest extends AppTestSupport {
         assertEquals("小红", user.getBabyName());
         assertEquals("女", user.getBabySex());
         assertEquals("2000-1-1", user.getBabyBirthday());
+    }
+
+    @Test
+    public void aNewQqAccountBindsAPhoneAndGoesOnToTheStoreCode() throws Exception {
+        openLogin();
+        HashMap<String, String> qq = new HashMap<>();
+        qq.put("openId", "QQ-OPEN-1");
+        qq.put("access_token", "qq-token");
+        RxBus.getDefault().post(qq);
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent bind = shadowOf(login).getNextStartedActivity();
+        assertEquals(BindingPhoneFragment.class.getCanonicalName(), bind.getStringExtra(ContainerActivity.FRAGMENT));
+        ActivityBindPhoneBinding phone = open(BindingPhoneFragment.class, bind.getBundleExtra(ContainerActivity.BUNDLE));
+        ContainerActivity screen = (ContainerActivity) AppManager.getAppManager().currentActivity();
+        phone.phoneEdit.setText("13700000001");
+        phone.getCodeButton.performClick();
+        await(() -> server.sentCode("13700000001") != null);
+        assertFalse(phone.bindButton.isEnabled());
+        phone.codeEdit.setText(server.sentCode("13700000001"));
+        phone.bindButton.performClick();
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(BindingStoreFragment.class.getCanonicalName(), shadowOf(screen).getNextStartedActivity().getStringExtra(ContainerActivity.FRAGMENT));
+        Map<String, String> again = new HashMap<>();
+        again.put("openId", "QQ-OPEN-1");
+        again.put("bindType", "2");
+        assertEquals(1, RetrofitClient.getInstance().create(ApiService.class).LoginOther(again).blockingFirst().getResult().getBindStatus());
     }
 }

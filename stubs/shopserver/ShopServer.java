@@ -179,7 +179,7 @@ public class ShopServer {
                     return r;
                 });
             case "getCategory":
-                return data.get("categories");
+                return p.get("storeId") == null ? data.get("categories") : storeCategories(p.get("storeId"));
             case "getGoodsByCategory":
                 return page(filter(goods(), g -> str(g, "thirdCategoryId").equals(p.get("thirdCategoryId"))
                         && (p.get("storeId") == null || p.get("storeId").isEmpty() || str(g, "storeId").equals(p.get("storeId")))), p, this::goodRecord);
@@ -791,6 +791,33 @@ public class ShopServer {
 
     private List<JsonObject> goods() {
         return list(data.getAsJsonArray("goods"));
+    }
+
+    /** The category tree cut down to the leaves that hold goods of the store. */
+    private JsonArray storeCategories(String storeId) {
+        JsonArray tree = new JsonArray();
+        for (JsonObject c : list(data.getAsJsonArray("categories"))) {
+            JsonArray seconds = new JsonArray();
+            for (JsonObject second : list(c.getAsJsonArray("children"))) {
+                JsonArray leaves = new JsonArray();
+                for (JsonObject leaf : list(second.getAsJsonArray("children"))) {
+                    if (find(goods(), g -> str(g, "storeId").equals(storeId) && str(g, "thirdCategoryId").equals(str(leaf, "id"))) != null) {
+                        leaves.add(leaf);
+                    }
+                }
+                if (leaves.size() > 0) {
+                    JsonObject kept = second.deepCopy();
+                    kept.add("children", leaves);
+                    seconds.add(kept);
+                }
+            }
+            if (seconds.size() > 0) {
+                JsonObject kept = c.deepCopy();
+                kept.add("children", seconds);
+                tree.add(kept);
+            }
+        }
+        return tree;
     }
 
     private List<JsonObject> thirdCategories() {

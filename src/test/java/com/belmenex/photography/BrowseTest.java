@@ -1,6 +1,7 @@
 package com.belmenex.photography;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.belmenex.photography.ui.fragment.GoodListFragment;
 import com.belmenex.photography.ui.fragment.HotFragment;
 import com.belmenex.photography.ui.fragment.MessageFragment;
 import com.belmenex.photography.ui.fragment.RankFragment;
+import com.belmenex.photography.ui.fragment.StoreClassificationFragment;
 import com.belmenex.photography.ui.fragment.StoreDetailFragment;
 import com.belmenex.photography.ui.fragment.StoreListTopFragment;
 
@@ -26,8 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+
 import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.AppManager;
+import me.goldze.mvvmhabit.base.ContainerActivity;
 import unnamed.RxBus;
 
 @RunWith(RobolectricTestRunner.class)
@@ -134,5 +139,23 @@ public class BrowseTest extends AppTestSupport {
         Intent call = shadowOf(store).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:021-5550101", call.getDataString());
+    }
+
+    @Test
+    public void aStoresCategoryLeafListsTheStoresGoodsOfIt() throws Exception {
+        ViewDataBinding binding = open(StoreClassificationFragment.class, args("storeId", "s2"));
+        Activity categories = AppManager.getAppManager().currentActivity();
+        await(() -> shows(binding.getRoot(), "感统训练"));
+        assertFalse(shows(binding.getRoot(), "周岁照"));
+        ArrayList<View> leaf = new ArrayList<>();
+        binding.getRoot().findViewsWithText(leaf, "感统训练", View.FIND_VIEWS_WITH_TEXT);
+        View row = leaf.get(0);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Bundle list = shadowOf(categories).getNextStartedActivity().getBundleExtra(ContainerActivity.BUNDLE);
+        assertEquals("t4", list.getString("id"));
+        assertEquals("s2", list.getString("storeId"));
     }
 }

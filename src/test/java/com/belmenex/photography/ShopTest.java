@@ -3,7 +3,9 @@ package com.belmenex.photography;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
+import me.goldze.mvvmhabit.base.ContainerActivity;
 import unnamed.ApiService;
 import unnamed.DetailBinding;
 import unnamed.HomeBinding;
@@ -72,5 +75,18 @@ public class ShopTest extends AppTestSupport {
         binding.emptyText.performClick();
         await(() -> binding.historyList.getAdapter().getItemCount() == 2);
         assertTrue(shows(binding.getRoot(), "周岁纪念写真"));
+    }
+
+    @Test
+    public void theDailyPickOpensItsGood() throws Exception {
+        signIn(PHONE);
+        placeDeviceAt(31.23, 121.47);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeBinding binding = DataBindingUtil.getBinding(main.getSupportFragmentManager().getFragments().get(0).getView());
+        await(() -> "周岁纪念写真".contentEquals(binding.dailyGoodNameText.getText()));
+        binding.divider.performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(DetailFragment.class.getCanonicalName(), detail.getStringExtra(ContainerActivity.FRAGMENT));
+        assertEquals("g1", detail.getBundleExtra(ContainerActivity.BUNDLE).getString("id"));
     }
 }

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import com.belmenex.photography.bean.UserInfoBean;
 import com.belmenex.photography.ui.activity.LoginActivity;
 import com.belmenex.photography.ui.activity.MainActivity;
+import com.belmenex.photography.ui.activity.WebActivity;
 import com.belmenex.photography.ui.fragment.BabyInfoFragment;
 import com.belmenex.photography.ui.fragment.BindingPhoneFragment;
 import com.belmenex.photography.ui.fragment.BindingStoreFragment;
@@ -38,9 +39,11 @@ import unnamed.ApiService;
 import unnamed.BabyInfoBinding;
 import unnamed.InfoBinding;
 import unnamed.LoginBinding;
+import unnamed.PhotoBinding;
 import unnamed.RetrofitClient;
 import unnamed.RxBus;
 import unnamed.SpUtils;
+import unnamed.WebBindingBase;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends AppTestSupport {
@@ -148,5 +151,34 @@ public class SignInTest extends AppTestSupport {
         again.put("openId", "QQ-OPEN-1");
         again.put("bindType", "2");
         assertEquals(1, RetrofitClient.getInstance().create(ApiService.class).LoginOther(again).blockingFirst().getResult().getBindStatus());
+    }
+
+    @Test
+    public void theAlbumPhotoCanBeTurnedOffForGood() throws Exception {
+        Bundle photo = new Bundle();
+        photo.putString("photo", server.baseUrl() + "files/album1.png");
+        PhotoBinding photoScreen = open(PhotoFragment.class, photo);
+        ContainerActivity screen = (ContainerActivity) AppManager.getAppManager().currentActivity();
+        photoScreen.secondButton.performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        openLogin();
+        binding.passwordInput.setText(PHONE);
+        binding.loginButton.performClick();
+        await(() -> server.sentCode(PHONE) != null);
+        binding.accountInput.setText(server.sentCode(PHONE));
+        binding.titleText.performClick();
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theUserAgreementOpensInTheAppsWebPage() {
+        openLogin();
+        binding.userAgreement.performClick();
+        Intent page = shadowOf(login).getNextStartedActivity();
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, page).setup().get();
+        WebBindingBase shown = DataBindingUtil.getBinding(((ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("用户协议", shown.titleView.getText().toString());
+        assertEquals(page.getStringExtra("url"), shadowOf(shown.webView).getLastLoadedUrl());
     }
 }

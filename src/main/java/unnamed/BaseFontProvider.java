@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.CancellationSignal;
 
+import androidx.core.provider.FontsContractCompat;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -15,17 +17,17 @@ import java.io.OutputStream;
  */
 abstract class BaseFontProvider {
     public abstract Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal,
-            FontContract.FontFileInfo[] fonts, int style);
+            FontsContractCompat.FontInfo[] fonts, int style);
 
     /**
      * The font nearest to the style: the weight nearest to 700 for bold or 400 for regular, then the same slant.
      */
-    protected FontContract.FontFileInfo selectBestFont(FontContract.FontFileInfo[] fonts, int style) {
+    protected FontsContractCompat.FontInfo selectBestFont(FontsContractCompat.FontInfo[] fonts, int style) {
         int weight = (style & Typeface.BOLD) != 0 ? 700 : 400;
         boolean italic = (style & Typeface.ITALIC) != 0;
-        FontContract.FontFileInfo best = null;
+        FontsContractCompat.FontInfo best = null;
         int bestScore = Integer.MAX_VALUE;
-        for (FontContract.FontFileInfo font : fonts) {
+        for (FontsContractCompat.FontInfo font : fonts) {
             int score = Math.abs(font.getWeight() - weight) * 2 + (font.isItalic() == italic ? 0 : 1);
             if (score < bestScore) {
                 best = font;

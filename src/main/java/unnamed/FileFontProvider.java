@@ -9,6 +9,8 @@ import android.system.ErrnoException;
 import android.system.Os;
 import android.system.OsConstants;
 
+import androidx.core.provider.FontsContractCompat;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -30,12 +32,12 @@ class FileFontProvider extends BaseFontProvider {
 
   @Override
   public Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal,
-      FontContract.FontFileInfo[] fonts, int style) {
+      FontsContractCompat.FontInfo[] fonts, int style) {
     // An empty array yields null before any descriptor is opened.
     if (fonts.length < 1) {
       return null;
     }
-    final FontContract.FontFileInfo font = selectBestFont(fonts, style);
+    final FontsContractCompat.FontInfo font = selectBestFont(fonts, style);
     final ContentResolver resolver = context.getContentResolver();
     try (ParcelFileDescriptor parcelFileDescriptor =
         resolver.openFileDescriptor(font.getUri(), "r", cancellationSignal)) {

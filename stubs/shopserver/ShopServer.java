@@ -1,7 +1,9 @@
 // Stand-in for the shop's backend server, which is not available: a small working server on 127.0.0.1 that answers
 // every ApiService call of the app in the envelope {code, message, result} (code 200 is success), from state seeded by
 // shop-data.json beside this file. A code "sent" by SMS is printed to the log; a login replaces the phone's earlier
-// token, and a call with a replaced token answers 9999. Payment never succeeds here.
+// token, and a call with a replaced token answers 9999. Payment never succeeds here. In the data, a value that starts
+// with "/" is a path on this server; the images under files/ are the placeholder PNGs beside this file. Its root serves
+// the web pages that the app and the data link to (agreement, privacy, advert, banner, activity).
 package shopserver;
 
 import com.google.gson.Gson;
@@ -9,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,22 +29,24 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.Predicate;
 
 public class ShopServer {
     private static final String BASE = "/sy/app/";
-    /** The names of store types "1" to "5", as the home page shows them. */
-    private static final String[] STORE_TYPES = {"母婴服务", "儿童早教", "儿童摄影", "青少年培训", "其他"};
     private final HttpServer server;
     private final JsonObject data;
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> replacedTokens = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    /** Phones that have just passed their code and have no store yet: the only ones that may bind a store. */
+    private final Set<String> awaitingStore = new HashSet<>();
     private final Random random = new Random();
     private int sequence = 2000;
 
@@ -49,13 +54,33 @@ public class ShopServer {
         try (InputStream in = ShopServer.class.getResourceAsStream("shop-data.json")) {
             data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        for (JsonObject photo : list(data.getAsJsonArray("album"))) {
-            try (InputStream in = ShopServer.class.getResourceAsStream(str(photo, "img"))) {
-                files.put(str(photo, "img"), readAll(in));
-            }
-        }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(BASE, this::handle);
+        server.createContext("/", this::page);
+        onThisServer(data);
+    }
+
+    /** Makes the data's paths ("/...") into this server's addresses, and loads the files they name. */
+    private void onThisServer(JsonElement e) throws IOException {
+        Iterable<Map.Entry<String, JsonElement>> fields = e.isJsonObject() ? e.getAsJsonObject().entrySet() : new ArrayList<>();
+        for (Map.Entry<String, JsonElement> f : fields) {
+            JsonElement v = f.getValue();
+            if (v.isJsonPrimitive() && v.getAsString().startsWith("/")) {
+                String path = v.getAsString();
+                if (path.startsWith(BASE + "files/") && !files.containsKey(path.substring(BASE.length() + 6))) {
+                    try (InputStream in = ShopServer.class.getResourceAsStream(path.substring(BASE.length() + 6))) {
+                        files.put(path.substring(BASE.length() + 6), readAll(in));
+                    }
+                }
+                f.setValue(new JsonPrimitive(origin() + path));
+            }
+            onThisServer(v);
+        }
+        if (e.isJsonArray()) {
+            for (JsonElement item : e.getAsJsonArray()) {
+                onThisServer(item);
+            }
+        }
     }
 
     public static void main(String[] args) throws IOException {
@@ -73,7 +98,24 @@ public class ShopServer {
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + BASE;
+        return origin() + BASE;
+    }
+
+    private String origin() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** The web pages at the root: one page whose sections the links' "#/..." parts name. */
+    private void page(HttpExchange exchange) throws IOException {
+        byte[] page;
+        try (InputStream in = ShopServer.class.getResourceAsStream("pages.html")) {
+            page = readAll(in);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, page.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(page);
+        }
     }
 
     /** The last code "sent by SMS" to that phone, as its owner would read it. */
@@ -138,8 +180,7 @@ public class ShopServer {
             case "Login": {
                 String phone = require(p, "username");
                 checkCode(phone, p.get("code"));
-                JsonObject user = findOrCreateUser(phone);
-                return login(user);
+                return awaitStore(findOrCreateUser(phone));
             }
             case "LoginOther": {
                 JsonObject user = find(users(), u -> p.get("openId") != null && p.get("openId").equals(str(u, "openId")));
@@ -155,14 +196,26 @@ public class ShopServer {
                 checkCode(phone, p.get("code"));
                 JsonObject user = findOrCreateUser(phone);
                 user.addProperty("openId", require(p, "openId"));
-                return login(user);
+                return awaitStore(user);
             }
             case "bindStore": {
+                if (!awaitingStore.contains(p.get("userName"))) {
+                    throw new Failure(500, "请先验证手机号");
+                }
                 JsonObject user = find(users(), u -> str(u, "phone").equals(p.get("userName")));
-                JsonObject store = find(stores(), s -> str(s, "inviteCode").equalsIgnoreCase(String.valueOf(p.get("inviteCode"))));
-                if (user == null || store == null) {
+                String code = String.valueOf(p.get("inviteCode"));
+                JsonObject inviter = find(users(), u -> str(u, "refreeCode").equalsIgnoreCase(code) && !str(u, "storeId").isEmpty());
+                JsonObject store = inviter != null ? storeById(str(inviter, "storeId")) : find(stores(), s -> str(s, "inviteCode").equalsIgnoreCase(code));
+                if (store == null || inviter == user) {
                     throw new Failure(500, "邀请码无效");
                 }
+                if (inviter != null) {
+                    JsonObject invite = new JsonObject();
+                    invite.addProperty("nickName", str(user, "nickName"));
+                    invite.addProperty("avatar", str(user, "avatar"));
+                    arr(inviter, "invites").add(invite);
+                }
+                awaitingStore.remove(str(user, "phone"));
                 user.addProperty("storeId", str(store, "storeId"));
                 return login(user).get("token");
             }
@@ -181,7 +234,7 @@ public class ShopServer {
             case "getCategory":
                 return p.get("storeId") == null ? data.get("categories") : storeCategories(p.get("storeId"));
             case "getGoodsByCategory":
-                return page(filter(goods(), g -> str(g, "thirdCategoryId").equals(p.get("thirdCategoryId"))
+                return page(filter(goods(), g -> (str(g, "thirdCategoryId").equals(p.get("thirdCategoryId")) || str(g, "categoryId").equals(p.get("thirdCategoryId")))
                         && (p.get("storeId") == null || p.get("storeId").isEmpty() || str(g, "storeId").equals(p.get("storeId")))), p, this::goodRecord);
             case "searchGoods":
                 return page(filter(goods(), g -> str(g, "title").contains(String.valueOf(p.get("searchStr")))), p, this::goodRecord);
@@ -198,13 +251,13 @@ public class ShopServer {
             case "getStoreList":
                 return storeList(p);
             case "getGoodDetail":
-                return goodDetail(goodsById(p.get("goodsId")), userOrNull(token));
+                return goodDetail(requireFound(goodsById(p.get("goodsId")), "商品不存在"), userOrNull(token));
             case "getStoreDetail":
                 return storeDetail(storeById(p.get("storeId")), userOrNull(token));
             case "getComment": {
                 List<JsonObject> comments = new ArrayList<>();
                 for (JsonObject u : users()) {
-                    for (JsonObject o : list(u.getAsJsonArray("orders"))) {
+                    for (JsonObject o : list(arr(u, "orders"))) {
                         if (o.has("comment") && str(o, "goodsId").equals(p.get("goodsId"))) {
                             JsonObject c = o.getAsJsonObject("comment").deepCopy();
                             c.addProperty("nickName", str(u, "nickName"));
@@ -239,15 +292,8 @@ public class ShopServer {
         switch (method) {
             case "getUserInfo":
                 return userInfo(user);
-            case "getAlbum": {
-                JsonArray album = new JsonArray();
-                for (JsonObject photo : list(data.getAsJsonArray("album"))) {
-                    JsonObject shown = photo.deepCopy();
-                    shown.addProperty("img", baseUrl() + "files/" + str(photo, "img"));
-                    album.add(shown);
-                }
-                return album;
-            }
+            case "getAlbum":
+                return data.get("album");
             case "submitBabyInfo":
                 for (String[] f : new String[][]{{"babyName", "babyName"}, {"birthday", "babyBirthday"}, {"sex", "babySex"}, {"nickName", "nickName"}, {"avatar", "avatar"}}) {
                     if (p.get(f[0]) != null) {
@@ -322,11 +368,12 @@ public class ShopServer {
             case "getMyCouponList":
             case "getCouponAbleList": {
                 String state = method.equals("getCouponAbleList") ? "0" : p.get("couponState");
+                JsonObject good = method.equals("getCouponAbleList") ? requireFound(goodByUnit(p.get("unitId")), "商品不存在") : null;
                 JsonArray r = new JsonArray();
                 for (JsonObject c : list(arr(user, "coupons"))) {
                     boolean expired = str(c, "validDate").compareTo(today()) < 0;
                     String s = c.get("used").getAsBoolean() ? "1" : expired ? "2" : "0";
-                    if (s.equals(state)) {
+                    if (s.equals(state) && (good == null || usable(c, good, amount(good, p.get("unitId"), p.get("orderQuan"))))) {
                         JsonObject out = c.deepCopy();
                         out.addProperty("storeName", str(storeById(str(c, "storeId")), "storeName"));
                         r.add(out);
@@ -340,6 +387,10 @@ public class ShopServer {
                 return r;
             }
             case "addOrUpdateAddress": {
+                String[] fields = {"username", "phone", "address"};
+                for (String f : fields) {
+                    require(p, f);
+                }
                 JsonObject address = find(list(arr(user, "addresses")), a -> str(a, "id").equals(p.get("id")));
                 if (address == null) {
                     address = new JsonObject();
@@ -347,8 +398,8 @@ public class ShopServer {
                     address.addProperty("state", arr(user, "addresses").size() == 0 ? "1" : "0");
                     arr(user, "addresses").add(address);
                 }
-                for (String f : new String[]{"username", "phone", "address"}) {
-                    address.addProperty(f, require(p, f));
+                for (String f : fields) {
+                    address.addProperty(f, p.get(f));
                 }
                 return null;
             }
@@ -416,8 +467,8 @@ public class ShopServer {
                 JsonObject r = new JsonObject();
                 r.addProperty("deliveryStatus", "2".equals(str(order, "state")) ? "3" : "1");
                 r.addProperty("deliveryTime", str(order, "createTime"));
-                r.addProperty("logistics", "顺丰速运");
-                r.addProperty("logisticsNo", "SF" + str(order, "orderNo"));
+                r.addProperty("logistics", str(data.getAsJsonObject("courier"), "name"));
+                r.addProperty("logisticsNo", str(data.getAsJsonObject("courier"), "prefix") + str(order, "orderNo"));
                 copyAddress(order, r);
                 r.addProperty("storePhone", str(storeById(str(goodsById(str(order, "goodsId")), "storeId")), "storePhone"));
                 return r;
@@ -427,7 +478,10 @@ public class ShopServer {
                 JsonObject good = goodsById(str(order, "goodsId"));
                 JsonObject store = storeById(str(good, "storeId"));
                 JsonObject r = new JsonObject();
-                r.addProperty("code", "1".equals(str(order, "state")) ? str(order, "orderNo").replaceAll("\\D", "") + "88" : "");
+                if ("1".equals(str(order, "state")) && !order.has("takeCode")) {
+                    order.addProperty("takeCode", String.format("%06d", random.nextInt(1000000)));
+                }
+                r.addProperty("code", str(order, "takeCode"));
                 r.addProperty("goodName", str(good, "title"));
                 r.addProperty("storeLogo", str(store, "storeLogo"));
                 r.addProperty("storeName", str(store, "storeName"));
@@ -436,10 +490,8 @@ public class ShopServer {
                 return r;
             }
             case "getRewardInfo": {
-                JsonObject r = new JsonObject();
+                JsonObject r = data.getAsJsonObject("reward").deepCopy();
                 JsonArray invites = arr(user, "invites");
-                r.addProperty("rewardName", "精美相框一个");
-                r.addProperty("rewardImg", "");
                 r.addProperty("status", invites.size() >= 3 ? "1" : "0");
                 r.addProperty("rewardCode", invites.size() >= 3 ? "RW" + str(user, "refreeCode") : "");
                 r.add("inviteList", invites);
@@ -464,6 +516,14 @@ public class ShopServer {
         r.addProperty("token", token);
         r.addProperty("bindStoreState", str(user, "storeId").isEmpty() ? "0" : "1");
         return r;
+    }
+
+    /** Signs the user in; one with no store yet may bind one next. */
+    private JsonObject awaitStore(JsonObject user) {
+        if (str(user, "storeId").isEmpty()) {
+            awaitingStore.add(str(user, "phone"));
+        }
+        return login(user);
     }
 
     private JsonObject user(String token) {
@@ -512,7 +572,7 @@ public class ShopServer {
         r.addProperty("storePhone", str(store, "storePhone"));
         r.addProperty("collectionNum", arr(user, "favouriteGoods").size() + arr(user, "favouriteStores").size());
         r.addProperty("couponNum", list(arr(user, "coupons")).stream().filter(c -> !c.get("used").getAsBoolean()).count());
-        r.addProperty("rewardOpen", "1");
+        r.addProperty("rewardOpen", str(data.getAsJsonObject("reward"), "rewardOpen"));
         return r;
     }
 
@@ -527,7 +587,7 @@ public class ShopServer {
         for (String f : new String[]{"storeName", "storeLogo", "storeId"}) {
             r.addProperty(f, str(store, f));
         }
-        r.addProperty("storeType", STORE_TYPES[Integer.parseInt(str(store, "storeType")) - 1]);
+        r.addProperty("storeType", storeTypeName(store));
         if (!storeGoods.isEmpty()) {
             JsonObject g = storeGoods.get(0);
             JsonObject daily = new JsonObject();
@@ -540,14 +600,8 @@ public class ShopServer {
             daily.addProperty("saleCount", g.get("sales").getAsInt());
             r.add("daliySelection", daily);
         }
-        JsonArray banners = new JsonArray();
         JsonArray recommend = new JsonArray();
         for (JsonObject g : storeGoods) {
-            JsonObject b = new JsonObject();
-            b.addProperty("banner", str(g, "img"));
-            b.addProperty("linkType", "2");
-            b.addProperty("goodsId", str(g, "id"));
-            banners.add(b);
             JsonObject rec = new JsonObject();
             rec.addProperty("goodsId", str(g, "id"));
             rec.addProperty("goodCover", str(g, "img"));
@@ -555,7 +609,8 @@ public class ShopServer {
             rec.addProperty("goodSales", str(g, "sales"));
             recommend.add(rec);
         }
-        r.add("bannerList", banners);
+        r.add("bannerList", arr(store, "banners"));
+        r.add("storeAd", store.get("storeAd"));
         r.add("recommendList", recommend);
         JsonArray categories = new JsonArray();
         for (JsonObject c : list(data.getAsJsonArray("categories"))) {
@@ -648,12 +703,17 @@ public class ShopServer {
         for (String f : new String[]{"storeAddress", "storeDes", "storeLogo", "storeName", "storeOpenTime", "storePhone", "storeType"}) {
             r.addProperty(f, str(s, f));
         }
+        r.addProperty("storeType", storeTypeName(s));
         r.addProperty("storeSales", s.get("sales").getAsInt());
         r.addProperty("storeGoods", String.valueOf(filter(goods(), g -> str(g, "storeId").equals(str(s, "storeId"))).size()));
         r.addProperty("collectionState", user != null && arr(user, "favouriteStores").contains(s.get("storeId")) ? 1 : 0);
         r.add("storeImg", s.get("storeImg"));
         r.add("ticket", storeCoupons(user, str(s, "storeId")));
         return r;
+    }
+
+    private String storeTypeName(JsonObject store) {
+        return data.getAsJsonArray("storeTypes").get(Integer.parseInt(str(store, "storeType")) - 1).getAsString();
     }
 
     private JsonArray storeCoupons(JsonObject user, String storeId) {
@@ -701,21 +761,27 @@ public class ShopServer {
     // ---- orders ----
 
     private JsonElement saveOrder(JsonObject user, Map<String, String> p) {
-        JsonObject good = requireFound(goodsById(p.get("goodsId")));
+        JsonObject good = requireFound(goodByUnit(require(p, "goodUnit")), "商品不存在");
+        double amount = amount(good, p.get("goodUnit"), require(p, "goodQuan"));
+        JsonObject coupon = find(list(arr(user, "coupons")), c -> str(c, "id").equals(p.get("couponId")));
+        if (p.get("couponId") != null && !p.get("couponId").isEmpty() && (coupon == null || !usable(coupon, good, amount))) {
+            throw new Failure(500, "优惠券不可用");
+        }
+        double discount = coupon == null ? 0 : Double.parseDouble(str(coupon, "saleAmount"));
         JsonObject order = new JsonObject();
         order.addProperty("orderNo", "O" + (++sequence));
         order.addProperty("goodsId", str(good, "id"));
-        order.addProperty("unitId", require(p, "goodUnit"));
-        order.addProperty("goodQuan", Integer.parseInt(require(p, "goodQuan")));
-        order.addProperty("payAmount", require(p, "payAmount"));
-        order.addProperty("couponMoney", "0");
+        order.addProperty("unitId", p.get("goodUnit"));
+        order.addProperty("goodQuan", Integer.parseInt(p.get("goodQuan")));
+        order.addProperty("getType", require(p, "getType"));
+        order.addProperty("orderAmount", String.format("%.2f", amount));
+        order.addProperty("payAmount", String.format("%.2f", Math.max(0, amount - discount)));
+        order.addProperty("couponMoney", coupon == null ? "0" : str(coupon, "saleAmount"));
         order.addProperty("state", "0");
         order.addProperty("commentState", "0");
-        order.addProperty("createTime", today());
-        JsonObject coupon = find(list(arr(user, "coupons")), c -> str(c, "id").equals(p.get("couponId")));
+        order.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
         if (coupon != null) {
             coupon.addProperty("used", true);
-            order.addProperty("couponMoney", str(coupon, "saleAmount"));
         }
         JsonObject address = find(list(arr(user, "addresses")), a -> str(a, "id").equals(p.get("receiveAddressId")));
         if (address != null) {
@@ -731,11 +797,10 @@ public class ShopServer {
         JsonObject good = goodsById(str(o, "goodsId"));
         JsonObject store = storeById(str(good, "storeId"));
         JsonObject r = new JsonObject();
-        for (String f : new String[]{"orderNo", "goodsId", "payAmount", "commentState"}) {
+        for (String f : new String[]{"orderNo", "goodsId", "payAmount", "commentState", "getType"}) {
             r.addProperty(f, str(o, f));
         }
         r.addProperty("goodQuan", o.get("goodQuan").getAsInt());
-        r.addProperty("getType", str(good, "getType"));
         r.addProperty("goodCover", str(good, "img"));
         r.addProperty("goodName", str(good, "title"));
         r.addProperty("goodUnitName", unitName(good, str(o, "unitId")));
@@ -744,7 +809,7 @@ public class ShopServer {
         r.addProperty("storePhone", str(store, "storePhone"));
         r.addProperty("storeLogo", str(store, "storeLogo"));
         r.addProperty("deliveryStatus", "2".equals(str(o, "state")) ? "3" : "1");
-        r.addProperty("remainPayHours", 24);
+        r.addProperty("remainPayHours", remainPayHours(o));
         return r;
     }
 
@@ -755,7 +820,7 @@ public class ShopServer {
         r.addProperty("payTime", str(o, "createTime"));
         r.addProperty("time", str(o, "createTime"));
         r.addProperty("goodSmallCover", str(good, "img"));
-        r.addProperty("goodPrice", str(good, "price"));
+        r.addProperty("goodPrice", str(unit(good, str(o, "unitId")), "unitPrice"));
         copyAddress(o, r);
         return r;
     }
@@ -771,12 +836,38 @@ public class ShopServer {
     }
 
     private static String unitName(JsonObject good, String unitId) {
-        for (JsonObject u : list(good.getAsJsonArray("types"))) {
-            if (str(u, "id").equals(unitId)) {
-                return str(u, "unitName");
-            }
+        return str(unit(good, unitId), "unitName");
+    }
+
+    private static JsonObject unit(JsonObject good, String unitId) {
+        return find(list(good.getAsJsonArray("types")), u -> str(u, "id").equals(unitId));
+    }
+
+    private JsonObject goodByUnit(String unitId) {
+        return find(goods(), g -> unit(g, unitId) != null);
+    }
+
+    /** The unit's price times the quantity. */
+    private static double amount(JsonObject good, String unitId, String quantity) {
+        return Double.parseDouble(str(unit(good, unitId), "unitPrice")) * Integer.parseInt(quantity);
+    }
+
+    /** Whether the coupon is the user's, unused, for the good's store and category (or all of them), and the amount reaches its threshold. */
+    private static boolean usable(JsonObject coupon, JsonObject good, double amount) {
+        return !coupon.get("used").getAsBoolean() && str(coupon, "storeId").equals(str(good, "storeId"))
+                && (str(coupon, "categoryId").isEmpty() || str(coupon, "categoryId").equals(str(good, "categoryId")))
+                && amount >= coupon.get("minAmount").getAsDouble();
+    }
+
+    /** Hours left of the pay window that opened when the order was made. */
+    private long remainPayHours(JsonObject order) {
+        try {
+            long made = new SimpleDateFormat("yyyy-MM-dd HH:mm").parse(str(order, "createTime")).getTime();
+            long left = made + data.get("payWindowHours").getAsLong() * 3600000L - System.currentTimeMillis();
+            return Math.max(0, (left + 3599999L) / 3600000L);
+        } catch (java.text.ParseException e) {
+            return 0;
         }
-        return "";
     }
 
     // ---- helpers ----
@@ -907,8 +998,12 @@ public class ShopServer {
     }
 
     private static <T> T requireFound(T found) {
+        return requireFound(found, "数据不存在");
+    }
+
+    private static <T> T requireFound(T found, String message) {
         if (found == null) {
-            throw new Failure(500, "数据不存在");
+            throw new Failure(500, message);
         }
         return found;
     }

@@ -24,9 +24,15 @@ public class RetrofitClient {
      * A client for that path on the configured server, sending the given token, or the stored one when it is null.
      */
     public RetrofitClient(String url, String token) {
-        HttpUrl server = HttpUrl.get(System.getProperty(SERVER_PROPERTY, DEFAULT_SERVER));
-        this.baseUrl = HttpUrl.get(url).newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build();
+        this.baseUrl = HttpUrl.get(onServer(url));
         this.token = token;
+    }
+
+    /** The address on the configured server: its scheme, host and port swapped in, the path and "#..." part kept. */
+    public static String onServer(String url) {
+        HttpUrl server = HttpUrl.get(System.getProperty(SERVER_PROPERTY, DEFAULT_SERVER));
+        HttpUrl address = HttpUrl.parse(url);
+        return address == null ? url : address.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build().toString();
     }
 
     public static synchronized RetrofitClient getInstance() {

@@ -48,7 +48,7 @@ public class WebViewModel extends BaseViewModel {
         // Settings must be applied before loadUrl so the first page loads with them.
         initWebView();
         this.title.set(title);
-        binding.webView.loadUrl(url);
+        binding.webView.loadUrl(RetrofitClient.onServer(url));
     }
 
     /**

@@ -98,6 +98,7 @@ public class AccountTest extends AppTestSupport {
         order.put("goodsId", "g2");
         order.put("goodUnit", "u3");
         order.put("goodQuan", 1);
+        order.put("getType", "1");
         order.put("payAmount", "399.00");
         api().saveOrder(RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(order))).blockingFirst();
         Map<String, Object> unpaid = new HashMap<>();
@@ -117,7 +118,7 @@ public class AccountTest extends AppTestSupport {
         order.putString("orderNo", "O1002");
         order.putString("type", "1");
         ViewDataBinding binding = open(TakeCodeFragment.class, order);
-        await(() -> shows(binding.getRoot(), "100288"));
+        await(() -> shows(binding.getRoot(), takeCode("O1002")));
         assertTrue(shows(binding.getRoot(), "服务码"));
     }
 
@@ -305,6 +306,7 @@ public class AccountTest extends AppTestSupport {
     public void aGoodsReviewsAreCountedAndListed() throws Exception {
         signIn(PHONE);
         review("O1001", "拍得很好");
+        signIn("13700000003");
         Bundle good = new Bundle();
         good.putString("id", "g1");
         DetailBinding binding = open(DetailFragment.class, good);

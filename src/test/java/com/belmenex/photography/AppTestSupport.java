@@ -84,6 +84,13 @@ public abstract class AppTestSupport {
         return login.getResult().getToken();
     }
 
+    /** The service or pick-up code that the server keeps for a paid order. */
+    protected static String takeCode(String orderNo) {
+        Map<String, String> order = new HashMap<>();
+        order.put("orderNo", orderNo);
+        return RetrofitClient.getInstance().create(ApiService.class).getOrderTakeCode(order).blockingFirst().getResult().getCode();
+    }
+
     /** Opens the fragment in the container activity as startContainerActivity does, and gives its binding. */
     @SuppressWarnings("unchecked")
     protected <T extends ViewDataBinding> T open(Class<? extends Fragment> fragment, Bundle arguments) throws InterruptedException {

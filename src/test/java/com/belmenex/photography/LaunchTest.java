@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belmenex.photography.ui.activity.LoginActivity;
@@ -33,14 +35,22 @@ import me.goldze.mvvmhabit.base.ContainerActivity;
 import unnamed.AdBindingBase;
 import unnamed.GuideActivityBinding;
 import unnamed.SpUtils;
+import unnamed.WelcomeBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest extends AppTestSupport {
     @Test
-    public void firstStartShowsTheGuide() throws Exception {
+    public void firstStartShowsTheServersAdvertThenTheGuide() throws Exception {
         ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        WelcomeBinding splash = DataBindingUtil.getBinding(((ViewGroup) welcome.get().findViewById(android.R.id.content)).getChildAt(0));
+        await(() -> splash.getWelcome().adImage != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Intent next = shadowOf(welcome.get()).getNextStartedActivity();
+        Intent advert = shadowOf(welcome.get()).getNextStartedActivity();
+        assertEquals(ADFragment.class.getCanonicalName(), advert.getStringExtra(ContainerActivity.FRAGMENT));
+        assertEquals(server.baseUrl() + "files/banner.png", advert.getBundleExtra(ContainerActivity.BUNDLE).getString("adImg"));
+        ContainerActivity ad = Robolectric.buildActivity(ContainerActivity.class, advert).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        Intent next = shadowOf(ad).getNextStartedActivity();
         assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(GuideFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
     }

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -70,6 +73,7 @@ public class OrderTest extends AppTestSupport {
         order.put("goodsId", "g2");
         order.put("goodUnit", "u3");
         order.put("goodQuan", 1);
+        order.put("getType", "1");
         order.put("orderAmount", "399.00");
         order.put("payAmount", "399.00");
         String orderNo = api().saveOrder(RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(order)))
@@ -92,30 +96,77 @@ public class OrderTest extends AppTestSupport {
         assertEquals(orderNo, orders.getResult().getRecords().get(0).getOrderNo());
     }
 
-    @Test
-    public void buyingAGoodSubmitsAnUnpaidOrderAndOpensPayment() throws Exception {
-        signIn(PHONE);
+    /** Opens the good's page, chooses its first spec to buy and gives the checkout screen that opens. */
+    private ContainerActivity checkout(String goodId) throws InterruptedException {
         Bundle good = new Bundle();
-        good.putString("id", "g1");
+        good.putString("id", goodId);
         DetailBinding detail = open(DetailFragment.class, good);
         ContainerActivity detailScreen = (ContainerActivity) AppManager.getAppManager().currentActivity();
-        await(() -> shows(detail.getRoot(), "周岁纪念写真"));
+        await(() -> detail.productTitleText.getText().length() > 0);
         detail.buyButton.performClick();
-        await(() -> shows(detailScreen.getWindow().getDecorView(), "豪华套餐"));
+        await(() -> shows(detailScreen.getWindow().getDecorView(), "确定"));
         click(detailScreen.getWindow().getDecorView(), "确定");
         Intent submit = shadowOf(detailScreen).getNextStartedActivity();
         assertEquals(OrderSubmitFragment.class.getCanonicalName(), submit.getStringExtra(ContainerActivity.FRAGMENT));
-        ContainerActivity submitScreen = Robolectric.buildActivity(ContainerActivity.class, submit).setup().get();
-        OrderSubmitBinding binding = DataBindingUtil.getBinding(submitScreen.getSupportFragmentManager().findFragmentById(android.R.id.content).getView());
-        await(() -> shows(binding.getRoot(), "599.00"));
-        binding.submitView.performClick();
-        await(() -> shadowOf(submitScreen).peekNextStartedActivity() != null);
-        Bundle pay = shadowOf(submitScreen).getNextStartedActivity().getBundleExtra(ContainerActivity.BUNDLE);
+        return Robolectric.buildActivity(ContainerActivity.class, submit).setup().get();
+    }
+
+    private static OrderSubmitBinding binding(ContainerActivity screen) {
+        return DataBindingUtil.getBinding(screen.getSupportFragmentManager().findFragmentById(android.R.id.content).getView());
+    }
+
+    /** Submits the checkout and gives the unpaid order that the server saved, checking that payment opens for it. */
+    private OrderBean.ResultBean.RecordsBean submit(ContainerActivity screen) throws InterruptedException {
+        binding(screen).submitView.performClick();
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Bundle pay = shadowOf(screen).getNextStartedActivity().getBundleExtra(ContainerActivity.BUNDLE);
         Map<String, Object> unpaid = new HashMap<>();
         unpaid.put("type", "0");
         OrderBean.ResultBean.RecordsBean order = api().getOrderList(unpaid).blockingFirst().getResult().getRecords().get(0);
         assertEquals(pay.getString("orderNo"), order.getOrderNo());
-        assertEquals("599.00", pay.getString("money"));
+        assertEquals(order.getPayAmount(), pay.getString("money"));
+        return order;
+    }
+
+    @Test
+    public void buyingAGoodSubmitsAnUnpaidOrderAndOpensPayment() throws Exception {
+        signIn(PHONE);
+        ContainerActivity screen = checkout("g1");
+        await(() -> shows(binding(screen).getRoot(), "599.00"));
+        assertEquals("599.00", submit(screen).getPayAmount());
+    }
+
+    @Test
+    public void checkoutOffersTheDeliveryKindsByNameAndOrdersAService() throws Exception {
+        signIn(PHONE);
+        ContainerActivity screen = checkout("g2");
+        OrderSubmitBinding binding = binding(screen);
+        assertEquals("到店服务", binding.leftGetTypeView.getText().toString());
+        assertEquals("到店自取", binding.rightGetTypeView.getText().toString());
+        binding.leftGetTypeView.performClick();
+        await(() -> binding.tipView.getText().toString().contains("服务类商品"));
+        assertEquals("1", submit(screen).getGetType());
+    }
+
+    @Test
+    public void onlyACouponWhoseThresholdIsMetIsOfferedAndTheServerPricesTheOrder() throws Exception {
+        signIn(PHONE);
+        for (String coupon : new String[]{"k1", "k2"}) {
+            Map<String, Object> claim = new HashMap<>();
+            claim.put("ticketId", coupon);
+            api().getCoupon(claim).blockingFirst();
+        }
+        ContainerActivity screen = checkout("g2");
+        OrderSubmitBinding binding = binding(screen);
+        await(() -> "可使用优惠券（1张）".contentEquals(binding.couponTextView.getText()));
+        binding.couponView.performClick();
+        View popup = screen.getWindow().getDecorView();
+        RecyclerView offered = popup.findViewById(R.id.recycler_view);
+        await(() -> offered.getChildCount() == 1);
+        assertTrue(shows(offered, "儿童摄影券"));
+        offered.getChildAt(0).performClick();
+        popup.findViewById(R.id.rtv_ok).performClick();
+        assertEquals("369.00", submit(screen).getPayAmount());
     }
 
     @Test
@@ -149,7 +200,7 @@ public class OrderTest extends AppTestSupport {
         result.putString("money", "399.00");
         result.putString("getType", "1");
         ViewDataBinding binding = open(PayResultFragment.class, result);
-        await(() -> shows(binding.getRoot(), "100288"));
+        await(() -> shows(binding.getRoot(), takeCode("O1002")));
         assertTrue(shows(binding.getRoot(), "购买成功"));
         assertTrue(shows(binding.getRoot(), "到店出示服务码即可接受服务"));
     }

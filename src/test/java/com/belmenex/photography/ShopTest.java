@@ -9,11 +9,13 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.belmenex.photography.bean.CollectionGoodBean;
 import com.belmenex.photography.ui.activity.MainActivity;
 import com.belmenex.photography.ui.fragment.DetailFragment;
+import com.belmenex.photography.ui.fragment.GoodListFragment;
 import com.belmenex.photography.ui.fragment.SearchFragment;
 
 import org.junit.Test;
@@ -50,6 +52,10 @@ public class ShopTest extends AppTestSupport {
         }
         await(() -> shows(binding.categoryRecycler, "温馨全家福"));
         assertFalse(shows(binding.categoryRecycler, "周岁纪念写真"));
+        binding.typeText.performClick();
+        Intent more = shadowOf(main).getNextStartedActivity();
+        ViewDataBinding list = open(GoodListFragment.class, more.getBundleExtra(ContainerActivity.BUNDLE));
+        await(() -> shows(list.getRoot(), "温馨全家福"));
     }
 
     @Test

@@ -29,6 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -108,6 +111,18 @@ public class SignInTest extends AppTestSupport {
     }
 
     @Test
+    public void aPhoneThatNeverPassedItsCodeCannotBindAStore() throws Exception {
+        Bundle user = new Bundle();
+        user.putString("userName", PHONE);
+        InfoBinding binding = open(BindingStoreFragment.class, user);
+        ContainerActivity screen = (ContainerActivity) AppManager.getAppManager().currentActivity();
+        binding.inputField.setText("STAR01");
+        binding.titleText.performClick();
+        await(() -> "请先验证手机号".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
     public void theChildsDetailsAreSavedOnceSexAndBirthdayAreChosen() throws Exception {
         signIn(PHONE);
         BabyInfoBinding binding = open(BabyInfoFragment.class, new Bundle());
@@ -172,13 +187,17 @@ public class SignInTest extends AppTestSupport {
     }
 
     @Test
-    public void theUserAgreementOpensInTheAppsWebPage() {
+    public void theUserAgreementComesFromTheConfiguredServer() throws Exception {
         openLogin();
         binding.userAgreement.performClick();
         Intent page = shadowOf(login).getNextStartedActivity();
         WebActivity web = Robolectric.buildActivity(WebActivity.class, page).setup().get();
         WebBindingBase shown = DataBindingUtil.getBinding(((ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals("用户协议", shown.titleView.getText().toString());
-        assertEquals(page.getStringExtra("url"), shadowOf(shown.webView).getLastLoadedUrl());
+        String loaded = shadowOf(shown.webView).getLastLoadedUrl();
+        assertEquals(server.baseUrl().replace("sy/app/", "#/app-agreement"), loaded);
+        try (InputStream in = new URL(loaded).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("id=\"/app-agreement\">用户协议"));
+        }
     }
 }

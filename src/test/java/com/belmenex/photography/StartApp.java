@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.belmenex.photography.ui.activity.WelcomeActivity;
 
 import org.junit.Test;
@@ -19,6 +21,7 @@ import java.time.Duration;
 
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.ContainerActivity;
+import unnamed.WelcomeBinding;
 
 /**
  * The README's start: runs the launcher against the shop server stand-in, lets the splash run its course, and prints
@@ -31,6 +34,8 @@ public class StartApp extends AppTestSupport {
         System.out.println("shop server stand-in at " + server.baseUrl());
         Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         print(welcome);
+        WelcomeBinding splash = DataBindingUtil.getBinding(((ViewGroup) welcome.findViewById(android.R.id.content)).getChildAt(0));
+        await(() -> splash.getWelcome().adImage != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Robolectric.buildActivity(ContainerActivity.class, shadowOf(welcome).getNextStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idle();

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -64,6 +65,17 @@ public class OrderTest extends AppTestSupport {
         AddressBean.ResultBean.RecordsBean saved = api().getAddressList().blockingFirst().getResult().getRecords().get(0);
         assertEquals("王芳", saved.getUsername());
         assertEquals("1", saved.getState());
+    }
+
+    @Test
+    public void anAddressWithoutANameIsRefusedAndNothingIsSaved() throws Exception {
+        signIn(PHONE);
+        AddAddressBindingBase binding = open(AddAddressFragment.class, new Bundle());
+        binding.editPhone.setText("13900000000");
+        binding.editAddress.setText("人民路 1 号");
+        click(binding.getRoot(), "提交");
+        await(() -> "缺少参数 username".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(api().getAddressList().blockingFirst().getResult().getRecords().isEmpty());
     }
 
     @Test

@@ -229,7 +229,6 @@ public class AddressListViewModel extends BaseViewModel {
                 if (!isUpdate) {
                     getAddressList();
                 } else {
-                    adapter.getData().get(p).setState(addressInfo.getState());
                     adapter.getData().get(p).setAddress(addressInfo.getAddress());
                     adapter.getData().get(p).setPhone(addressInfo.getPhone());
                     adapter.getData().get(p).setUsername(addressInfo.getUsername());

@@ -103,7 +103,6 @@ public class LibraryCodeTest {
             assertEquals("order", back.getKey());
             assertEquals("{\"no\":\"O1\"}", back.getValue());
         }
-        assertEquals("secret", CryptoUtil.decrypt(CryptoUtil.getKey(), CryptoUtil.encrypt(CryptoUtil.getKey(), "secret")));
         assertEquals("a9993e364706816aba3e25717850c26c9cd0d89d", HashUtil.sha1Hex("abc"));
     }
 

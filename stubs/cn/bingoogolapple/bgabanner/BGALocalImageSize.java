@@ -3,11 +3,6 @@
 package cn.bingoogolapple.bgabanner;
 
 public class BGALocalImageSize {
-    final int maxWidth;
-    final int maxHeight;
-
     public BGALocalImageSize(int maxWidth, int maxHeight, float minWidth, float minHeight) {
-        this.maxWidth = maxWidth;
-        this.maxHeight = maxHeight;
     }
 }

@@ -7,10 +7,7 @@ import com.lxj.xpopup.core.BasePopupView;
 
 public class XPopup {
     public static class Builder {
-        private final Context context;
-
         public Builder(Context context) {
-            this.context = context;
         }
 
         public BasePopupView asCustom(BasePopupView popupView) {

@@ -182,13 +182,68 @@ public class OrderTest extends AppTestSupport {
     }
 
     @Test
-    public void anAddressPickedAtCheckoutIsHandedBack() throws Exception {
+    public void aSecondPieceDoublesTheAmountAndReachesACouponsThreshold() throws Exception {
         signIn(PHONE);
+        Map<String, Object> claim = new HashMap<>();
+        claim.put("ticketId", "k2");
+        api().getCoupon(claim).blockingFirst();
+        ContainerActivity screen = checkout("g5");
+        OrderSubmitBinding binding = binding(screen);
+        await(() -> "暂无可用优惠券".contentEquals(binding.couponTextView.getText()));
+        click(binding.amountView, "+");
+        await(() -> "可使用优惠券（1张）".contentEquals(binding.couponTextView.getText()) && shows(binding.orderAmountView, "318.00"));
+        OrderBean.ResultBean.RecordsBean order = submit(screen);
+        assertEquals(2, order.getGoodQuan());
+        assertEquals("318.00", order.getPayAmount());
+    }
+
+    private void saveAddress(String name) {
         Map<String, Object> address = new HashMap<>();
-        address.put("username", "王芳");
+        address.put("username", name);
         address.put("phone", "13900000000");
         address.put("address", "人民路 1 号");
         api().addOrUpdateAddress(RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(address))).blockingFirst();
+    }
+
+    /** The user's address list, opened from the profile, once its one row shows. */
+    private AddressBindingBase addressList() throws InterruptedException {
+        Bundle profile = new Bundle();
+        profile.putString("enterType", "profile");
+        AddressBindingBase list = open(MyAddressFragment.class, profile);
+        await(() -> list.recyclerView.getChildCount() == 1 && shows(list.recyclerView, "王芳"));
+        return list;
+    }
+
+    @Test
+    public void anEditedAddressIsSavedAndKeepsItsDefaultMark() throws Exception {
+        signIn(PHONE);
+        saveAddress("王芳");
+        AddressBindingBase list = addressList();
+        ContainerActivity listScreen = (ContainerActivity) AppManager.getAppManager().currentActivity();
+        list.recyclerView.getChildAt(0).findViewById(R.id.image).performClick();
+        AddAddressBindingBase form = open(AddAddressFragment.class, shadowOf(listScreen).getNextStartedActivity().getBundleExtra(ContainerActivity.BUNDLE));
+        assertEquals("王芳", form.editName.getText().toString());
+        form.editName.setText("李雷");
+        click(form.getRoot(), "提交");
+        await(() -> shows(list.recyclerView, "李雷"));
+        assertTrue(list.recyclerView.getChildAt(0).findViewById(R.id.defaultBox).isSelected());
+        assertEquals("李雷", api().getAddressList().blockingFirst().getResult().getRecords().get(0).getUsername());
+    }
+
+    @Test
+    public void aDeletedAddressLeavesTheList() throws Exception {
+        signIn(PHONE);
+        saveAddress("王芳");
+        AddressBindingBase list = addressList();
+        list.recyclerView.getChildAt(0).findViewById(R.id.delete).performClick();
+        await(() -> !shows(list.recyclerView, "王芳"));
+        assertTrue(api().getAddressList().blockingFirst().getResult().getRecords().isEmpty());
+    }
+
+    @Test
+    public void anAddressPickedAtCheckoutIsHandedBack() throws Exception {
+        signIn(PHONE);
+        saveAddress("王芳");
         HashMap<?, ?>[] picked = new HashMap<?, ?>[1];
         Disposable listening = RxBus.getDefault().toObservable(HashMap.class).subscribe(map -> picked[0] = map);
         Bundle submit = new Bundle();

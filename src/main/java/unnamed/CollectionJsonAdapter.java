@@ -47,7 +47,7 @@ public final class CollectionJsonAdapter implements TypeSerializer, Converter2 {
     public final Object deserialize(Object jsonValue, Type runtimeType) {
         // Only the exact JSONArray class is accepted; anything else, subclasses included, gives
         // null.
-        if (!(jsonValue instanceof JSONArray)) {
+        if (!jsonValue.getClass().equals(JSONArray.class)) {
             return null;
         }
         Class clazz = TypeUtils.getRawClass(runtimeType);

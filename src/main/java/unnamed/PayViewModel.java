@@ -76,6 +76,8 @@ public class PayViewModel extends BaseViewModel {
                 ToastUtils.showShort("您还未安装微信客户端");
             } else if (payType == UNIONPAY) {
                 ToastUtils.showShort("暂不支持银联支付");
+            } else if (payType == WECHAT) {
+                ToastUtils.showShort("暂不支持微信支付");
             } else {
                 pay();
             }

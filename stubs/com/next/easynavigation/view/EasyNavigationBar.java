@@ -1,5 +1,6 @@
 // Stand-in for EasyNavigationBar (com.next.easynavigation, not served): a bottom bar of titled icon tabs above a
-// container; selecting a tab shows its fragment, in the given fragment manager, and its selected icon.
+// container; every tab's fragment is added, in the given fragment manager, when the bar is built, and selecting a
+// tab shows its fragment and its selected icon.
 package com.next.easynavigation.view;
 
 import android.content.Context;
@@ -103,10 +104,15 @@ public class EasyNavigationBar extends LinearLayout {
             tab.setOnClickListener(v -> selectTab(index));
             tabBar.addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        for (Fragment fragment : fragmentList) {
+            transaction.add(container.getId(), fragment).hide(fragment);
+        }
+        transaction.commitAllowingStateLoss();
         selectTab(0);
     }
 
-    /** Shows the tab's fragment, adding it the first time, and hides the one shown before. */
+    /** Shows the tab's fragment and hides the one shown before; every tab's fragment is added when the bar is built. */
     public void selectTab(int index) {
         if (index == current || index >= fragmentList.size()) {
             return;
@@ -115,13 +121,7 @@ public class EasyNavigationBar extends LinearLayout {
         if (current >= 0) {
             transaction.hide(fragmentList.get(current));
         }
-        Fragment fragment = fragmentList.get(index);
-        if (fragment.isAdded()) {
-            transaction.show(fragment);
-        } else {
-            transaction.add(container.getId(), fragment);
-        }
-        transaction.commitAllowingStateLoss();
+        transaction.show(fragmentList.get(index)).commitAllowingStateLoss();
         current = index;
         for (int i = 0; i < tabBar.getChildCount(); i++) {
             LinearLayout tab = (LinearLayout) tabBar.getChildAt(i);

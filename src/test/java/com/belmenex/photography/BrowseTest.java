@@ -27,6 +27,7 @@ import com.belmenex.photography.ui.fragment.StoreListTopFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
@@ -112,6 +113,7 @@ public class BrowseTest extends AppTestSupport {
     public void aboutShowsThePlatformsContacts() throws Exception {
         ViewDataBinding binding = open(AboutFragment.class, null);
         await(() -> shows(binding.getRoot(), "service@photo-shop.example"));
+        assertTrue(shows(binding.getRoot(), "1.0.0 版本"));
     }
 
     private static RecyclerView findList(View view) {
@@ -142,7 +144,8 @@ public class BrowseTest extends AppTestSupport {
     }
 
     @Test
-    public void aStoresCategoryLeafListsTheStoresGoodsOfIt() throws Exception {
+    @Config(qualifiers = "w320dp-h470dp")
+    public void aStoresCategoryLeafListsTheStoresGoodsOfItOnASmallScreen() throws Exception {
         ViewDataBinding binding = open(StoreClassificationFragment.class, args("storeId", "s2"));
         Activity categories = AppManager.getAppManager().currentActivity();
         await(() -> shows(binding.getRoot(), "感统训练"));
@@ -153,6 +156,7 @@ public class BrowseTest extends AppTestSupport {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
+        assertTrue(row.isShown() && row.getHeight() > 0);
         row.performClick();
         Bundle list = shadowOf(categories).getNextStartedActivity().getBundleExtra(ContainerActivity.BUNDLE);
         assertEquals("t4", list.getString("id"));

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -108,8 +109,8 @@ public class OrderTest extends AppTestSupport {
         assertEquals(orderNo, orders.getResult().getRecords().get(0).getOrderNo());
     }
 
-    /** Opens the good's page, chooses its first spec to buy and gives the checkout screen that opens. */
-    private ContainerActivity checkout(String goodId) throws InterruptedException {
+    /** Opens the good's page, taps those specs in the buying popup, confirms and gives the checkout screen that opens. */
+    private ContainerActivity checkout(String goodId, String... specs) throws InterruptedException {
         Bundle good = new Bundle();
         good.putString("id", goodId);
         DetailBinding detail = open(DetailFragment.class, good);
@@ -117,6 +118,11 @@ public class OrderTest extends AppTestSupport {
         await(() -> detail.productTitleText.getText().length() > 0);
         detail.buyButton.performClick();
         await(() -> shows(detailScreen.getWindow().getDecorView(), "确定"));
+        for (String spec : specs) {
+            ArrayList<View> tag = new ArrayList<>();
+            detailScreen.getWindow().getDecorView().findViewsWithText(tag, spec, View.FIND_VIEWS_WITH_TEXT);
+            ((View) tag.get(0).getParent()).performClick();
+        }
         click(detailScreen.getWindow().getDecorView(), "确定");
         Intent submit = shadowOf(detailScreen).getNextStartedActivity();
         assertEquals(OrderSubmitFragment.class.getCanonicalName(), submit.getStringExtra(ContainerActivity.FRAGMENT));
@@ -141,11 +147,13 @@ public class OrderTest extends AppTestSupport {
     }
 
     @Test
-    public void buyingAGoodSubmitsAnUnpaidOrderAndOpensPayment() throws Exception {
+    public void buyingTheSecondSpecOfAGoodSubmitsAnUnpaidOrderForItAndOpensPayment() throws Exception {
         signIn(PHONE);
-        ContainerActivity screen = checkout("g1");
-        await(() -> shows(binding(screen).getRoot(), "599.00"));
-        assertEquals("599.00", submit(screen).getPayAmount());
+        ContainerActivity screen = checkout("g1", "豪华套餐");
+        await(() -> shows(binding(screen).getRoot(), "999.00"));
+        OrderBean.ResultBean.RecordsBean order = submit(screen);
+        assertEquals("豪华套餐", order.getGoodUnitName());
+        assertEquals("999.00", order.getPayAmount());
     }
 
     @Test

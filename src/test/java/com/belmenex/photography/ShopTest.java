@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -30,8 +31,10 @@ import me.goldze.mvvmhabit.base.ContainerActivity;
 import unnamed.ApiService;
 import unnamed.DetailBinding;
 import unnamed.HomeBinding;
+import unnamed.ProfileBinding;
 import unnamed.RetrofitClient;
 import unnamed.SearchBinding;
+import unnamed.SpUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest extends AppTestSupport {
@@ -59,6 +62,14 @@ public class ShopTest extends AppTestSupport {
     }
 
     @Test
+    public void theProfileTabMarksAnUnreadMessage() throws Exception {
+        signIn(PHONE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ProfileBinding profile = DataBindingUtil.getBinding(main.getSupportFragmentManager().getFragments().get(3).getView());
+        await(() -> profile.badgeImage.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void collectingAGoodAddsItToTheFavourites() throws Exception {
         signIn(PHONE);
         Bundle good = new Bundle();
@@ -76,11 +87,14 @@ public class ShopTest extends AppTestSupport {
 
     @Test
     public void searchListsTheGoodsWhoseTitleMatches() throws Exception {
+        SpUtils.getInstance().put("searchHistory", "相册");
         SearchBinding binding = open(SearchFragment.class, null);
+        assertTrue(shows(binding.tagCloud, "相册") && binding.tagCloud.isShown());
         binding.searchInput.setText("写真");
         binding.emptyText.performClick();
         await(() -> binding.historyList.getAdapter().getItemCount() == 2);
         assertTrue(shows(binding.getRoot(), "周岁纪念写真"));
+        assertFalse(binding.tagCloud.isShown());
     }
 
     @Test

@@ -21,6 +21,9 @@ import com.belmenex.photography.ui.fragment.BindingPhoneFragment;
 import com.belmenex.photography.ui.fragment.BindingStoreFragment;
 import com.belmenex.photography.ui.fragment.MyAddressFragment;
 import com.belmenex.photography.ui.fragment.PhotoFragment;
+import com.belmenex.photography.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -166,6 +169,20 @@ public class SignInTest extends AppTestSupport {
         again.put("openId", "QQ-OPEN-1");
         again.put("bindType", "2");
         assertEquals(1, RetrofitClient.getInstance().create(ApiService.class).LoginOther(again).blockingFirst().getResult().getBindStatus());
+    }
+
+    @Test
+    public void aGrantedWechatSignInGoesOnThroughTheServer() throws Exception {
+        openLogin();
+        SendAuth.Resp granted = new SendAuth.Resp();
+        granted.errCode = BaseResp.ErrCode.ERR_OK;
+        granted.code = "WX-CODE-1";
+        granted.state = "wx_login";
+        Robolectric.buildActivity(WXEntryActivity.class).get().onResp(granted);
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent bind = shadowOf(login).getNextStartedActivity();
+        assertEquals(BindingPhoneFragment.class.getCanonicalName(), bind.getStringExtra(ContainerActivity.FRAGMENT));
+        assertEquals("WX-CODE-1", bind.getBundleExtra(ContainerActivity.BUNDLE).getString("openId"));
     }
 
     @Test

@@ -45,9 +45,11 @@ public class TagCloudLayout extends ViewGroup {
         for (int i = 0; i < adapter.getCount(); i++) {
             View view = adapter.getView(i, null, this);
             final int position = i;
-            if (itemClickListener != null) {
-                view.setOnClickListener(v -> itemClickListener.itemClick(position));
-            }
+            view.setOnClickListener(v -> {
+                if (itemClickListener != null) {
+                    itemClickListener.itemClick(position);
+                }
+            });
             addView(view);
         }
     }

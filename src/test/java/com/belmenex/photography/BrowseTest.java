@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -145,21 +146,30 @@ public class BrowseTest extends AppTestSupport {
 
     @Test
     @Config(qualifiers = "w320dp-h470dp")
-    public void aStoresCategoryLeafListsTheStoresGoodsOfItOnASmallScreen() throws Exception {
+    public void aStoresCategoryAndItsLeafAreTappedOnASmallScreen() throws Exception {
         ViewDataBinding binding = open(StoreClassificationFragment.class, args("storeId", "s2"));
         Activity categories = AppManager.getAppManager().currentActivity();
         await(() -> shows(binding.getRoot(), "感统训练"));
         assertFalse(shows(binding.getRoot(), "周岁照"));
-        ArrayList<View> leaf = new ArrayList<>();
-        binding.getRoot().findViewsWithText(leaf, "感统训练", View.FIND_VIEWS_WITH_TEXT);
-        View row = leaf.get(0);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        assertTrue(row.isShown() && row.getHeight() > 0);
-        row.performClick();
+        tapRow(binding.getRoot(), "早教课程");
+        shadowOf(Looper.getMainLooper()).idle();
+        tapRow(binding.getRoot(), "感统训练");
         Bundle list = shadowOf(categories).getNextStartedActivity().getBundleExtra(ContainerActivity.BUNDLE);
         assertEquals("t4", list.getString("id"));
         assertEquals("s2", list.getString("storeId"));
+    }
+
+    /** Taps the list row that shows the text, once it is checked to stand whole on the screen. */
+    private static void tapRow(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        int[] at = new int[2];
+        row.getLocationOnScreen(at);
+        assertTrue(row.isShown() && row.getHeight() > 0 && at[1] + row.getHeight() <= root.getResources().getDisplayMetrics().heightPixels);
+        row.performClick();
     }
 }

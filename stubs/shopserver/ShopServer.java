@@ -183,7 +183,7 @@ public class ShopServer {
                 return awaitStore(findOrCreateUser(phone));
             }
             case "LoginOther": {
-                JsonObject user = find(users(), u -> p.get("openId") != null && p.get("openId").equals(str(u, "openId")));
+                JsonObject user = boundTo(p.get("openId"));
                 JsonObject r = new JsonObject();
                 r.addProperty("bindStatus", user == null ? 0 : 1);
                 if (user != null) {
@@ -194,8 +194,9 @@ public class ShopServer {
             case "BindPhone": {
                 String phone = require(p, "username");
                 checkCode(phone, p.get("code"));
+                requireFree(require(p, "openId"), phone);
                 JsonObject user = findOrCreateUser(phone);
-                user.addProperty("openId", require(p, "openId"));
+                bindAccount(user, require(p, "openId"), p.get("bindType"));
                 return awaitStore(user);
             }
             case "bindStore": {
@@ -292,6 +293,9 @@ public class ShopServer {
         switch (method) {
             case "getUserInfo":
                 return userInfo(user);
+            case "bindOther":
+                bindAccount(user, require(p, "openId"), p.get("bindType"));
+                return null;
             case "getAlbum":
                 return data.get("album");
             case "submitBabyInfo":
@@ -516,6 +520,25 @@ public class ShopServer {
         r.addProperty("token", token);
         r.addProperty("bindStoreState", str(user, "storeId").isEmpty() ? "0" : "1");
         return r;
+    }
+
+    /** The user that the QQ or WeChat account is bound to, or null. */
+    private JsonObject boundTo(String openId) {
+        return find(users(), u -> openId != null && (openId.equals(str(u, "qq")) || openId.equals(str(u, "wechat"))));
+    }
+
+    /** Refuses a QQ or WeChat account that another phone's user holds. */
+    private void requireFree(String openId, String phone) {
+        JsonObject holder = boundTo(openId);
+        if (holder != null && !str(holder, "phone").equals(phone)) {
+            throw new Failure(500, "该账号已绑定其他用户");
+        }
+    }
+
+    /** Binds the WeChat (bindType "1") or else QQ account to the user, unless another user holds it. */
+    private void bindAccount(JsonObject user, String openId, String bindType) {
+        requireFree(openId, str(user, "phone"));
+        user.addProperty("1".equals(bindType) ? "wechat" : "qq", openId);
     }
 
     /** Signs the user in; one with no store yet may bind one next. */

@@ -180,6 +180,10 @@ public interface ApiService {
     Observable<RewardInfoBean> getRewardInfo();
 
     @FormUrlEncoded
+    @POST("bindOther")
+    Observable<BaseBean> bindOther(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
     @POST("bindStore")
     Observable<BaseBean> bindStore(@FieldMap Map<String, Object> params);
 

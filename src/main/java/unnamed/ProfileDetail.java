@@ -17,12 +17,18 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.tauth.Tencent;
 
 import java.io.File;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import io.reactivex.disposables.Disposable;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
@@ -32,7 +38,7 @@ import okhttp3.RequestBody;
 
 /**
  * Edits the user's details: avatar, nickname, the child's name, sex and birthday (the age follows), and binding QQ or
- * WeChat; submit saves them.
+ * WeChat (their sign-in answer binds that account to this user); submit saves them.
  */
 public class ProfileDetail extends BaseViewModel {
     private static final int PICK_AVATAR = 2;
@@ -48,6 +54,7 @@ public class ProfileDetail extends BaseViewModel {
     public ObservableField<String> bindQQ = new ObservableField<>();
     public ObservableField<String> bindWX = new ObservableField<>();
     private final ProfileDetailBinding binding;
+    private Disposable rxBusDisposable;
 
     public ProfileDetail(Context context, Fragment fragment, ProfileDetailBinding binding) {
         super(fragment);
@@ -98,8 +105,14 @@ public class ProfileDetail extends BaseViewModel {
     public BindingCommand loginCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            if (!WXAPIFactory.createWXAPI(context, WXShare.APP_ID).isWXAppInstalled()) {
+            IWXAPI wxApi = WXAPIFactory.createWXAPI(context, WXShare.APP_ID);
+            if (!wxApi.isWXAppInstalled()) {
                 ToastUtils.showShort("您还未安装微信客户端");
+            } else {
+                SendAuth.Req req = new SendAuth.Req();
+                req.scope = "snsapi_userinfo";
+                req.state = "wx_bind";
+                wxApi.sendReq(req);
             }
         }
     });
@@ -151,6 +164,50 @@ public class ProfileDetail extends BaseViewModel {
                         wechat.set(user.getWechat());
                         bindQQ.set(StringUtils.isEmpty(user.getQq()) ? "绑定" : "已绑定");
                         bindWX.set(StringUtils.isEmpty(user.getWechat()) ? "绑定" : "已绑定");
+                    }
+                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                    @Override
+                    public void accept(ResponseThrowable throwable) throws Exception {
+                        ToastUtils.showShort(throwable.message);
+                    }
+                });
+    }
+
+    @Override
+    public void registerRxBus() {
+        super.registerRxBus();
+        // QQ's sign-in answer, or WeChat's (bindType "1"), as the login screen hears it.
+        rxBusDisposable = RxBus.getDefault().toObservable(HashMap.class).subscribe(new RxConsumer<HashMap>() {
+            @Override
+            public void accept(HashMap map) throws Exception {
+                if (!StringUtils.isEmpty((String) map.get("openId"))) {
+                    bind((String) map.get("openId"), "1".equals(map.get("bindType")) ? "1" : "2");
+                }
+            }
+        });
+        DisposableContainer.add(rxBusDisposable);
+    }
+
+    @Override
+    public void removeRxBus() {
+        super.removeRxBus();
+        DisposableContainer.remove(rxBusDisposable);
+    }
+
+    /** Binds the QQ ("2") or WeChat ("1") account to the signed-in user, and shows it bound. */
+    @SuppressLint("CheckResult")
+    private void bind(String openId, String bindType) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("openId", openId);
+        map.put("bindType", bindType);
+        RetrofitClient.getInstance().create(ApiService.class).bindOther(map)
+                .compose(RxUtils.bindToLifecycle(context))
+                .compose(RxUtils.schedulersTransformer())
+                .compose(RxUtils.exceptionTransformer())
+                .subscribe(new RxConsumer<BaseBean>() {
+                    @Override
+                    public void accept(BaseBean bean) throws Exception {
+                        getUserInfo();
                     }
                 }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override

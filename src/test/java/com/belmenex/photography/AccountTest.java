@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.belmenex.photography.ui.fragment.AlbumFragment;
+import com.belmenex.photography.ui.fragment.BindingStoreFragment;
 import com.belmenex.photography.ui.fragment.DetailFragment;
 import com.belmenex.photography.ui.fragment.InviteFragment;
 import com.belmenex.photography.ui.fragment.LogisticsFragment;
@@ -49,6 +50,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import org.json.JSONObject;
+
 import java.io.File;
 import java.nio.file.Files;
 
@@ -69,7 +72,9 @@ import unnamed.FragmentOrderBinding;
 import unnamed.FragmentRewardBinding;
 import unnamed.InviteBinding;
 import unnamed.LogisticsBinding;
+import unnamed.InfoBinding;
 import unnamed.ProfileDetailBinding;
+import unnamed.QqLoginListener;
 import unnamed.RetrofitClient;
 import unnamed.SpUtils;
 
@@ -314,6 +319,42 @@ public class AccountTest extends AppTestSupport {
         binding.viewPager.setCurrentItem(1);
         await(() -> shows(binding.viewPager, "拍得很好"));
         assertTrue(shows(binding.tabLayout, "评价(1)"));
+    }
+
+    @Test
+    public void aBoundQqAccountShowsBoundAndThenSignsInAsThisUser() throws Exception {
+        signIn(PHONE);
+        ProfileDetailBinding binding = open(ProfileInfoFragment.class, new Bundle());
+        await(() -> "绑定".contentEquals(binding.getCodeButton.getText()));
+        JSONObject qq = new JSONObject();
+        qq.put("ret", 0);
+        qq.put("openid", "QQ-OPEN-9");
+        qq.put("access_token", "qq-token");
+        new QqLoginListener(AppManager.getAppManager().currentActivity()).onComplete(qq);
+        await(() -> "已绑定".contentEquals(binding.getCodeButton.getText()));
+        Map<String, String> login = new HashMap<>();
+        login.put("openId", "QQ-OPEN-9");
+        login.put("bindType", "2");
+        String token = api().LoginOther(login).blockingFirst().getResult().getToken();
+        assertEquals(PHONE, RetrofitClient.getInstance().create(ApiService.class, token).getUserInfo().blockingFirst().getResult().getPhone());
+    }
+
+    @Test
+    public void threeFriendsWhoJoinWithTheUsersCodeUnlockTheReward() throws Exception {
+        for (String friend : new String[]{"13700000011", "13700000012", "13700000013"}) {
+            signIn(friend);
+            Bundle user = new Bundle();
+            user.putString("userName", friend);
+            InfoBinding store = open(BindingStoreFragment.class, user);
+            Activity screen = AppManager.getAppManager().currentActivity();
+            store.inputField.setText("MING88");
+            store.titleText.performClick();
+            await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        }
+        signIn(PHONE);
+        FragmentRewardBinding binding = open(RewardFragment.class, new Bundle());
+        await(() -> !binding.inviteText.isEnabled());
+        assertEquals("邀请完成", binding.inviteText.getText().toString());
     }
 
     @Test

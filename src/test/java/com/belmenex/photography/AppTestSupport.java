@@ -3,6 +3,7 @@ package com.belmenex.photography;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.belmenex.photography.bean.LoginBean;
 
@@ -29,6 +31,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 import shopserver.ShopServer;
 import unnamed.ApiService;
@@ -54,8 +57,13 @@ public abstract class AppTestSupport {
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE);
     }
 
+    /** Closes the screens that the test left open, so that they stop listening on the app's bus, and stops the server. */
     @After
     public void stopServer() {
+        for (Activity open; (open = AppManager.getAppManager().currentActivity()) != null; ) {
+            AppManager.getAppManager().removeActivity(open);
+            InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(open);
+        }
         server.stop();
     }
 

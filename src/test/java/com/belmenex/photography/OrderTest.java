@@ -258,7 +258,7 @@ public class OrderTest extends AppTestSupport {
         submit.putString("enterType", "submit");
         AddressBindingBase binding = open(MyAddressFragment.class, submit);
         ContainerActivity screen = (ContainerActivity) AppManager.getAppManager().currentActivity();
-        await(() -> binding.recyclerView.getChildCount() == 1);
+        await(() -> shows(binding.recyclerView, "王芳"));
         binding.recyclerView.getChildAt(0).performClick();
         listening.dispose();
         assertEquals("王芳", ((AddressBean.ResultBean.RecordsBean) picked[0].get("addressInfo")).getUsername());

@@ -62,23 +62,22 @@ public class ShopServer {
 
     /** Makes the data's paths ("/...") into this server's addresses, and loads the files they name. */
     private void onThisServer(JsonElement e) throws IOException {
-        Iterable<Map.Entry<String, JsonElement>> fields = e.isJsonObject() ? e.getAsJsonObject().entrySet() : new ArrayList<>();
-        for (Map.Entry<String, JsonElement> f : fields) {
-            JsonElement v = f.getValue();
-            if (v.isJsonPrimitive() && v.getAsString().startsWith("/")) {
-                String path = v.getAsString();
+        if (e.isJsonArray()) {
+            for (JsonElement item : e.getAsJsonArray()) {
+                onThisServer(item);
+            }
+        } else if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                String path = f.getValue().isJsonPrimitive() ? f.getValue().getAsString() : "";
                 if (path.startsWith(BASE + "files/") && !files.containsKey(path.substring(BASE.length() + 6))) {
                     try (InputStream in = ShopServer.class.getResourceAsStream(path.substring(BASE.length() + 6))) {
                         files.put(path.substring(BASE.length() + 6), readAll(in));
                     }
                 }
-                f.setValue(new JsonPrimitive(origin() + path));
-            }
-            onThisServer(v);
-        }
-        if (e.isJsonArray()) {
-            for (JsonElement item : e.getAsJsonArray()) {
-                onThisServer(item);
+                if (path.startsWith("/")) {
+                    f.setValue(new JsonPrimitive(origin() + path));
+                }
+                onThisServer(f.getValue());
             }
         }
     }

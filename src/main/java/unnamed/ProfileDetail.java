@@ -194,7 +194,7 @@ public class ProfileDetail extends BaseViewModel {
         DisposableContainer.remove(rxBusDisposable);
     }
 
-    /** Binds the QQ ("2") or WeChat ("1") account to the signed-in user, and shows it bound. */
+    /** Binds the QQ ("2") or WeChat ("1") account to the signed-in user, and shows only that one bound; the form's edits stay. */
     @SuppressLint("CheckResult")
     private void bind(String openId, String bindType) {
         Map<String, Object> map = new HashMap<>();
@@ -207,7 +207,8 @@ public class ProfileDetail extends BaseViewModel {
                 .subscribe(new RxConsumer<BaseBean>() {
                     @Override
                     public void accept(BaseBean bean) throws Exception {
-                        getUserInfo();
+                        ("1".equals(bindType) ? wechat : qq).set(openId);
+                        ("1".equals(bindType) ? bindWX : bindQQ).set("已绑定");
                     }
                 }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override

@@ -15,6 +15,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 public class RetrofitClient {
     public static final String SERVER_PROPERTY = "photography.server";
     private static final String DEFAULT_SERVER = "http://127.0.0.1:9090/sy/app/";
+    /** The server host that the code names for its API and web pages. */
+    private static final String NAMED_HOST = "203.0.113.10";
     private static RetrofitClient instance;
 
     private final HttpUrl baseUrl;
@@ -28,11 +30,14 @@ public class RetrofitClient {
         this.token = token;
     }
 
-    /** The address on the configured server: its scheme, host and port swapped in, the path and "#..." part kept. */
+    /**
+     * An address on the host that the code names, moved to the configured server: its scheme, host and port swapped
+     * in, the path and "#..." part kept. Any other address, such as a link the server gives, stays as given.
+     */
     public static String onServer(String url) {
         HttpUrl server = HttpUrl.get(System.getProperty(SERVER_PROPERTY, DEFAULT_SERVER));
         HttpUrl address = HttpUrl.parse(url);
-        return address == null ? url : address.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build().toString();
+        return address == null || !NAMED_HOST.equals(address.host()) ? url : address.newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build().toString();
     }
 
     public static synchronized RetrofitClient getInstance() {

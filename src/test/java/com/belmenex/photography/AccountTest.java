@@ -326,12 +326,14 @@ public class AccountTest extends AppTestSupport {
         signIn(PHONE);
         ProfileDetailBinding binding = open(ProfileInfoFragment.class, new Bundle());
         await(() -> "绑定".contentEquals(binding.getCodeButton.getText()));
+        binding.accountEdit.setText("静静的爸爸");
         JSONObject qq = new JSONObject();
         qq.put("ret", 0);
         qq.put("openid", "QQ-OPEN-9");
         qq.put("access_token", "qq-token");
         new QqLoginListener(AppManager.getAppManager().currentActivity()).onComplete(qq);
         await(() -> "已绑定".contentEquals(binding.getCodeButton.getText()));
+        assertEquals("静静的爸爸", binding.accountEdit.getText().toString());
         Map<String, String> login = new HashMap<>();
         login.put("openId", "QQ-OPEN-9");
         login.put("bindType", "2");

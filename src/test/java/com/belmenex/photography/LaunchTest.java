@@ -35,6 +35,7 @@ import me.goldze.mvvmhabit.base.ContainerActivity;
 import unnamed.AdBindingBase;
 import unnamed.GuideActivityBinding;
 import unnamed.SpUtils;
+import unnamed.WebBindingBase;
 import unnamed.WelcomeBinding;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,13 +73,15 @@ public class LaunchTest extends AppTestSupport {
     public void tappingTheAdvertOpensItsLink() throws Exception {
         Bundle ad = new Bundle();
         ad.putString("adImg", "");
-        ad.putString("adLink", server.baseUrl() + "getAd");
+        ad.putString("adLink", "https://shop.example/promo/spring-portraits");
         AdBindingBase binding = open(ADFragment.class, ad);
         ContainerActivity screen = (ContainerActivity) AppManager.getAppManager().currentActivity();
         binding.ivAd.performClick();
         Intent web = shadowOf(screen).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals(server.baseUrl() + "getAd", web.getStringExtra("url"));
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, web).setup().get();
+        WebBindingBase shown = DataBindingUtil.getBinding(((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals("https://shop.example/promo/spring-portraits", shadowOf(shown.webView).getLastLoadedUrl());
     }
 
     @Test

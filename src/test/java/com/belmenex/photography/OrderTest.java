@@ -116,6 +116,7 @@ public class OrderTest extends AppTestSupport {
         DetailBinding detail = open(DetailFragment.class, good);
         ContainerActivity detailScreen = (ContainerActivity) AppManager.getAppManager().currentActivity();
         await(() -> detail.productTitleText.getText().length() > 0);
+        assertTrue(detail.selectSpecButton.isShown());
         detail.buyButton.performClick();
         await(() -> shows(detailScreen.getWindow().getDecorView(), "确定"));
         for (String spec : specs) {

@@ -87,7 +87,7 @@ public class ShopTest extends AppTestSupport {
 
     @Test
     public void searchListsTheGoodsWhoseTitleMatches() throws Exception {
-        SpUtils.getInstance().put("searchHistory", "相册");
+        SpUtils.getInstance().put("searchHistory", "相册,写真");
         SearchBinding binding = open(SearchFragment.class, null);
         assertTrue(shows(binding.tagCloud, "相册") && binding.tagCloud.isShown());
         binding.searchInput.setText("写真");
@@ -95,6 +95,9 @@ public class ShopTest extends AppTestSupport {
         await(() -> binding.historyList.getAdapter().getItemCount() == 2);
         assertTrue(shows(binding.getRoot(), "周岁纪念写真"));
         assertFalse(binding.tagCloud.isShown());
+        binding.searchInput.setText("");
+        click(binding.tagCloud, "写真");
+        await(() -> "写真".contentEquals(binding.searchInput.getText()) && binding.historyList.getAdapter().getItemCount() == 2);
     }
 
     @Test

@@ -38,6 +38,9 @@ public class TagCloudLayout extends ViewGroup {
 
     public void setItemClickListener(ItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
+        if (adapter != null) {
+            drawLayout();
+        }
     }
 
     private void drawLayout() {
@@ -45,11 +48,9 @@ public class TagCloudLayout extends ViewGroup {
         for (int i = 0; i < adapter.getCount(); i++) {
             View view = adapter.getView(i, null, this);
             final int position = i;
-            view.setOnClickListener(v -> {
-                if (itemClickListener != null) {
-                    itemClickListener.itemClick(position);
-                }
-            });
+            if (itemClickListener != null) {
+                view.setOnClickListener(v -> itemClickListener.itemClick(position));
+            }
             addView(view);
         }
     }

@@ -63,7 +63,11 @@ public class AlbumViewModel extends BaseViewModel {
                 ToastUtils.showShort("下载中，请稍后...");
                 return;
             }
-            // The current banner index selects the URL. This throws if the list is empty.
+            // The current banner index selects the URL. Before an album has loaded there is nothing
+            // to save.
+            if (imageUrls.isEmpty()) {
+                return;
+            }
             String url = imageUrls.get(binding.banner.getCurrentItem());
             //保存图片到相册
             String savePath = Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DCIM + File.separator + "Camera" + File.separator;//保存图片的路径

@@ -196,14 +196,19 @@ public class BabyInfoViewModel extends BaseViewModel {
                 String month_ = birthMonthList.get(monthLoopView.getSelectedItem());
                 String day_ = birthDayList.get(dayLoopView.getSelectedItem());
                 // The parts are not zero-padded, e.g. "2015-3-7". The "yyyy-MM-dd" pattern still
-                // parses single-digit fields.
-                birthday.set(year_ + "-" + month_ + "-" + day_);
+                // parses single-digit fields. It parses strictly, so a day that the month does
+                // not have, such as 2-30, is refused and the popup stays open.
+                String picked = year_ + "-" + month_ + "-" + day_;
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+                sdf.setLenient(false);
                 try {
-                    Date date = sdf.parse(birthday.get());
+                    Date date = sdf.parse(picked);
+                    birthday.set(picked);
                     age.set(CommonUtils.getAge(date, new Date()));
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("请选择正确的日期");
+                    return;
                 }
                 if (femaleVisibility.get() == View.VISIBLE || maleVisibility.get() == View.VISIBLE) {
                     binding.label3.setEnabled(true);

@@ -45,9 +45,10 @@ public class BindPhoneViewModel extends BaseViewModel {
     public BindingCommand getCodeCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-                binding.getCodeButton.setEnabled(false);
-                countDownTimer.start();
+                // Only a well-formed number asks for a code and starts the countdown.
                 if (RegexUtils.isMobileExact(username.get())){
+                    binding.getCodeButton.setEnabled(false);
+                    countDownTimer.start();
                     getCode();
                 }else{
                     ToastUtils.showShort("手机号码格式不正确");

@@ -25,7 +25,8 @@ public class CollectionGoodAdapter extends BaseQuickAdapter<CollectionGoodBean.R
             int width =  DensityUtils.dp2px((item.getGoodType().length() * 10) + 16);
             SpannableString span = new SpannableString(item.getGoodRemark());
             span.setSpan(new LeadingMarginSpan.Standard(width, 0), 0, span.length(), SpannableString.SPAN_INCLUSIVE_INCLUSIVE);
-            helper.setText(2131297109, span).setText(2131297120, item.getGoodType());
+            // Shown again, since a recycled row may come from an item without a type.
+            helper.setText(2131297109, span).setText(2131297120, item.getGoodType()).setVisible(2131297120, true);
         } else {
             // Without a type, the remark is plain text and the type view is hidden.
             helper.setText(2131297109, item.getGoodRemark()).setVisible(2131297120, false);

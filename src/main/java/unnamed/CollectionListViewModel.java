@@ -45,8 +45,8 @@ public class CollectionListViewModel extends BaseViewModel {
   private int pageSize = 20;
 
   /**
-   * Holds the row of the latest child tap. The collect success callback removes whatever position
-   * is stored when the response arrives.
+   * Holds the row of the latest child tap. collect reads it when it sends the request, so a later
+   * tap does not change which row its response removes.
    */
   private int clickedPosition;
 
@@ -67,6 +67,7 @@ public class CollectionListViewModel extends BaseViewModel {
    */
   @SuppressLint("CheckResult")
   private void collect(String id,final String type) {
+    final Object row = type.equals("0") ? goodAdapter.getItem(clickedPosition) : storeAdapter.getItem(clickedPosition);
     Map<String, Object> map = new HashMap<>();
     map.put("id", id);
     map.put("type", type);
@@ -87,12 +88,12 @@ public class CollectionListViewModel extends BaseViewModel {
           @Override
           public void accept(BaseBean bean) throws Exception {
             // The branch must agree with the adapter created for listType. Type "0" is only sent
-            // from the goods adapter.
+            // from the goods adapter. The tapped row is removed wherever it stands now, and once only.
             if(type.equals("0")){
-              goodAdapter.remove(clickedPosition);
+              goodAdapter.getData().remove(row);
               goodAdapter.notifyDataSetChanged();
             }else{
-              storeAdapter.remove(clickedPosition);
+              storeAdapter.getData().remove(row);
               storeAdapter.notifyDataSetChanged();
             }
             // ProfileViewModel refetches user info on this exact string, so the collection count
@@ -157,6 +158,8 @@ public class CollectionListViewModel extends BaseViewModel {
               binding.refreshLayout.finishRefresh(false);
 
             } else {
+              // The failed page is asked for again by the next load-more.
+              pageNo--;
               binding.refreshLayout.finishLoadMore(false);
             }
             ToastUtils.showShort(throwable.message);
@@ -207,6 +210,8 @@ public class CollectionListViewModel extends BaseViewModel {
             if (pageNo == 1) {
               binding.refreshLayout.finishRefresh(false);
             } else {
+              // The failed page is asked for again by the next load-more.
+              pageNo--;
               binding.refreshLayout.finishLoadMore(false);
             }
             ToastUtils.showShort(throwable.message);

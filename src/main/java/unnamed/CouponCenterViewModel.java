@@ -45,8 +45,8 @@ public class CouponCenterViewModel extends BaseViewModel {
     private String storeId;
     private CouponDetailPopup detailPopup;
     /**
-     * Row index of the last coupon clicked. getCoupon's success handler uses it to find the row to
-     * mark as claimed. Only the most recent click is remembered.
+     * Row index of the last coupon clicked. getCoupon keeps it, and couponType, when it sends the
+     * claim, so that its success handler marks that row however many clicks follow.
      */
     private int clickedPosition;
     /**
@@ -83,10 +83,13 @@ public class CouponCenterViewModel extends BaseViewModel {
 
     /**
      * Claims one coupon by id. On success the row at clickedPosition in the list named by
-     * couponType gets state "1" and is redrawn, so it no longer triggers a claim.
+     * couponType, as they were when the claim was sent, gets state "1" and is redrawn, so it no
+     * longer triggers a claim.
      */
     @SuppressLint("CheckResult")
     private void getCoupon(String id) {
+        final int claimedPosition = clickedPosition;
+        final String claimedType = couponType;
         Map<String, Object> params = new HashMap<>();
         params.put("ticketId", id);
         RetrofitClient.getInstance().create(ApiService.class)
@@ -104,22 +107,21 @@ public class CouponCenterViewModel extends BaseViewModel {
                 .subscribe(new RxConsumer<BaseBean>(){
                     @Override
                     public void accept(BaseBean bean) throws Exception {
-                        // The click listeners set couponType and clickedPosition just after
-                        // starting this request. The handler therefore sees the values from the
-                        // click that started it, unless another row was clicked before the
-                        // response arrived.
-                        switch (couponType){
+                        // The click listeners set couponType and clickedPosition before starting
+                        // this request, and it keeps them, so a click on another row before the
+                        // response arrives does not move the mark.
+                        switch (claimedType){
                             case "all":
-                                allTypeAdapter.getData().get(clickedPosition).setState("1");
-                                allTypeAdapter.notifyItemChanged(clickedPosition);
+                                allTypeAdapter.getData().get(claimedPosition).setState("1");
+                                allTypeAdapter.notifyItemChanged(claimedPosition);
                                 break;
                             case "single":
-                                singleAdapter.getData().get(clickedPosition).setState("1");
-                                singleAdapter.notifyItemChanged(clickedPosition);
+                                singleAdapter.getData().get(claimedPosition).setState("1");
+                                singleAdapter.notifyItemChanged(claimedPosition);
                                 break;
                             case "category":
-                                categoryCouponAdapter.getData().get(clickedPosition).setState("1");
-                                categoryCouponAdapter.notifyItemChanged(clickedPosition);
+                                categoryCouponAdapter.getData().get(claimedPosition).setState("1");
+                                categoryCouponAdapter.notifyItemChanged(claimedPosition);
                                 break;
                         }
                         ToastUtils.showShort("已收入囊中");
@@ -276,11 +278,11 @@ public class CouponCenterViewModel extends BaseViewModel {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // A claim is sent only for state "0"; rows already marked "1" send nothing.
+                clickedPosition = position;
+                couponType = "all";
                 if (allTypeAdapter.getData().get(position).getState().equals("0")) {
                     getCoupon(allTypeAdapter.getData().get(position).getId());
                 }
-                clickedPosition = position;
-                couponType = "all";
             }
         });
         //单品专用券
@@ -292,11 +294,11 @@ public class CouponCenterViewModel extends BaseViewModel {
         singleAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                clickedPosition = position;
+                couponType = "single";
                 if (singleAdapter.getData().get(position).getState().equals("0")) {
                     getCoupon(singleAdapter.getData().get(position).getId());
                 }
-                clickedPosition = position;
-                couponType = "single";
             }
         });
         singleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -339,11 +341,11 @@ public class CouponCenterViewModel extends BaseViewModel {
         categoryCouponAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                clickedPosition = position;
+                couponType = "category";
                 if (categoryCouponAdapter.getData().get(position).getState().equals("0")) {
                     getCoupon(categoryCouponAdapter.getData().get(position).getId());
                 }
-                clickedPosition = position;
-                couponType = "category";
             }
         });
         categoryCouponAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -100,6 +100,9 @@ public class CouponListViewModel extends BaseViewModel {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissDialog();
+                        // Ends the failed refresh and lets the list be pulled again.
+                        binding.refreshLayout.finishRefresh(false);
+                        binding.refreshLayout.setEnableRefresh(true);
                         ToastUtils.showShort(throwable.message);
                         throwable.printStackTrace();
                     }

@@ -36,13 +36,15 @@ public class ErrorReporter {
     }
 
     public static void logException(String productId, Throwable throwable) {
-        if (logger == null) {
+        // Copied to a local, as in logWithDetail, so a concurrent stop cannot clear it mid-call.
+        LogWriter writer = logger;
+        if (writer == null) {
             return;
         }
         if(throwable == null || throwable.getClass() == null){
             return;
         }
-        logger.writeWithCause(productId, throwable.getClass().getSimpleName(), throwable);
+        writer.writeWithCause(productId, throwable.getClass().getSimpleName(), throwable);
     }
 
     public static void logWithDetail(String productId, String message, Throwable throwable, String gid) {

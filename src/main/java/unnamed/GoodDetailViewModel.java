@@ -1,13 +1,16 @@
 package unnamed;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.fragment.app.Fragment;
@@ -246,11 +249,13 @@ public class GoodDetailViewModel extends BaseViewModel {
                 orderSubmitBean.setStoreLogo(goodDetail.get().getStoreLogo());
                 orderSubmitBean.setGoodCover(goodDetail.get().getProductCover());
                 List<CouponDetailBean> ticketList = new ArrayList<>();
-                // Needs goodDetail loaded with a non-null ticket list. Only tickets with state "1"
-                // are collected here.
-                for (CouponDetailBean ticket : goodDetail.get().getTicket()) {
-                    if ("1".equals(ticket.getState())) {
-                        ticketList.add(ticket);
+                // Needs goodDetail loaded; a detail without a ticket list adds none. Only tickets
+                // with state "1" are collected here.
+                if (goodDetail.get().getTicket() != null) {
+                    for (CouponDetailBean ticket : goodDetail.get().getTicket()) {
+                        if ("1".equals(ticket.getState())) {
+                            ticketList.add(ticket);
+                        }
                     }
                 }
                 orderSubmitBean.setTypesBean(selectedTypeBean.get());
@@ -290,7 +295,8 @@ public class GoodDetailViewModel extends BaseViewModel {
             public void okClick() {
                 popup.dismiss();
                 // 拨打商家电话
-                Intent intent = new Intent(Intent.ACTION_CALL);
+                Intent intent = new Intent(ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
+                        == PackageManager.PERMISSION_GRANTED ? Intent.ACTION_CALL : Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + goodDetail.get().getPhone()));
                 context.startActivity(intent);
             }
@@ -357,7 +363,12 @@ public class GoodDetailViewModel extends BaseViewModel {
             @Override
             public void accept(HashMap categoryMap) throws Exception {
                 if (categoryMap.containsKey("commentNum")) {
-                    binding.tabLayout.getTitleView(1).setText("评价(" + categoryMap.get("commentNum") + ")");
+                    // Kept in the titles that build the tabs once the detail has loaded, since a
+                    // comments tab restored with the page can count its comments before that.
+                    tabTitles[1] = "评价(" + categoryMap.get("commentNum") + ")";
+                    if (!fragments.isEmpty()) {
+                        binding.tabLayout.getTitleView(1).setText(tabTitles[1]);
+                    }
                 }
             }
         });
@@ -386,11 +397,13 @@ public class GoodDetailViewModel extends BaseViewModel {
     public BindingCommand buyCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // With no spec chosen, the first spec is preselected and the picker opens instead of
-            // an order. This needs at least one spec.
+            // With no spec chosen, the first spec, if there is one, is preselected and the picker
+            // opens instead of an order.
             if (selectedType.get() == null) {
                 waitingForSpecSelect = true; // 标记等待规格选择
-                types.get(0).setIsSelect(true);
+                if (!types.isEmpty()) {
+                    types.get(0).setIsSelect(true);
+                }
                 initModelSelectPop();
             } else {
                 // 构建 OrderSubmitBean 并跳转
@@ -406,9 +419,11 @@ public class GoodDetailViewModel extends BaseViewModel {
                 orderSubmitBean.setStoreLogo(goodDetail.get().getStoreLogo());
                 orderSubmitBean.setGoodCover(goodDetail.get().getProductCover());
                 List<CouponDetailBean> ticketList = new ArrayList<>();
-                for (CouponDetailBean ticket : goodDetail.get().getTicket()) {
-                    if ("1".equals(ticket.getState())) {
-                        ticketList.add(ticket);
+                if (goodDetail.get().getTicket() != null) {
+                    for (CouponDetailBean ticket : goodDetail.get().getTicket()) {
+                        if ("1".equals(ticket.getState())) {
+                            ticketList.add(ticket);
+                        }
                     }
                 }
                 orderSubmitBean.setTypesBean(selectedTypeBean.get());
@@ -423,7 +438,10 @@ public class GoodDetailViewModel extends BaseViewModel {
     public BindingCommand contactCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            initPop();
+            // The phone comes with the detail, so there is nothing to call before it has loaded.
+            if (goodDetail.get() != null) {
+                initPop();
+            }
         }
     });
 
@@ -444,9 +462,9 @@ public class GoodDetailViewModel extends BaseViewModel {
         @Override
         public void call() {
             waitingForSpecSelect = false; // 重置等待状态
-            // The first spec is preselected only when none was chosen; this needs types to be
-            // non-empty.
-            if (selectedType.get() == null) {
+            // The first spec is preselected only when none was chosen and there is one: before the
+            // detail loads, or for a good without specs, the picker opens empty.
+            if (selectedType.get() == null && !types.isEmpty()) {
                 types.get(0).setIsSelect(true);
             }
             initModelSelectPop();

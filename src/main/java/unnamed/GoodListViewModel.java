@@ -94,12 +94,16 @@ public class GoodListViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         // Mirrors the success branch so that only the indicator which started this
-                        // request is stopped.
+                        // request is stopped, and turns both gestures back on so the list can be
+                        // tried again. A failed page is asked for again by the next load-more.
                         if (pageNo == 1) {
                             binding.refreshLayout.finishRefresh(false);
                         } else {
+                            pageNo -= 1;
                             binding.refreshLayout.finishLoadMore(false);
                         }
+                        binding.refreshLayout.setEnableLoadMore(true);
+                        binding.refreshLayout.setEnableRefresh(true);
                         ToastUtils.showShort(throwable.message);
                         throwable.printStackTrace();
                     }

@@ -30,8 +30,9 @@ public class GoodsListAdapter extends BaseQuickAdapter<GoodBean.ResultBean.Recor
             LeadingMarginSpan.Standard span = new LeadingMarginSpan.Standard(DensityUtils.dp2px((item.getType().length()) * 10 + 16), 0);
             // The span covers the whole content, so the indent holds however the text wraps.
             spannableString.setSpan(span, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            // left_text is shown again, since a recycled row may come from an item without a type.
             helper.setText(R.id.text, spannableString).//商品名
-                    setText(R.id.left_text, item.getType());
+                    setText(R.id.left_text, item.getType()).setVisible(R.id.left_text, true);
         } else {
             // Without a type, the content is set with no span and left_text is hidden.
             helper.setText(R.id.text, item.getContent())

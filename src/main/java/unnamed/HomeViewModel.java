@@ -91,8 +91,9 @@ public class HomeViewModel extends BaseViewModel {
     public ObservableField<String> storeSubtitle4 = new ObservableField<>();
     public ObservableField<Integer> storeImageRes4 = new ObservableField<>();
 
-    public ObservableInt bannerVisibility = new ObservableInt();
-    public ObservableInt dailySelectionVisibility = new ObservableInt();
+    // The ad and daily blocks stay hidden until a home result fills them: their taps read homeData.
+    public ObservableInt bannerVisibility = new ObservableInt(View.GONE);
+    public ObservableInt dailySelectionVisibility = new ObservableInt(View.GONE);
     public ObservableInt recommendVisibility = new ObservableInt();
     public ObservableInt recommendStoreVisibility = new ObservableInt();
 
@@ -354,9 +355,12 @@ public class HomeViewModel extends BaseViewModel {
     public BindingCommand storeClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            Bundle bundle = new Bundle();
             // Uses the store fields from the latest home result. homeData is set only after a
-            // successful home request.
+            // successful home request, and until then the tap does nothing.
+            if (homeData.get() == null) {
+                return;
+            }
+            Bundle bundle = new Bundle();
             bundle.putString("storeId", homeData.get().getStoreId());
             bundle.putString("storeName", homeData.get().getStoreName());
             startContainerActivity(StoreDetailFragment.class.getCanonicalName(), bundle);
@@ -427,9 +431,12 @@ public class HomeViewModel extends BaseViewModel {
     public BindingCommand categoryClick = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            Bundle bundle = new Bundle();
             // selectedIndex is the last tapped tab. It starts at 0, which is also the tab marked
-            // selected on load.
+            // selected on load. Until the server has sent categories there is nothing to open.
+            if (categories.isEmpty()) {
+                return;
+            }
+            Bundle bundle = new Bundle();
             bundle.putString("id", categories.get(selectedIndex).getCatId());
             bundle.putString("title", categories.get(selectedIndex).getName());
             startContainerActivity(GoodListFragment.class.getCanonicalName(), bundle);
@@ -439,9 +446,13 @@ public class HomeViewModel extends BaseViewModel {
     public BindingCommand storeTypeClick1 = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            Bundle bundle = new Bundle();
             // storeTypes holds the four types left after initStoreType, so indexes 0 to 3 match
-            // the name, subtitle and image slots 1 to 4.
+            // the name, subtitle and image slots 1 to 4. It is null, and the slots empty, until
+            // the first home result.
+            if (storeTypes == null) {
+                return;
+            }
+            Bundle bundle = new Bundle();
             bundle.putString("storeType", storeTypes.get(0));
             startContainerActivity(StoreListTopFragment.class.getCanonicalName(), bundle);
         }
@@ -449,6 +460,9 @@ public class HomeViewModel extends BaseViewModel {
     public BindingCommand storeTypeClick2 = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            if (storeTypes == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("storeType", storeTypes.get(1));
             startContainerActivity(StoreListTopFragment.class.getCanonicalName(), bundle);
@@ -457,6 +471,9 @@ public class HomeViewModel extends BaseViewModel {
     public BindingCommand storeTypeClick3 = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            if (storeTypes == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("storeType", storeTypes.get(2));
             startContainerActivity(StoreListTopFragment.class.getCanonicalName(), bundle);
@@ -465,6 +482,9 @@ public class HomeViewModel extends BaseViewModel {
     public BindingCommand storeTypeClick4 = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            if (storeTypes == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("storeType", storeTypes.get(3));
             startContainerActivity(StoreListTopFragment.class.getCanonicalName(), bundle);

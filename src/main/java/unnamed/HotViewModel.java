@@ -77,7 +77,7 @@ public class HotViewModel extends BaseViewModel {
                         }
 
                         // Both gestures were disabled when the request started. They are enabled
-                        // again only here, on success.
+                        // again here, and on failure.
                         binding.refreshLayout.setEnableLoadMore(true);
                         binding.refreshLayout.setEnableRefresh(true);
                     }
@@ -85,12 +85,15 @@ public class HotViewModel extends BaseViewModel {
                     @Override
                     public void accept(ResponseThrowable responseThrowable) throws Exception {
                         // The failed gesture is closed with a failure result so its indicator
-                        // stops.
+                        // stops, and a failed page is asked for again by the next load-more.
                         if (pageNo == 1) {
                             binding.refreshLayout.finishRefresh(false);
                         } else {
+                            pageNo--;
                             binding.refreshLayout.finishLoadMore(false);
                         }
+                        binding.refreshLayout.setEnableLoadMore(true);
+                        binding.refreshLayout.setEnableRefresh(true);
 
                         ToastUtils.showShort(responseThrowable.message);
                         responseThrowable.printStackTrace();

@@ -1,13 +1,16 @@
 package unnamed;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.belmenex.photography.bean.LogisticsBean;
@@ -40,6 +43,10 @@ public class LogisticsViewModel extends BaseViewModel {
     public BindingCommand callCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            // Nothing to call or copy until the delivery info has loaded.
+            if (logisticsInfo.get() == null) {
+                return;
+            }
             if (StringUtils.isEmpty(logisticsInfo.get().getStorePhone())) {
                 ToastUtils.showShort("商家暂无客服电话");
                 return;
@@ -51,6 +58,9 @@ public class LogisticsViewModel extends BaseViewModel {
     public BindingCommand copyCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            if (logisticsInfo.get() == null) {
+                return;
+            }
             ClipboardManager cmb = (ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
             // Puts the shipping tracking number on the clipboard as plain text under the label
             // "Label".
@@ -118,8 +128,9 @@ public class LogisticsViewModel extends BaseViewModel {
             public void okClick() {
                 popupView.dismiss();
                 // ACTION_CALL places the call directly instead of opening the dialer. It needs the
-                // CALL_PHONE permission.
-                Intent dialIntent = new Intent(Intent.ACTION_CALL);
+                // CALL_PHONE permission; without it the number goes to the dialer.
+                Intent dialIntent = new Intent(ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
+                        == PackageManager.PERMISSION_GRANTED ? Intent.ACTION_CALL : Intent.ACTION_DIAL);
                 dialIntent.setData(Uri.parse("tel:" + logisticsInfo.get().getStorePhone()));
                 context.startActivity(dialIntent);
             }

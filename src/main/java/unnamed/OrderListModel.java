@@ -1,14 +1,17 @@
 package unnamed;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -75,7 +78,8 @@ public class OrderListModel extends BaseViewModel {
     //多图上传
     private List<File> selectedFiles = new ArrayList<>();
     /**
-     * Shared upload state for one comment submit. It is reset together when addComment subscribes.
+     * Shared upload state for one comment submit. It is reset together when addComment subscribes
+     * or an upload fails.
      */
     private List<String> uploadedUrls = new ArrayList<>();
     private int uploadIndex = 0;
@@ -227,9 +231,9 @@ public class OrderListModel extends BaseViewModel {
                                             // callbacks of addComment or upLoadImgs.
                                             dialogPopup.dismiss();
                                             showDialog("信息提交中");
-                                            // selectedFiles is cleared only when addComment
-                                            // subscribes. Files added here stay in the list until
-                                            // a comment request is sent.
+                                            // selectedFiles is cleared when addComment subscribes
+                                            // or an upload fails. Files added here stay in the list
+                                            // until then.
                                             for (String path : selectedImages) {
                                                 if (!StringUtils.isEmpty(path)) {
                                                     selectedFiles.add(new File(path));
@@ -506,6 +510,16 @@ public class OrderListModel extends BaseViewModel {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissDialog();
+                        // Ends the failed gesture and turns both back on; a failed page is asked
+                        // for again by the next load-more.
+                        if (pageNo == 1) {
+                            binding.refreshLayout.finishRefresh(false);
+                        } else {
+                            pageNo--;
+                            binding.refreshLayout.finishLoadMore(false);
+                        }
+                        binding.refreshLayout.setEnableLoadMore(true);
+                        binding.refreshLayout.setEnableRefresh(true);
                         ToastUtils.showShort(throwable.message);
                         throwable.printStackTrace();
                     }
@@ -532,8 +546,9 @@ public class OrderListModel extends BaseViewModel {
             public void okClick() {
                 dialogPopup.dismiss();
                 // ACTION_CALL dials straight away without a confirmation screen, which needs the
-                // CALL_PHONE permission at runtime.
-                Intent intent = new Intent(Intent.ACTION_CALL);
+                // CALL_PHONE permission at runtime; without it the number goes to the dialer.
+                Intent intent = new Intent(ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
+                        == PackageManager.PERMISSION_GRANTED ? Intent.ACTION_CALL : Intent.ACTION_DIAL);
                 Uri data = Uri.parse("tel:" + phone);
                 intent.setData(data);
                 context.startActivity(intent);
@@ -633,6 +648,10 @@ public class OrderListModel extends BaseViewModel {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissDialog();
+                        // The next submit starts again from its own images.
+                        selectedFiles.clear();
+                        uploadIndex = 0;
+                        uploadedUrls.clear();
                         ToastUtils.showShort(throwable.message);
                         throwable.printStackTrace();
                     }

@@ -313,8 +313,8 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
 
     @SuppressLint("CheckResult")
     private void submitOrder() {
-        // Every branch below reassigns this value. Codes: "1" for 到店服务, "2" for 到店自取, "3" for any
-        // other type, including mail.
+        // Every branch below reassigns this value, unless the good has no get type at all. Codes:
+        // "1" for 到店服务, "2" for 到店自取, "3" for any other type, including mail.
         String getTypeRes = "2";
         if (binding.leftTabView.isSelected()) { //是否点击右侧tab
             switch (rightGetType.get()) {
@@ -328,7 +328,7 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                     getTypeRes = "3";
                     break;
             }
-        } else {
+        } else if (leftGetType.get() != null) {
             switch (leftGetType.get()) {
                 case "到店服务": // 到店服务
                     getTypeRes = "1";

@@ -73,6 +73,13 @@ public final class PayloadCodec {
             bais.read(b);
             key = new String(b);
 
+            // The encrypted layout has the digest between the key and the content; it is skipped.
+            if (encrypted) {
+                b = new byte[5];
+                bais.read(b);
+                bais.skip(parseLength(new String(b)));
+            }
+
             b = new byte[5];
             bais.read(b);
             int valueLen = parseLength(new String(b));
@@ -156,10 +163,11 @@ public final class PayloadCodec {
     }
 
     /**
-     * Lengths of 100000 or more give prefixes longer than the five bytes decode reads.
+     * Lengths of 100000 or more give prefixes longer than the five bytes decode reads. The digits
+     * are ASCII whatever the device's locale, so each prefix is five bytes.
      */
     private static String formatLength(int length) {
-        return String.format(Locale.getDefault(), "%05d", length);
+        return String.format(Locale.US, "%05d", length);
     }
 
     private static int parseLength(String lenStr) {

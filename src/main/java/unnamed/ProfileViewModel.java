@@ -1,13 +1,16 @@
 package unnamed;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
@@ -107,8 +110,11 @@ public class ProfileViewModel extends BaseViewModel {
           startContainerActivity(StoreJoinFragment.class.getCanonicalName());
           break;
         case R.id.llCall:
-          // callPopup is built by initPop after the first successful user-info load.
-          callPopup.show();
+          // callPopup is built by initPop after the first successful user-info load; until then the
+          // tap does nothing.
+          if (callPopup != null) {
+            callPopup.show();
+          }
           break;
         case R.id.llChildAlbum:
           startContainerActivity(AlbumFragment.class.getCanonicalName());
@@ -194,8 +200,9 @@ public class ProfileViewModel extends BaseViewModel {
       public void okClick() {
         callPopup.dismiss();
         // ACTION_CALL dials without confirmation. It needs the CALL_PHONE permission granted, or
-        // startActivity throws SecurityException.
-        Intent myIntentDial = new Intent("android.intent.action.CALL");
+        // startActivity throws SecurityException; without it the number goes to the dialer.
+        Intent myIntentDial = new Intent(ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
+            == PackageManager.PERMISSION_GRANTED ? "android.intent.action.CALL" : Intent.ACTION_DIAL);
         myIntentDial.setData(Uri.parse("tel:" + storePhone.get()));
         context.startActivity(myIntentDial);
       }

@@ -26,7 +26,8 @@ public class RankAdapter extends BaseQuickAdapter<RankBean.ResultBean.RankingBea
             // type. A 3-character type gives 46dp. The type text itself goes into iv_tag.
             LeadingMarginSpan.Standard leadingMarginSpan = new LeadingMarginSpan.Standard(DensityUtils.dp2px(16 + item.getType().length() * 10), 0);
             spannableString.setSpan(leadingMarginSpan, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            helper.setText(R.id.tv_des, spannableString).setText(R.id.iv_tag, item.getType());
+            // iv_tag is shown again, since a recycled row may come from an item without a type.
+            helper.setText(R.id.tv_des, spannableString).setText(R.id.iv_tag, item.getType()).setVisible(R.id.iv_tag, true);
 
         } else {
             helper.setText(R.id.tv_des, item.getContent()).setVisible(R.id.iv_tag, false);

@@ -69,6 +69,8 @@ public class SearchViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                 progressVisibility.set(View.VISIBLE);
                 binding.refreshLayout.autoRefresh();
                 saveSearchStr();
+                // A new search starts again from its first page, replacing the list.
+                pageNo = 1;
                 getSearchDate();
             }
         });
@@ -145,6 +147,7 @@ public class SearchViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                                 progressVisibility.set(View.VISIBLE);
                                 binding.refreshLayout.autoRefresh();
                                 saveSearchStr();
+                                pageNo = 1;
                                 getSearchDate();
                             }
                             break;
@@ -189,6 +192,8 @@ public class SearchViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                 progressVisibility.set(View.VISIBLE);
                 binding.refreshLayout.autoRefresh();
                 saveSearchStr();
+                // A new search starts again from its first page, replacing the list.
+                pageNo = 1;
                 getSearchDate();
             }
         }
@@ -261,12 +266,16 @@ public class SearchViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                             @Override
                             public void accept(ResponseThrowable throwable) throws Exception {
                                 // Closes whichever indicator matches this request, marked as
-                                // failed.
+                                // failed, and enables the gestures again; a failed page is asked
+                                // for again by the next load-more.
                                 if (pageNo == 1) {
                                     binding.refreshLayout.finishRefresh(false);
                                 } else {
+                                    pageNo--;
                                     binding.refreshLayout.finishLoadMore(false);
                                 }
+                                binding.refreshLayout.setEnableLoadMore(true);
+                                binding.refreshLayout.setEnableRefresh(true);
                                 ToastUtils.showShort(throwable.message);
                                 throwable.printStackTrace();
                             }

@@ -98,10 +98,14 @@ public class SplashViewModel extends BaseViewModel {
                             if (tm != null) {
                                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)
                                         == PackageManager.PERMISSION_GRANTED) {
-                                    // Falls back to ANDROID_ID when getDeviceId returns null.
-                                    if (tm.getDeviceId() != null) {
+                                    // Falls back to ANDROID_ID when getDeviceId returns null, or refuses with a
+                                    // SecurityException, as it does for ordinary apps from Android 10 on.
+                                    try {
                                         deviceId = tm.getDeviceId();
-                                    } else {
+                                    } catch (SecurityException refused) {
+                                        deviceId = null;
+                                    }
+                                    if (deviceId == null) {
                                         deviceId = Settings.Secure.getString(context.getApplicationContext().getContentResolver(),
                                                 Settings.Secure.ANDROID_ID);
                                     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -76,12 +79,16 @@ public class StoreDetailViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
     });
 
     /**
-     * With an empty phone number only a toast is shown and no popup is built.
+     * With an empty phone number only a toast is shown and no popup is built; before the store
+     * detail has loaded the tap does nothing.
      */
     public BindingCommand phoneCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
             //拨打商家电话
+            if(storeDetail.get() == null){
+                return;
+            }
             if(StringUtils.isEmpty(storeDetail.get().getStorePhone())){
                 ToastUtils.showShort("商家暂无客服电话");
                 return;
@@ -298,8 +305,9 @@ public class StoreDetailViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                 //拨打电话
                 popupView.dismiss();
                 // ACTION_CALL dials at once and needs the CALL_PHONE permission, or startActivity
-                // throws SecurityException.
-                Intent mIntent = new Intent(Intent.ACTION_CALL);
+                // throws SecurityException; without it the number goes to the dialer.
+                Intent mIntent = new Intent(ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
+                        == PackageManager.PERMISSION_GRANTED ? Intent.ACTION_CALL : Intent.ACTION_DIAL);
                 mIntent.setData(Uri.parse("tel:"+storeDetail.get().getStorePhone()));
                 context.startActivity(mIntent);
             }

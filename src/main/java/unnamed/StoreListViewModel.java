@@ -88,12 +88,16 @@ public class StoreListViewModel extends BaseViewModel {
                 }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable error) throws Exception {
-                        // pageNo is used here only to pick which indicator to stop.
+                        // pageNo picks which indicator to stop, and a failed page is asked for
+                        // again by the next load-more. Both gestures work again after a failure.
                         if (pageNo == 1) {
                             binding.refreshLayout.finishRefresh(false);
                         } else {
+                            pageNo--;
                             binding.refreshLayout.finishLoadMore(false);
                         }
+                        binding.refreshLayout.setEnableLoadMore(true);
+                        binding.refreshLayout.setEnableRefresh(true);
                         ToastUtils.showShort(error.message);
                         error.printStackTrace();
                     }

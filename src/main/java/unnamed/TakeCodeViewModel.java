@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.belmenex.photography.bean.TakeCodeBean;
@@ -41,7 +44,10 @@ public class TakeCodeViewModel extends BaseViewModel {
 
     //联系商家
     public BindingCommand callCommand = new BindingCommand<>(() -> {
-        //判断商家电话是否为空
+        //判断商家电话是否为空; before the code has loaded there is no phone to call
+        if (takeCodeResult.get() == null) {
+            return;
+        }
         if (StringUtils.isEmpty(takeCodeResult.get().getStorePhone())) {
             ToastUtils.showShort("商家暂无客服电话");
             return;
@@ -129,9 +135,11 @@ public class TakeCodeViewModel extends BaseViewModel {
             @Override
             public void okClick() {
                 popupView.dismiss();
-                // ACTION_CALL dials directly rather than opening the dialer. The phone number is
-                // read again at tap time.
-                Intent dialIntent = new Intent("android.intent.action.CALL");
+                // ACTION_CALL dials directly rather than opening the dialer, when CALL_PHONE is
+                // held; without it the number goes to the dialer. The phone number is read again
+                // at tap time.
+                Intent dialIntent = new Intent(ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE)
+                        == PackageManager.PERMISSION_GRANTED ? "android.intent.action.CALL" : Intent.ACTION_DIAL);
                 String phone = takeCodeResult.get().getStorePhone();
                 dialIntent.setData(Uri.parse("tel:" + phone));
                 context.startActivity(dialIntent);

@@ -29,6 +29,7 @@ import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import io.reactivex.observers.TestObserver;
@@ -90,6 +91,10 @@ public class LibraryCodeTest {
         assertEquals(1f, new QuadEaseIn(1).calculate(1, 0, 1, 1), 1e-6);
         assertEquals(0.5f, new EaseInOutSine(1).calculate(0.5f, 0, 1, 1), 1e-6);
         assertEquals(1f, new BounceEaseOut(1).calculate(1, 0, 1, 1), 1e-6);
+        BackEaseInOut back = new BackEaseInOut(1);
+        for (int frame = 0; frame < 2; frame++) {
+            assertEquals(-0.0996818f, back.calculate(0.25f, 0, 1, 1), 1e-6);
+        }
     }
 
     @Test
@@ -97,13 +102,29 @@ public class LibraryCodeTest {
         byte[] text = "孩子的第一张照片".getBytes(StandardCharsets.UTF_8);
         assertArrayEquals(text, Base64.decode(Base64.encode(text)));
         assertArrayEquals(text, GzipUtil.decompress(GzipUtil.compress(text)));
-        for (boolean compress : new boolean[]{false, true}) {
-            PayloadCodec codec = new PayloadCodec(false);
-            KeyValue back = codec.decode(codec.encode(new KeyValue("order", "{\"no\":\"O1\"}"), compress));
-            assertEquals("order", back.getKey());
-            assertEquals("{\"no\":\"O1\"}", back.getValue());
+        Locale locale = Locale.getDefault();
+        // A device whose locale writes numbers in Arabic-Indic digits.
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        try {
+            for (boolean encrypted : new boolean[]{false, true}) {
+                for (boolean compress : new boolean[]{false, true}) {
+                    PayloadCodec codec = new PayloadCodec(encrypted);
+                    KeyValue back = codec.decode(codec.encode(new KeyValue("order", "{\"no\":\"O1\"}"), compress));
+                    assertEquals("order", back.getKey());
+                    assertEquals("{\"no\":\"O1\"}", back.getValue());
+                }
+            }
+        } finally {
+            Locale.setDefault(locale);
         }
         assertEquals("a9993e364706816aba3e25717850c26c9cd0d89d", HashUtil.sha1Hex("abc"));
+    }
+
+    @Test
+    public void securityConfigReadsBackWhatItWrote() {
+        String config = new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "cfg").getPath();
+        com.alipay.apmobilesecuritysdk.f.a.a(config, "tid", "T-1");
+        assertEquals("T-1", com.alipay.apmobilesecuritysdk.f.a.a(config, "tid"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -47,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,6 +62,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import me.goldze.mvvmhabit.base.AppManager;
 import shopserver.ShopServer;
 import okhttp3.MediaType;
@@ -76,6 +79,7 @@ import unnamed.InfoBinding;
 import unnamed.ProfileDetailBinding;
 import unnamed.QqLoginListener;
 import unnamed.RetrofitClient;
+import unnamed.RxBus;
 import unnamed.SpUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -117,11 +121,72 @@ public class AccountTest extends AppTestSupport {
     }
 
     @Test
+    public void aPageOfOrdersThatFailedToLoadComesWithTheNextScroll() throws Exception {
+        signIn(PHONE);
+        Map<String, Object> order = new HashMap<>();
+        order.put("goodsId", "g2");
+        order.put("goodUnit", "u3");
+        order.put("goodQuan", 1);
+        order.put("getType", "1");
+        order.put("payAmount", "399.00");
+        for (int i = 0; i < 11; i++) {
+            api().saveOrder(RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(order))).blockingFirst();
+        }
+        open(OrderFragment.class, new Bundle());
+        // Turning the phone builds the screen and its four lists again.
+        opened.recreate();
+        await(() -> shows(screen(), "取消订单"));
+        RecyclerView unpaid = listShowing("取消订单");
+        await(() -> unpaid.getAdapter().getItemCount() == 10);
+        offline();
+        unpaid.scrollBy(0, 100000);
+        awaitFailure();
+        online();
+        unpaid.scrollBy(0, -100);
+        unpaid.scrollBy(0, 100000);
+        await(() -> unpaid.getAdapter().getItemCount() == 11);
+    }
+
+    /** The list whose rows show that text. */
+    private RecyclerView listShowing(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        screen().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return (RecyclerView) row.getParent();
+    }
+
+    @Test
+    public void theStoreIsPhonedFromTheProfileOnceTheUserHasLoaded() throws Exception {
+        signIn(PHONE);
+        offline();
+        open(ProfileFragment.class, new Bundle());
+        awaitFailure();
+        screen().findViewById(R.id.llCall).performClick();
+        assertFalse(shows(screen(), "联系商家，请拨打："));
+        online();
+        RxBus.getDefault().post("refreshProfile");
+        await(() -> "MING88".equals(SpUtils.getInstance().getString("refreeCode")));
+        screen().findViewById(R.id.llCall).performClick();
+        await(() -> shows(screen(), "联系商家，请拨打："));
+        click(screen(), "确定");
+        assertEquals(Intent.ACTION_CALL, shadowOf(opened.get()).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void anUnusedOrderShowsItsServiceCode() throws Exception {
         signIn(PHONE);
         Bundle order = new Bundle();
         order.putString("orderNo", "O1002");
         order.putString("type", "1");
+        offline();
+        ViewDataBinding failed = open(TakeCodeFragment.class, order);
+        awaitFailure();
+        click(failed.getRoot(), "拨打电话");
+        assertFalse(shows(screen(), "联系商家，请拨打："));
+        online();
         ViewDataBinding binding = open(TakeCodeFragment.class, order);
         await(() -> shows(binding.getRoot(), takeCode("O1002")));
         assertTrue(shows(binding.getRoot(), "服务码"));
@@ -136,6 +201,13 @@ public class AccountTest extends AppTestSupport {
         ViewDataBinding detail = open(OrderDetailFragment.class, order);
         await(() -> shows(detail.getRoot(), "599.00"));
         assertTrue(shows(detail.getRoot(), "完成时间"));
+        offline();
+        LogisticsBinding failed = open(LogisticsFragment.class, order);
+        awaitFailure();
+        failed.statusButton.performClick();
+        failed.actionButton.performClick();
+        assertFalse(shows(screen(), "联系商家，请拨打："));
+        online();
         LogisticsBinding logistics = open(LogisticsFragment.class, order);
         await(() -> shows(logistics.getRoot(), "SFO1001"));
         assertTrue(shows(logistics.getRoot(), "商家已发货"));
@@ -161,7 +233,13 @@ public class AccountTest extends AppTestSupport {
         Map<String, Object> claim = new HashMap<>();
         claim.put("ticketId", "k1");
         api().getCoupon(claim).blockingFirst();
+        offline();
         open(MyCouponFragment.class, new Bundle());
+        // Turning the phone builds the screen and its three lists again.
+        opened.recreate();
+        awaitFailure();
+        online();
+        refresh(screen());
         await(() -> shows(screen(), "全场通用券"));
     }
 
@@ -207,16 +285,24 @@ public class AccountTest extends AppTestSupport {
         Activity orders = AppManager.getAppManager().currentActivity();
         binding.viewPager.setCurrentItem(2);
         await(() -> shows(screen(), "写评价"));
-        click(screen(), "写评价");
-        await(() -> screen().findViewById(R.id.et_input) != null);
-        ((EditText) screen().findViewById(R.id.et_input)).setText("拍得很好");
-        await(() -> screen().findViewById(R.id.iv_image) != null);
-        screen().findViewById(R.id.iv_image).performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(orders).getNextStartedActivityForResult();
-        File photo = File.createTempFile("photo", ".jpg");
-        Files.write(photo.toPath(), new byte[] {1, 2, 3});
-        shadowOf(orders).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        click(screen(), "提交");
+        // The first try is sent while the network is lost, and the photo's upload fails.
+        offline();
+        for (int attempt = 0; attempt < 2; attempt++) {
+            click(screen(), "写评价");
+            await(() -> screen().findViewById(R.id.et_input) != null);
+            ((EditText) screen().findViewById(R.id.et_input)).setText("拍得很好");
+            await(() -> screen().findViewById(R.id.iv_image) != null);
+            screen().findViewById(R.id.iv_image).performClick();
+            ShadowActivity.IntentForResult picker = shadowOf(orders).getNextStartedActivityForResult();
+            File photo = File.createTempFile("photo", ".jpg");
+            Files.write(photo.toPath(), new byte[] {1, 2, 3});
+            shadowOf(orders).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            click(screen(), "提交");
+            if (attempt == 0) {
+                awaitFailure();
+                online();
+            }
+        }
         Map<String, Object> order = new HashMap<>();
         order.put("orderNo", "O1001");
         await(() -> comment(order) != null);
@@ -261,26 +347,43 @@ public class AccountTest extends AppTestSupport {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp")
     public void aFavouriteGoodIsRemovedFromItsRow() throws Exception {
         signIn(PHONE);
-        Map<String, Object> collect = new HashMap<>();
-        collect.put("id", "g1");
-        collect.put("type", "0");
-        collect.put("state", "1");
-        api().updateCollectionStatus(collect).blockingFirst();
+        for (String good : new String[] {"g2", "g4", "g1"}) {
+            Map<String, Object> collect = new HashMap<>();
+            collect.put("id", good);
+            collect.put("type", "0");
+            collect.put("state", "1");
+            api().updateCollectionStatus(collect).blockingFirst();
+        }
         open(MyCollectionFragment.class, new Bundle());
+        // Turning the phone builds the screen and its two lists again.
+        opened.recreate();
         await(() -> shows(screen(), "周岁纪念写真"));
-        screen().findViewById(R.id.collection_good_adapter_12a).performClick();
-        await(() -> !shows(screen(), "周岁纪念写真"));
+        RecyclerView rows = listShowing("周岁纪念写真");
+        // The first two rows are taken out before either answer comes.
+        rows.getChildAt(0).findViewById(R.id.collection_good_adapter_12a).performClick();
+        rows.getChildAt(1).findViewById(R.id.collection_good_adapter_12a).performClick();
+        await(() -> !shows(rows, "百天宝宝写真") && !shows(rows, "感统训练体验课"));
+        assertTrue(shows(rows, "周岁纪念写真"));
+        assertEquals(View.VISIBLE, rows.getChildAt(0).findViewById(R.id.collection_good_adapter_360).getVisibility());
         Map<String, Object> page = new HashMap<>();
         page.put("pageNo", 1);
         page.put("pageSize", 20);
-        assertTrue(api().getCollectionGood(page).blockingFirst().getResult().getRecords().isEmpty());
+        assertEquals("g1", api().getCollectionGood(page).blockingFirst().getResult().getRecords().get(0).getId());
+        assertEquals(1, api().getCollectionGood(page).blockingFirst().getResult().getRecords().size());
     }
 
     @Test
     public void anAlbumPhotoIsSavedToTheCameraFolder() throws Exception {
         signIn(PHONE);
+        offline();
+        AlbumBinding failed = open(AlbumFragment.class, new Bundle());
+        awaitFailure();
+        failed.saveImageButton.performClick();
+        assertNull(ShadowToast.getLatestToast());
+        online();
         AlbumBinding binding = open(AlbumFragment.class, new Bundle());
         File camera = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM + "/Camera");
         await(() -> binding.saveImageButton.isEnabled());

@@ -21,16 +21,22 @@ import androidx.fragment.app.Fragment;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.belmenex.photography.bean.LoginBean;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 import shopserver.ShopServer;
@@ -40,17 +46,22 @@ import unnamed.SpUtils;
 
 /**
  * Starts the shop server stand-in on a free port of this machine and points the app at it; grants the runtime
- * permissions a user grants at the first start; the app's preferences, which outlive one test, start empty.
+ * permissions a user grants at the first start; the app's preferences, which outlive one test, start empty. An
+ * error that no subscriber of the app handles, which crashes the app on a device, fails the test.
  */
 public abstract class AppTestSupport {
     protected static final String PHONE = "13800000000";
     protected ShopServer server;
+    /** The screen that open() started last. */
+    protected ActivityController<ContainerActivity> opened;
+    private final List<Throwable> crashes = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
         server = new ShopServer(0);
         server.start();
-        System.setProperty(RetrofitClient.SERVER_PROPERTY, server.baseUrl());
+        online();
+        RxJavaPlugins.setErrorHandler(crashes::add);
         SpUtils.getInstance().clear();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -65,6 +76,38 @@ public abstract class AppTestSupport {
             InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(open);
         }
         server.stop();
+        RxJavaPlugins.reset();
+        if (!crashes.isEmpty()) {
+            throw new AssertionError("the app crashed", crashes.get(0));
+        }
+    }
+
+    /** Points the app at a port where nothing answers, as when the network is lost; earlier toasts are cleared. */
+    protected static void offline() {
+        System.setProperty(RetrofitClient.SERVER_PROPERTY, "http://127.0.0.1:1/sy/app/");
+        ShadowToast.reset();
+    }
+
+    protected void online() {
+        System.setProperty(RetrofitClient.SERVER_PROPERTY, server.baseUrl());
+    }
+
+    /** Waits until the app has shown a failure as a toast, and clears the toasts. */
+    protected static void awaitFailure() throws InterruptedException {
+        await(() -> ShadowToast.shownToastCount() > 0);
+        ShadowToast.reset();
+    }
+
+    /** Pulls the list that is shown under the view down to refresh it. */
+    protected static void refresh(View view) {
+        if (view instanceof SmartRefreshLayout && view.isShown()) {
+            ((SmartRefreshLayout) view).autoRefresh();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                refresh(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds, while the calls in flight are answered. */
@@ -104,7 +147,8 @@ public abstract class AppTestSupport {
     protected <T extends ViewDataBinding> T open(Class<? extends Fragment> fragment, Bundle arguments) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class)
                 .putExtra(ContainerActivity.FRAGMENT, fragment.getCanonicalName()).putExtra(ContainerActivity.BUNDLE, arguments);
-        ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        opened = Robolectric.buildActivity(ContainerActivity.class, intent).setup();
+        ContainerActivity activity = opened.get();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         return (T) DataBindingUtil.getBinding(shown.getView());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,6 +36,7 @@ import java.util.ArrayList;
 import io.reactivex.disposables.Disposable;
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.ContainerActivity;
+import unnamed.CouponBindingBase;
 import unnamed.RxBus;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +56,13 @@ public class BrowseTest extends AppTestSupport {
     @Test
     public void storesOfATypeAreListedBestSellingFirst() throws Exception {
         placeDeviceAt(31.23, 121.47);
+        offline();
         open(StoreListTopFragment.class, args("storeType", "儿童摄影"));
+        // Turning the phone builds the screen and its two lists again.
+        opened.recreate();
+        awaitFailure();
+        online();
+        refresh(screen());
         await(() -> shows(screen(), "亲子时光摄影馆"));
         RecyclerView list = findList(screen());
         assertEquals(2, list.getAdapter().getItemCount());
@@ -63,7 +71,13 @@ public class BrowseTest extends AppTestSupport {
 
     @Test
     public void hotActivitiesAreListed() throws Exception {
+        offline();
         ViewDataBinding binding = open(HotFragment.class, null);
+        awaitFailure();
+        refresh(binding.getRoot());
+        awaitFailure();
+        online();
+        refresh(binding.getRoot());
         await(() -> shows(binding.getRoot(), "六一亲子节"));
     }
 
@@ -91,7 +105,13 @@ public class BrowseTest extends AppTestSupport {
 
     @Test
     public void aCategorysGoodsAreListed() throws Exception {
+        offline();
         ViewDataBinding binding = open(GoodListFragment.class, args("id", "t1", "title", "周岁照", "storeId", "s1"));
+        awaitFailure();
+        refresh(binding.getRoot());
+        awaitFailure();
+        online();
+        refresh(binding.getRoot());
         await(() -> shows(binding.getRoot(), "周岁纪念写真") && shows(binding.getRoot(), "定制宝宝相册"));
     }
 
@@ -104,10 +124,13 @@ public class BrowseTest extends AppTestSupport {
     @Test
     public void claimingACouponInTheCentreMarksItClaimed() throws Exception {
         signIn(PHONE);
-        ViewDataBinding binding = open(CouponFragment.class, args("storeId", "s1"));
-        await(() -> shows(binding.getRoot(), "全场通用券") && shows(binding.getRoot(), "立即领取"));
-        click(binding.getRoot(), "立即领取");
-        await(() -> shows(binding.getRoot(), "已领取"));
+        CouponBindingBase binding = open(CouponFragment.class, args("storeId", "s1"));
+        await(() -> shows(binding.rvCouponAll, "立即领取") && shows(binding.rvCouponCategories, "立即领取"));
+        click(binding.rvCouponAll, "立即领取");
+        // A tap on another coupon before the claim is answered.
+        binding.rvCouponCategories.getChildAt(0).performClick();
+        await(() -> shows(binding.rvCouponAll, "已领取"));
+        assertTrue(shows(binding.rvCouponCategories, "立即领取"));
     }
 
     @Test
@@ -134,6 +157,12 @@ public class BrowseTest extends AppTestSupport {
 
     @Test
     public void theMerchantIsPhonedAfterConfirming() throws Exception {
+        offline();
+        ViewDataBinding failed = open(StoreDetailFragment.class, args("storeId", "s1", "storeName", "小星星儿童摄影"));
+        awaitFailure();
+        click(failed.getRoot(), "拨打电话");
+        assertFalse(shows(opened.get().getWindow().getDecorView(), "确定"));
+        online();
         ViewDataBinding binding = open(StoreDetailFragment.class, args("storeId", "s1", "storeName", "小星星儿童摄影"));
         Activity store = AppManager.getAppManager().currentActivity();
         await(() -> shows(binding.getRoot(), "人民路 18 号"));
@@ -142,6 +171,11 @@ public class BrowseTest extends AppTestSupport {
         Intent call = shadowOf(store).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:021-5550101", call.getDataString());
+        // Without the permission to call, the number goes to the dialer.
+        shadowOf(store.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+        click(binding.getRoot(), "拨打电话");
+        click(store.getWindow().getDecorView(), "确定");
+        assertEquals(Intent.ACTION_DIAL, shadowOf(store).getNextStartedActivity().getAction());
     }
 
     @Test

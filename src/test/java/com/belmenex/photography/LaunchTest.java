@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +44,8 @@ import unnamed.WelcomeBinding;
 public class LaunchTest extends AppTestSupport {
     @Test
     public void firstStartShowsTheServersAdvertThenTheGuide() throws Exception {
+        // As from Android 10, the phone's device id is refused to the app.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
         ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
         WelcomeBinding splash = DataBindingUtil.getBinding(((ViewGroup) welcome.get().findViewById(android.R.id.content)).getChildAt(0));
         await(() -> splash.getWelcome().adImage != null);

@@ -15,7 +15,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.belmenex.photography.bean.AddressBean;
+import com.belmenex.photography.bean.GoodDetailBean;
 import com.belmenex.photography.bean.OrderBean;
+import com.belmenex.photography.bean.OrderSubmitBean;
 import com.belmenex.photography.ui.fragment.AddAddressFragment;
 import com.belmenex.photography.ui.fragment.DetailFragment;
 import com.belmenex.photography.ui.fragment.MyAddressFragment;
@@ -145,6 +147,25 @@ public class OrderTest extends AppTestSupport {
         assertEquals(pay.getString("orderNo"), order.getOrderNo());
         assertEquals(order.getPayAmount(), pay.getString("money"));
         return order;
+    }
+
+    @Test
+    public void aGoodThatNamesNoWayToGetItIsOrderedForPickUp() throws Exception {
+        signIn(PHONE);
+        GoodDetailBean.ResultBean.TypesBean unit = new GoodDetailBean.ResultBean.TypesBean();
+        unit.setId("u3");
+        unit.setUnitName("标准套餐");
+        unit.setUnitPrice("399.00");
+        OrderSubmitBean good = new OrderSubmitBean();
+        good.setGoodId("g2");
+        good.setGoodName("百天宝宝写真");
+        good.setGoodPrice("399.00");
+        good.setTypesBean(unit);
+        Bundle goodInfo = new Bundle();
+        goodInfo.putSerializable("goodInfo", good);
+        open(OrderSubmitFragment.class, goodInfo);
+        await(() -> shows(binding(opened.get()).getRoot(), "399.00"));
+        assertEquals("2", submit(opened.get()).getGetType());
     }
 
     @Test

@@ -2,11 +2,13 @@ package com.belmenex.photography;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -62,6 +64,34 @@ public class ShopTest extends AppTestSupport {
     }
 
     @Test
+    public void beforeTheHomeDataArriveItsBlocksAreHiddenAndItsEntriesOpenNothing() throws Exception {
+        signIn(PHONE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeBinding binding = DataBindingUtil.getBinding(main.getSupportFragmentManager().getFragments().get(0).getView());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, binding.avatarImage.getVisibility());
+        assertEquals(View.GONE, binding.groupTop.getVisibility());
+        binding.storeNameText.performClick();
+        binding.typeText.performClick();
+        binding.storeTypeButton1.performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void aGoodWhosePageFailedToLoadOffersNoOrderOrCall() throws Exception {
+        offline();
+        Bundle good = new Bundle();
+        good.putString("id", "g1");
+        DetailBinding binding = open(DetailFragment.class, good);
+        awaitFailure();
+        binding.buyButton.performClick();
+        binding.selectSpecButton.performClick();
+        binding.contactButton.performClick();
+        assertFalse(shows(opened.get().getWindow().getDecorView(), "联系商家，请拨打："));
+        assertNull(shadowOf(opened.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void theProfileTabMarksAnUnreadMessage() throws Exception {
         signIn(PHONE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -74,7 +104,10 @@ public class ShopTest extends AppTestSupport {
         signIn(PHONE);
         Bundle good = new Bundle();
         good.putString("id", "g1");
-        DetailBinding binding = open(DetailFragment.class, good);
+        open(DetailFragment.class, good);
+        // Turning the phone builds the page and its details and reviews tabs again.
+        opened.recreate();
+        DetailBinding binding = DataBindingUtil.getBinding(opened.get().getSupportFragmentManager().findFragmentById(android.R.id.content).getView());
         await(() -> "周岁纪念写真".contentEquals(binding.productTitleText.getText()));
         binding.collectIcon.performClick();
         await(() -> binding.collectIcon.isSelected());
@@ -98,6 +131,19 @@ public class ShopTest extends AppTestSupport {
         binding.searchInput.setText("");
         click(binding.tagCloud, "写真");
         await(() -> "写真".contentEquals(binding.searchInput.getText()) && binding.historyList.getAdapter().getItemCount() == 2);
+        for (String term : new String[] {"百天", "周岁"}) {
+            binding.searchInput.setText(term);
+            binding.emptyText.performClick();
+            await(() -> binding.historyList.getAdapter().getItemCount() == 1 && shows(binding.historyList, term));
+        }
+        assertEquals(View.VISIBLE, binding.historyList.getChildAt(0).findViewById(R.id.left_text).getVisibility());
+        offline();
+        binding.searchInput.setText("全家福");
+        binding.emptyText.performClick();
+        awaitFailure();
+        online();
+        refresh(binding.getRoot());
+        await(() -> shows(binding.historyList, "温馨全家福"));
     }
 
     @Test

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -21,6 +23,7 @@ import com.belmenex.photography.ui.fragment.BindingPhoneFragment;
 import com.belmenex.photography.ui.fragment.BindingStoreFragment;
 import com.belmenex.photography.ui.fragment.MyAddressFragment;
 import com.belmenex.photography.ui.fragment.PhotoFragment;
+import com.belmenex.photography.view.loopview.LoopView;
 import com.belmenex.photography.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -134,7 +137,14 @@ public class SignInTest extends AppTestSupport {
         binding.icon2.performClick();
         assertFalse(binding.label3.isEnabled());
         binding.divider.performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ok).performClick();
+        View wheels = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        turn(wheels.findViewById(R.id.month), 1);
+        turn(wheels.findViewById(R.id.day), 29);
+        wheels.findViewById(R.id.ok).performClick();
+        assertEquals("请选择正确的日期", ShadowToast.getTextOfLatestToast());
+        assertFalse(binding.label3.isEnabled());
+        turn(wheels.findViewById(R.id.month), 2);
+        wheels.findViewById(R.id.ok).performClick();
         assertTrue(binding.label3.isEnabled());
         binding.label3.performClick();
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
@@ -142,7 +152,15 @@ public class SignInTest extends AppTestSupport {
         UserInfoBean.ResultBean user = RetrofitClient.getInstance().create(ApiService.class).getUserInfo().blockingFirst().getResult();
         assertEquals("小红", user.getBabyName());
         assertEquals("女", user.getBabySex());
-        assertEquals("2000-1-1", user.getBabyBirthday());
+        assertEquals("2000-3-30", user.getBabyBirthday());
+    }
+
+    /** Drags the wheel until that item stands in its middle. */
+    private static void turn(LoopView wheel, int item) {
+        wheel.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        for (int y = -1; wheel.getSelectedItem() < item; y--) {
+            wheel.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, y, 0));
+        }
     }
 
     @Test
@@ -157,6 +175,9 @@ public class SignInTest extends AppTestSupport {
         assertEquals(BindingPhoneFragment.class.getCanonicalName(), bind.getStringExtra(ContainerActivity.FRAGMENT));
         ActivityBindPhoneBinding phone = open(BindingPhoneFragment.class, bind.getBundleExtra(ContainerActivity.BUNDLE));
         ContainerActivity screen = (ContainerActivity) AppManager.getAppManager().currentActivity();
+        phone.phoneEdit.setText("1370000");
+        phone.getCodeButton.performClick();
+        assertTrue(phone.getCodeButton.isEnabled());
         phone.phoneEdit.setText("13700000001");
         phone.getCodeButton.performClick();
         await(() -> server.sentCode("13700000001") != null);

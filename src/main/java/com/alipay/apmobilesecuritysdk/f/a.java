@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -106,7 +108,8 @@ public class a {
 				}
 				String encryptValue = CryptoUtil.encrypt(CryptoUtil.getKey(), value);
 				jsonObject.put(keyName, encryptValue);
-				jsonObject.toString();
+				// Saved where the config read looks first.
+				Files.write(new File(fileName).toPath(), jsonObject.toString().getBytes(StandardCharsets.UTF_8));
 				// Removes the copies kept in system properties and on external storage
 				try {
 					// This has its own try so that a failure here does not skip the external file

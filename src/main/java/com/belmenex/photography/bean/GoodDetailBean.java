@@ -4,9 +4,9 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Only TypesBean and the CouponDetailBean items in ticket are Serializable here. ResultBean,
- * EmployeeBean and the image beans are not, so the whole detail cannot be serialized as one
- * object.
+ * Only TypesBean, GoodsShowingDetailsBean and the CouponDetailBean items in ticket are
+ * Serializable here. ResultBean, EmployeeBean and the banner image beans are not, so the whole
+ * detail cannot be serialized as one object.
  */
 public class GoodDetailBean {
 
@@ -254,7 +254,7 @@ public class GoodDetailBean {
          * GoodsShowingDetailsBean and ProductImgsBean both have a single img field but are
          * separate types, so a list of one cannot be assigned to the other.
          */
-        public static class GoodsShowingDetailsBean {
+        public static class GoodsShowingDetailsBean implements Serializable {
 
             private String img;
 

@@ -12,17 +12,23 @@ import unnamed.CollectionListBindingBase;
 public class CollectionListFragment extends BaseFragment<CollectionListBindingBase,CollectionListViewModel> {
 
     /**
-     * type lives only in this field and is never written to the arguments bundle. Only the
-     * instance built through this constructor carries it.
+     * type is kept in the arguments bundle, so that the instance the system builds again on a
+     * restore, through the empty constructor, carries it too.
      */
     private String type;
 
+    public CollectionListFragment() {
+    }
+
     public CollectionListFragment(String type) {
-        this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        setArguments(arguments);
     }
 
     @Override
     public CollectionListViewModel initViewModel() {
+        type = getArguments().getString("type");
         return new CollectionListViewModel(getContext(),binding,type);
 
     }

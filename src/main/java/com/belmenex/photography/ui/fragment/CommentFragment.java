@@ -14,16 +14,22 @@ public class CommentFragment extends BaseFragment<BaseRefreshBinding,CommentView
 
     private String id;
 
+    public CommentFragment() {
+    }
+
     /**
-     * The id is held in a field rather than in arguments. It reaches the view model unchanged,
-     * null included.
+     * The id is held in the arguments, which a fragment built again on a restore still has. It
+     * reaches the view model unchanged, null included.
      */
     public CommentFragment(String id) {
-        this.id = id;
+        Bundle arguments = new Bundle();
+        arguments.putString("id", id);
+        setArguments(arguments);
     }
 
     @Override
     public CommentViewModel initViewModel() {
+        id = getArguments().getString("id");
         return new CommentViewModel(getContext(),binding,id);
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.belmenex.photography.bean.GoodDetailBean;
 
+import java.io.Serializable;
 import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
@@ -17,16 +18,23 @@ public class DetailImgFragment extends BaseFragment<ImgListBinding,GoodImageView
 
     private List<GoodDetailBean.ResultBean.GoodsShowingDetailsBean> list;
 
+    public DetailImgFragment() {
+    }
+
     /**
-     * The list reference is stored, not copied, so later changes by the caller show up in the view
-     * model. A null list is passed through as is.
+     * The list reference is stored in the arguments, not copied, so later changes by the caller
+     * show up in the view model; a fragment built again on a restore gets the list saved with
+     * them. A null list is passed through as is.
      */
     public DetailImgFragment( List<GoodDetailBean.ResultBean.GoodsShowingDetailsBean> list) {
-        this.list = list;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("list", (Serializable) list);
+        setArguments(arguments);
     }
 
     @Override
     public GoodImageViewModel initViewModel() {
+        list = (List<GoodDetailBean.ResultBean.GoodsShowingDetailsBean>) getArguments().getSerializable("list");
         return new GoodImageViewModel(getContext(),binding,list);
     }
 

@@ -14,15 +14,20 @@ import unnamed.MyCouponListBinding;
  */
 public class MyCouponListFragment extends BaseFragment<MyCouponListBinding,CouponListViewModel>{
     private String type;
+    public MyCouponListFragment(){
+    }
     /**
-     * The type is kept only in this field, not in the arguments bundle, and is read when the view
-     * model is built.
+     * The type is kept in the arguments bundle, which a fragment built again on a restore still
+     * has, and is read when the view model is built.
      */
     public MyCouponListFragment(String type){
-        this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putString("type", type);
+        setArguments(arguments);
     }
     @Override
     public CouponListViewModel initViewModel() {
+        type = getArguments().getString("type");
         return new CouponListViewModel(getContext(),binding,type);
     }
 

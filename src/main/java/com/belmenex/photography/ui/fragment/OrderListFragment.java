@@ -15,12 +15,18 @@ import unnamed.OrderListBinding;
 public class OrderListFragment extends BaseFragment<OrderListBinding, OrderListModel> {
 
     private String tabType;
+    public OrderListFragment(){
+    }
     public OrderListFragment(String tabType){
-        this.tabType = tabType;
+        // Kept in the arguments, which a fragment built again on a restore still has.
+        Bundle arguments = new Bundle();
+        arguments.putString("tabType", tabType);
+        setArguments(arguments);
     }
     @Override
     public OrderListModel initViewModel() {
-        // Passes both a context and this fragment, plus the tab type held since construction.
+        // Passes both a context and this fragment, plus the tab type given at construction.
+        tabType = getArguments().getString("tabType");
         return new OrderListModel(getContext(),this,binding,tabType);
     }
 

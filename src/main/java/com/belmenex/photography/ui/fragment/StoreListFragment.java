@@ -15,13 +15,20 @@ import unnamed.StoreListBinding;
 public class StoreListFragment extends BaseFragment<StoreListBinding,StoreListViewModel> {
     private String typeId;
     private String orderBy;
+    public StoreListFragment(){
+    }
     public StoreListFragment(String typeId,String orderBy){
-        this.orderBy = orderBy;
-        this.typeId = typeId;
+        // Kept in the arguments, which a fragment built again on a restore still has.
+        Bundle arguments = new Bundle();
+        arguments.putString("orderBy", orderBy);
+        arguments.putString("typeId", typeId);
+        setArguments(arguments);
     }
 
     @Override
     public StoreListViewModel initViewModel() {
+        orderBy = getArguments().getString("orderBy");
+        typeId = getArguments().getString("typeId");
         // typeId is passed before orderBy. Both are strings, so swapping them compiles silently.
         return new StoreListViewModel(getContext(),binding,typeId,orderBy);
     }

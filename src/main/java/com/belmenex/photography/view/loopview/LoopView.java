@@ -42,8 +42,9 @@ public class LoopView extends View {
         return selectedItem;
     }
 
+    /** From the text size, which every renderer reports (a line is about 1.2 sizes, and 1.6 lines make an item). */
     private float itemHeight() {
-        return paint.getFontSpacing() * 1.6f;
+        return paint.getTextSize() * 1.9f;
     }
 
     @Override

@@ -103,13 +103,7 @@ public class AccountTest extends AppTestSupport {
     @Test
     public void anUnpaidOrderIsCancelledAfterConfirming() throws Exception {
         signIn(PHONE);
-        Map<String, Object> order = new HashMap<>();
-        order.put("goodsId", "g2");
-        order.put("goodUnit", "u3");
-        order.put("goodQuan", 1);
-        order.put("getType", "1");
-        order.put("payAmount", "399.00");
-        api().saveOrder(RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(order))).blockingFirst();
+        saveUnpaidOrder();
         Map<String, Object> unpaid = new HashMap<>();
         unpaid.put("type", "0");
         open(OrderFragment.class, new Bundle());
@@ -123,14 +117,8 @@ public class AccountTest extends AppTestSupport {
     @Test
     public void aPageOfOrdersThatFailedToLoadComesWithTheNextScroll() throws Exception {
         signIn(PHONE);
-        Map<String, Object> order = new HashMap<>();
-        order.put("goodsId", "g2");
-        order.put("goodUnit", "u3");
-        order.put("goodQuan", 1);
-        order.put("getType", "1");
-        order.put("payAmount", "399.00");
         for (int i = 0; i < 11; i++) {
-            api().saveOrder(RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(order))).blockingFirst();
+            saveUnpaidOrder();
         }
         open(OrderFragment.class, new Bundle());
         // Turning the phone builds the screen and its four lists again.

@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.belmenex.photography.bean.LoginBean;
+import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
@@ -39,6 +40,8 @@ import java.util.function.BooleanSupplier;
 import io.reactivex.plugins.RxJavaPlugins;
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.ContainerActivity;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import shopserver.ShopServer;
 import unnamed.ApiService;
 import unnamed.RetrofitClient;
@@ -133,6 +136,18 @@ public abstract class AppTestSupport {
         LoginBean login = api.Login(request).blockingFirst();
         SpUtils.getInstance().put("U-token", login.getResult().getToken());
         return login.getResult().getToken();
+    }
+
+    /** Places an unpaid order for one 百天宝宝写真 (g2, unit u3) with service at the store, as checkout does, and gives its number. */
+    protected static String saveUnpaidOrder() {
+        Map<String, Object> order = new HashMap<>();
+        order.put("goodsId", "g2");
+        order.put("goodUnit", "u3");
+        order.put("goodQuan", 1);
+        order.put("getType", "1");
+        order.put("payAmount", "399.00");
+        return RetrofitClient.getInstance().create(ApiService.class)
+                .saveOrder(RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(order))).blockingFirst().getResult();
     }
 
     /** The service or pick-up code that the server keeps for a paid order. */

@@ -84,15 +84,7 @@ public class OrderTest extends AppTestSupport {
     @Test
     public void alipayAnswersUnpaidAndTheOrderStaysUnpaid() throws Exception {
         signIn(PHONE);
-        Map<String, Object> order = new HashMap<>();
-        order.put("goodsId", "g2");
-        order.put("goodUnit", "u3");
-        order.put("goodQuan", 1);
-        order.put("getType", "1");
-        order.put("orderAmount", "399.00");
-        order.put("payAmount", "399.00");
-        String orderNo = api().saveOrder(RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(order)))
-                .blockingFirst().getResult();
+        String orderNo = saveUnpaidOrder();
         Bundle pay = new Bundle();
         pay.putString("orderNo", orderNo);
         pay.putString("money", "399.00");

@@ -131,6 +131,12 @@ public class ShopTest extends AppTestSupport {
         binding.searchInput.setText("");
         click(binding.tagCloud, "写真");
         await(() -> "写真".contentEquals(binding.searchInput.getText()) && binding.historyList.getAdapter().getItemCount() == 2);
+        // Scrolling to the end loads a second page, which is empty; the next search starts again from its first page.
+        binding.historyList.scrollBy(0, 10000);
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         for (String term : new String[] {"百天", "周岁"}) {
             binding.searchInput.setText(term);
             binding.emptyText.performClick();

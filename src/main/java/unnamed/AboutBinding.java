@@ -117,7 +117,7 @@ public class AboutBinding extends DataBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 5 is the variable id used for the model here and in notifyPropertyChanged.
-        if (5 == variableId) {
+        if (BR.about == variableId) {
             setAbout((AboutViewModel) variable);
         } else {
             variableSet = false;
@@ -132,7 +132,7 @@ public class AboutBinding extends DataBindingBase {
             // Bit 3 is in every mask, so a new model rereads all fields and moves their listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.about);
         super.requestRebind();
     }
 

@@ -15,13 +15,13 @@ public class ActivityListAdapter extends BaseQuickAdapter<HotBean.ResultBean.Rec
     @Override
     protected void convert(BaseViewHolder helper, HotBean.ResultBean.RecordsBean item) {
             // Only acState "0" gets the first set of colors. Any other value, null included,
-            // paints all three texts with color 2131099691.
+            // paints all three texts with activity_text_ended.
             int textTitle = "0".equals(item.getAcState()) ?
-                 mContext.getResources().getColor(2131099686) : mContext.getResources().getColor(2131099691);
-            int reataTv= "0".equals(item.getAcState()) ? mContext.getResources().getColor(2131099689)
-                 : mContext.getResources().getColor(2131099691);
-        int activityTime= "0".equals(item.getAcState()) ? mContext.getResources().getColor(2131099817)
-                : mContext.getResources().getColor(2131099691);
+                 mContext.getResources().getColor(R.color.activity_title_normal) : mContext.getResources().getColor(R.color.activity_text_ended);
+            int reataTv= "0".equals(item.getAcState()) ? mContext.getResources().getColor(R.color.activity_price_normal)
+                 : mContext.getResources().getColor(R.color.activity_text_ended);
+        int activityTime= "0".equals(item.getAcState()) ? mContext.getResources().getColor(R.color.activity_time_normal)
+                : mContext.getResources().getColor(R.color.activity_text_ended);
             // The two state-dependent views show only when acState is not "0". Missing start or
             // end times print as "null".
             helper.setText(R.id.item_container_title2, item.getTitle())

@@ -113,7 +113,7 @@ public class AdBannerBinding extends AdBindingBase {
       this.mDirtyFlags |= 4L;
     }
     // 29 must match the id accepted in setVariable.
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.ad);
     super.requestRebind();
   }
 
@@ -121,7 +121,7 @@ public class AdBannerBinding extends AdBindingBase {
   public boolean setVariable(int variableId, Object variable)
   {
     boolean variableSet = true;
-    if (29 == variableId) {
+    if (BR.ad == variableId) {
       setAd((SplashViewModel2)variable);
     } else {
       variableSet = false;

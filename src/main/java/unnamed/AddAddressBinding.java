@@ -181,7 +181,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
         boolean variableSet = true;
         // 4 must match the id passed to notifyPropertyChanged in setAddAddress. Any other id
         // returns false, so the caller knows this layout has no such variable.
-        if (4 == variableId) {
+        if (BR.addAddress == variableId) {
             setAddAddress((AddressEditViewModel) variable);
         } else {
             variableSet = false;
@@ -196,7 +196,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
             // model and move the listeners onto its fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.addAddress);
         super.requestRebind();
     }
 

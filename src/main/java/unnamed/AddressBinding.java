@@ -19,9 +19,9 @@ public class AddressBinding extends AddressBindingBase  {
     static {
         // Slots 1 and 2 have no id entry here. mapBindings finds them by their binding tags, which
         // the constructor clears afterwards.
-        sViewsWithIds.put(2131296943, 3);
-        sViewsWithIds.put(2131297148, 4);
-        sViewsWithIds.put(2131296738, 5);
+        sViewsWithIds.put(R.id.my_address_textview3, 3);
+        sViewsWithIds.put(R.id.my_address_view4, 4);
+        sViewsWithIds.put(R.id.my_address_recyclerview5, 5);
     }
     // views
     private final ConstraintLayout mRoot;
@@ -66,7 +66,7 @@ public class AddressBinding extends AddressBindingBase  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.myAddress == variableId) {
             setMyAddress((AddressListViewModel) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class AddressBinding extends AddressBindingBase  {
             // 0x1 marks a new view model. 8 is the same id that setVariable accepts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.myAddress);
         super.requestRebind();
     }
 

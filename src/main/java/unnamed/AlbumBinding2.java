@@ -111,7 +111,7 @@ public class AlbumBinding2 extends AlbumBinding {
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.album);
         super.requestRebind();
     }
 

@@ -365,8 +365,7 @@ public class BabyInfoBinding2 extends BabyInfoBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        // 17 is the id setVariable matches for babyInfo.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.babyInfo);
         super.requestRebind();
     }
 
@@ -374,7 +373,7 @@ public class BabyInfoBinding2 extends BabyInfoBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Any other id returns false so the caller knows this layout has no such variable.
-        if (17 == variableId) {
+        if (BR.babyInfo == variableId) {
             setBabyInfo((BabyInfoViewModel) variable);
         } else {
             variableSet = false;

@@ -72,7 +72,7 @@ public class ClassificationBinding extends CategoryFragmentBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, telling the caller this binding did not take the variable.
-        if (39 == variableId) {
+        if (BR.classification == variableId) {
             setClassification((CategoryViewModel) variable);
         }
         else {

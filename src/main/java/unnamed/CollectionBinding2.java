@@ -20,7 +20,7 @@ public class CollectionBinding2 extends unnamed.CollectionBinding{
         // Views mapped to slots 2 to 5. Slot 0 is the root and slot 1 the bound back image, hence
         // the array size of 6 below.
         sViewsWithIds.put(R.id.navigationLayout, 2);
-        sViewsWithIds.put(2131296817, 3);
+        sViewsWithIds.put(R.id.collection_slidingtablayout3, 3);
         sViewsWithIds.put(R.id.divideLine, 4);
         sViewsWithIds.put(R.id.collectionContent, 5);
     }
@@ -68,8 +68,8 @@ public class CollectionBinding2 extends unnamed.CollectionBinding{
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 37 is the id of the collection variable. Any other id returns false.
-        if (37 == variableId) {
+        // Any other variable id returns false.
+        if (BR.collection == variableId) {
             setCollection((CollectionViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class CollectionBinding2 extends unnamed.CollectionBinding{
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.collection);
         super.requestRebind();
     }
 

@@ -26,15 +26,15 @@ public class CollectionGoodAdapter extends BaseQuickAdapter<CollectionGoodBean.R
             SpannableString span = new SpannableString(item.getGoodRemark());
             span.setSpan(new LeadingMarginSpan.Standard(width, 0), 0, span.length(), SpannableString.SPAN_INCLUSIVE_INCLUSIVE);
             // Shown again, since a recycled row may come from an item without a type.
-            helper.setText(2131297109, span).setText(2131297120, item.getGoodType()).setVisible(2131297120, true);
+            helper.setText(R.id.collection_good_adapter_355, span).setText(R.id.collection_good_adapter_360, item.getGoodType()).setVisible(R.id.collection_good_adapter_360, true);
         } else {
             // Without a type, the remark is plain text and the type view is hidden.
-            helper.setText(2131297109, item.getGoodRemark()).setVisible(2131297120, false);
+            helper.setText(R.id.collection_good_adapter_355, item.getGoodRemark()).setVisible(R.id.collection_good_adapter_360, false);
         }
-        helper.setText(2131297118, item.getGoodName())
-                .setText(2131297104, item.getGoodPrice() + "")
-                .setText(2131297110, item.getGoodSales() + "人喜欢")
-                .addOnClickListener(2131296554);
-        Glide.with(mContext).load(item.getGoodCover()).into((ImageView) helper.getView(2131296552));
+        helper.setText(R.id.collection_good_adapter_35e, item.getGoodName())
+                .setText(R.id.collection_good_adapter_350, item.getGoodPrice() + "")
+                .setText(R.id.collection_good_adapter_356, item.getGoodSales() + "人喜欢")
+                .addOnClickListener(R.id.collection_good_adapter_12a);
+        Glide.with(mContext).load(item.getGoodCover()).into((ImageView) helper.getView(R.id.collection_good_adapter_128));
     }
 }

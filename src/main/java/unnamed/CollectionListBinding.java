@@ -18,8 +18,8 @@ public class CollectionListBinding extends CollectionListBindingBase  {
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131296800, 1);
-        sViewsWithIds.put(2131296743, 2);
+        sViewsWithIds.put(R.id.collection_list_smartrefreshlayout1, 1);
+        sViewsWithIds.put(R.id.collection_list_recyclerview2, 2);
     }
     // views
     private final ConstraintLayout mRoot;
@@ -60,7 +60,7 @@ public class CollectionListBinding extends CollectionListBindingBase  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 21 must match the variable id the layout declares. Any other id is rejected with false.
-        if (21 == variableId) {
+        if (BR.collectionList == variableId) {
             setCollectionList((CollectionListViewModel) variable);
         }
         else {

@@ -127,7 +127,7 @@ public class CouponBinding extends CouponBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.coupon);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class CouponBinding extends CouponBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 30 is the variable id that setCoupon notifies. Any other id returns false.
-        if (30 == variableId) {
+        if (BR.coupon == variableId) {
             setCoupon((CouponCenterViewModel) variable);
         } else {
             variableSet = false;

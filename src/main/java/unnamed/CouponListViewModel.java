@@ -64,17 +64,17 @@ public class CouponListViewModel extends BaseViewModel {
                         // gives "3".
                         switch(_couponState){
                             case "0": //未使用
-                                adapter = new MyCouponAdapter(2131493064);
+                                adapter = new MyCouponAdapter(R.layout.item_my_coupon);
                                 rxBusMap.put("notUsed", ""+ result.getResult().size());
                                 RxBus.getDefault().post(rxBusMap);
                                 break;
                             case "1": //已使用
-                                adapter = new MyCouponAdapter(2131493063);
+                                adapter = new MyCouponAdapter(R.layout.item_my_coupon_used);
                                 rxBusMap.put("Used", ""+ result.getResult().size());
                                 RxBus.getDefault().post(rxBusMap);
                                 break;
                             case "2":
-                                adapter = new MyCouponAdapter(2131493063);
+                                adapter = new MyCouponAdapter(R.layout.item_my_coupon_used);
                                 rxBusMap.put("unUsed", ""+ result.getResult().size());
                                 RxBus.getDefault().post(rxBusMap);
                                 break;
@@ -86,7 +86,7 @@ public class CouponListViewModel extends BaseViewModel {
                         binding.recyclerView.setAdapter(adapter);
 
 //              空数据显示
-                        View view = LayoutInflater.from(context).inflate(2131492952, null);
+                        View view = LayoutInflater.from(context).inflate(R.layout.fragment_my_coupon_empty_view, null);
                         // The empty view is inflated fresh each time because each response has a
                         // new adapter.
                         adapter.setEmptyView(view);

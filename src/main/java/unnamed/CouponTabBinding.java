@@ -52,14 +52,14 @@ public abstract class CouponTabBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The same constant is used by every inflate and bind here. Keep them identical so that
     // inflating and binding resolve to the same binding.
-    return ViewDataBinding.inflateInternal(inflater, 2131492954, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_coupon_view, root, attachToRoot, component);
   }
 
   @Deprecated
   public static CouponTabBinding inflate(LayoutInflater inflater, Object component) {
     // A null parent with false returns the inflated view unattached, so the caller must add it to
     // a parent.
-    return ViewDataBinding.inflateInternal(inflater, 2131492954, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_coupon_view, null, false, component);
   }
 
   public static CouponTabBinding bind(View view) {
@@ -68,6 +68,6 @@ public abstract class CouponTabBinding extends ViewDataBinding {
 
   @Deprecated
   public static CouponTabBinding bind(View view, Object component) {
-    return (CouponTabBinding)bind(component, view, 2131492954);
+    return (CouponTabBinding)bind(component, view, R.layout.fragment_my_coupon_view);
   }
 }

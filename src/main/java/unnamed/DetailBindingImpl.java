@@ -176,13 +176,13 @@ public class DetailBindingImpl extends DetailBinding  {
     }
 
     /**
-     * Only variable id 45 is accepted. Any other id returns false so the caller knows it was not
+     * Any other variable id returns false so the caller knows it was not
      * handled. A non-null value that is not a GoodDetailViewModel throws ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.detail == variableId) {
             setDetail((GoodDetailViewModel) variable);
         }
         else {
@@ -199,7 +199,7 @@ public class DetailBindingImpl extends DetailBinding  {
             // observables and click commands.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 

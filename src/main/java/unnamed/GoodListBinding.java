@@ -97,7 +97,7 @@ public class GoodListBinding extends GoodListBindingBase {
       this.mDirtyFlags |= 2L;
     }
     // 1 must match the variable id accepted by setVariable.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.goodList);
     super.requestRebind();
   }
 
@@ -105,7 +105,7 @@ public class GoodListBinding extends GoodListBindingBase {
   public boolean setVariable(int variableId, Object variable)
   {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.goodList == variableId) {
       setGoodList((GoodListViewModel)variable);
     } else {
       variableSet = false;

@@ -70,7 +70,7 @@ public class GuideBinding extends GuideActivityBinding {
         boolean variableSet = true;
         // 24 must match the id passed to notifyPropertyChanged in setGuide; other ids return
         // false.
-        if (24 == variableId) {
+        if (BR.guide == variableId) {
             setGuide((GuideViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class GuideBinding extends GuideActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.guide);
         super.requestRebind();
     }
 

@@ -56,10 +56,10 @@ public class GuideViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
         binding.banner.setData(bannerData,
                 ImageView.ScaleType.CENTER_CROP,
                 //自己图片资源 - my img source
-                2131623960,
-                2131623961,
-                2131623962,
-                2131623963
+                R.mipmap.guide_1,
+                R.mipmap.guide_2,
+                R.mipmap.guide_3,
+                R.mipmap.guide_4
         );
         //引导页 自定义事件
         binding.banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

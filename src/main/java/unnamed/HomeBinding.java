@@ -118,13 +118,13 @@ public abstract class HomeBinding extends ViewDataBinding {
       Object component) {
     // The same numeric id must appear in every inflate and bind call of this class, or the cast to
     // HomeBinding can fail.
-    return (HomeBinding)ViewDataBinding.inflateInternal(inflater, 2131492945, parent, attachToParent, component);
+    return (HomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_view, parent, attachToParent, component);
   }
 
   @Deprecated
   public static HomeBinding inflate(LayoutInflater inflater, Object component) {
     // Null parent and attach false: the caller must add the returned root to a container itself.
-    return (HomeBinding)ViewDataBinding.inflateInternal(inflater, 2131492945, null, false, component);
+    return (HomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_view, null, false, component);
   }
 
   /**
@@ -137,7 +137,7 @@ public abstract class HomeBinding extends ViewDataBinding {
   @Deprecated
   public static HomeBinding bind(View view, Object component) {
     // The view must come from the layout with this id; bind does not inflate anything.
-    return (HomeBinding)ViewDataBinding.bind(component, view, 2131492945);
+    return (HomeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_home_view);
   }
 
   public final Group groupTop;

@@ -52,26 +52,26 @@ public class HomeBindingImpl extends HomeBinding  {
     static {
         // Keys are view ids and values are slots in the bindings array. Each value must match the
         // cast for that slot in the private constructor.
-        sViewsWithIds.put(2131296495, 39);
-        sViewsWithIds.put(2131296500, 40);
-        sViewsWithIds.put(2131296502, 41);
-        sViewsWithIds.put(2131296503, 42);
-        sViewsWithIds.put(2131296512, 43);
-        sViewsWithIds.put(2131296517, 44);
-        sViewsWithIds.put(2131297009, 45);
-        sViewsWithIds.put(2131297010, 46);
-        sViewsWithIds.put(2131297011, 47);
-        sViewsWithIds.put(2131297012, 48);
-        sViewsWithIds.put(2131297021, 49);
-        sViewsWithIds.put(2131297018, 50);
-        sViewsWithIds.put(2131296839, 51);
-        sViewsWithIds.put(2131297134, 52);
-        sViewsWithIds.put(2131297135, 53);
-        sViewsWithIds.put(2131296741, 54);
-        sViewsWithIds.put(2131296740, 55);
-        sViewsWithIds.put(2131296760, 56);
-        sViewsWithIds.put(2131297216, 57);
-        sViewsWithIds.put(2131297214, 58);
+        sViewsWithIds.put(R.id.home_imageview39, 39);
+        sViewsWithIds.put(R.id.home_imageview40, 40);
+        sViewsWithIds.put(R.id.home_imageview41, 41);
+        sViewsWithIds.put(R.id.home_imageview42, 42);
+        sViewsWithIds.put(R.id.home_imageview43, 43);
+        sViewsWithIds.put(R.id.home_imageview44, 44);
+        sViewsWithIds.put(R.id.home_textview45, 45);
+        sViewsWithIds.put(R.id.home_textview46, 46);
+        sViewsWithIds.put(R.id.home_textview47, 47);
+        sViewsWithIds.put(R.id.home_textview48, 48);
+        sViewsWithIds.put(R.id.home_textview49, 49);
+        sViewsWithIds.put(R.id.home_textview50, 50);
+        sViewsWithIds.put(R.id.home_textview51, 51);
+        sViewsWithIds.put(R.id.home_view52, 52);
+        sViewsWithIds.put(R.id.home_view53, 53);
+        sViewsWithIds.put(R.id.home_recyclerview54, 54);
+        sViewsWithIds.put(R.id.home_recyclerview55, 55);
+        sViewsWithIds.put(R.id.home_recyclerview56, 56);
+        sViewsWithIds.put(R.id.home_xbanner57, 57);
+        sViewsWithIds.put(R.id.home_xbanner58, 58);
     }
 
     public HomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -177,7 +177,7 @@ public class HomeBindingImpl extends HomeBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.home == variableId) {
             setHome((HomeViewModel) variable);
         }
         else {
@@ -193,7 +193,7 @@ public class HomeBindingImpl extends HomeBinding  {
             mDirtyFlags |= 0x200000L;
         }
         // 40 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.home);
         super.requestRebind();
     }
 

@@ -123,15 +123,14 @@ public class HotListBinding extends HotBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // 12 is the id setVariable matches for hot.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.hot);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.hot == variableId) {
             setHot((HotViewModel) variable);
         } else {
             variableSet = false;

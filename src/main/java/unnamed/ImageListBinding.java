@@ -53,9 +53,9 @@ public class ImageListBinding extends ImgListBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 2 is accepted. Any other id returns false, so the caller can tell the
+        // Any other variable id returns false, so the caller can tell the
         // value was ignored.
-        if (2 == variableId) {
+        if (BR.img == variableId) {
             setImg((GoodImageViewModel) variable);
         }
         else {

@@ -71,7 +71,7 @@ public abstract class InfoBinding extends ViewDataBinding {
   @Deprecated
   public static InfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131492933, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_binding_store_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class InfoBinding extends ViewDataBinding {
   public static InfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null root and attachToRoot false, the view is created without being attached to any
     // parent.
-    return ViewDataBinding.inflateInternal(inflater, 2131492933, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_binding_store_view, null, false, component);
   }
 
   public static InfoBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class InfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static InfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (InfoBinding)ViewDataBinding.bind(component, view, 2131492933);
+    return (InfoBinding)ViewDataBinding.bind(component, view, R.layout.fragment_binding_store_view);
   }
 }

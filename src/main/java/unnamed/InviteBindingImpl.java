@@ -108,7 +108,7 @@ public class InviteBindingImpl extends InviteBinding  {
         boolean variableSet = true;
         // 46 is the same id that setInvite reports through notifyPropertyChanged. Any other id
         // returns false, so the caller knows the variable was not handled here.
-        if (46 == variableId) {
+        if (BR.invite == variableId) {
             setInvite((InviteViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class InviteBindingImpl extends InviteBinding  {
             // registration to the new model's fields, and rebinds the click commands.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.invite);
         super.requestRebind();
     }
 
@@ -308,7 +308,7 @@ public class InviteBindingImpl extends InviteBinding  {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            ImageBindingUtils.setImageUri(this.avatarImage, inviteAvatarGet, 2131623941, 2131623941);
+            ImageBindingUtils.setImageUri(this.avatarImage, inviteAvatarGet, R.mipmap.avatar_placeholder, R.mipmap.avatar_placeholder);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -125,7 +125,7 @@ public class InviteCodeBindingImpl extends InfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the generated id of the bindingStore variable; any other id returns false.
-        if (41 == variableId) {
+        if (BR.bindingStore == variableId) {
             setBindingStore((BindingStore) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class InviteCodeBindingImpl extends InfoBinding  {
             // 0x4.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.bindingStore);
         super.requestRebind();
     }
 

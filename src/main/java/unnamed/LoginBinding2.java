@@ -178,8 +178,8 @@ public class LoginBinding2 extends unnamed.LoginBinding{
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 11 is the id of the login variable. Any other id returns false and changes nothing.
-        if (11 == variableId) {
+        // Any other variable id returns false and changes nothing.
+        if (BR.login == variableId) {
             setLogin((LoginViewModel) variable);
         }
         else {
@@ -196,7 +196,7 @@ public class LoginBinding2 extends unnamed.LoginBinding{
             // fields from the new view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.login);
         super.requestRebind();
     }
 

@@ -43,7 +43,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public ObservableField<String> userNameField = new ObservableField<>();
     public ObservableField<String> codeField = new ObservableField<>();
-    public ObservableField<String> getCodeText = new ObservableField<>(context.getResources().getString(2131755107));
+    public ObservableField<String> getCodeText = new ObservableField<>(context.getResources().getString(R.string.login_getyanzhengma));
 
     //计数器
     private CountDownTimer countDownTimer = new CountDownTimer(60000, 1000) {
@@ -58,7 +58,7 @@ public class LoginViewModel extends BaseViewModel {
         public void onFinish() {
             // Re-enables the button that getCodeCommand disabled, and restores the original label.
             binding.loginButton.setEnabled(true);
-            getCodeText.set(context.getResources().getString(2131755107));
+            getCodeText.set(context.getResources().getString(R.string.login_getyanzhengma));
         }
     };
 

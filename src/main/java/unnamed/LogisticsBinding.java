@@ -101,14 +101,14 @@ public abstract class LogisticsBinding extends ViewDataBinding {
   @Deprecated
   public static LogisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131492949, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_logistics_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LogisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null root with attachToRoot false gives a detached view that the caller must add itself.
-    return ViewDataBinding.inflateInternal(inflater, 2131492949, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_logistics_view, null, false, component);
   }
 
   public static LogisticsBinding bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class LogisticsBinding extends ViewDataBinding {
 
   @Deprecated
   public static LogisticsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LogisticsBinding)ViewDataBinding.bind(component, view, 2131492949);
+    return (LogisticsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_logistics_view);
   }
 }

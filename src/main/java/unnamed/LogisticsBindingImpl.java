@@ -116,7 +116,7 @@ public class LogisticsBindingImpl extends LogisticsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the generated id of the logistics variable; any other id returns false.
-        if (7 == variableId) {
+        if (BR.logistics == variableId) {
             setLogistics((LogisticsViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class LogisticsBindingImpl extends LogisticsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.logistics);
         super.requestRebind();
     }
 

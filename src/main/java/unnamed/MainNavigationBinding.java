@@ -68,8 +68,8 @@ public class MainNavigationBinding extends BaseNavigationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 10 is the id for main. Any other id leaves the binding untouched and returns false.
-        if (10 == variableId) {
+        // Any other variable id leaves the binding untouched and returns false.
+        if (BR.main == variableId) {
             setMain((MainViewModel) variable);
         } else {
             variableSet = false;

@@ -26,11 +26,11 @@ public class MainViewModel extends BaseViewModel {
      */
     private String[] titles = {"首页", "分类", "订单", "我的"};
 
-    private int[] normalIcons = {2131624027, 2131624029,
-            2131624031, 2131624033,};
+    private int[] normalIcons = {R.mipmap.tab_home, R.mipmap.tab_category,
+            R.mipmap.tab_order, R.mipmap.tab_profile,};
 
-    private int[] selectedIcons = {2131624028, 2131624030,
-            2131624032, 2131624034,};
+    private int[] selectedIcons = {R.mipmap.tab_home_selected, R.mipmap.tab_category_selected,
+            R.mipmap.tab_order_selected, R.mipmap.tab_profile_selected,};
 
     private ArrayList<Fragment> fragments = new ArrayList<>();
 

@@ -72,7 +72,7 @@ public class MessageBinding extends FragmentMessageBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.message == variableId) {
             setMessage((MessageViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class MessageBinding extends FragmentMessageBinding  {
             // and clears the flags under the same monitor.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

@@ -62,7 +62,7 @@ public class MyCouponBinding extends unnamed.MyCouponListBinding{
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.myCouponList == variableId) {
             setMyCouponList((CouponListViewModel) variable);
         }
         else {

@@ -137,7 +137,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (44 == variableId) {
+            if (BR.orderDetail == variableId) {
                 setOrderDetail((OrderDetailViewModel) variable);
             }
             else {
@@ -152,7 +152,7 @@ public class OrderDetailBinding2 extends OrderDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 1024L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
 

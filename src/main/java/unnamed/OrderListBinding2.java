@@ -55,9 +55,9 @@ public class OrderListBinding2 extends OrderListBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 33 is accepted. Any other id returns false, so the caller can tell the
+        // Any other variable id returns false, so the caller can tell the
         // value was ignored.
-        if (33 == variableId) {
+        if (BR.orderList == variableId) {
             setOrderList((OrderListModel) variable);
         }
         else {

@@ -271,7 +271,7 @@ public class OrderListModel extends BaseViewModel {
                 });
                 break;
             case "3":
-                invalidAdapter = new InvalidOrderAdapter(2131493066);
+                invalidAdapter = new InvalidOrderAdapter(R.layout.item_invalid_order);
                 invalidAdapter.setEmptyView(empty);
                 binding.recyclerView.setAdapter(invalidAdapter);
                 invalidAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

@@ -167,7 +167,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42 is the variable id for orderSubmit. Any other id is ignored and reported as false.
-        if (42 == variableId) {
+        if (BR.orderSubmit == variableId) {
             setOrderSubmit((OrderSubmitViewModel) variable);
         }
         else {
@@ -186,7 +186,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
             // fourteen listener slots.
             dirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.orderSubmit);
         super.requestRebind();
     }
 

@@ -95,7 +95,7 @@ public class OrderTabBinding extends FragmentOrderBinding {
       this.mDirtyFlags |= 2L;
     }
     // 26 must match the id handled by setVariable.
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.order);
     super.requestRebind();
   }
 
@@ -103,7 +103,7 @@ public class OrderTabBinding extends FragmentOrderBinding {
   public boolean setVariable(int variableId, Object variable)
   {
     boolean variableSet = true;
-    if (26 == variableId) {
+    if (BR.order == variableId) {
       setOrder((OrderViewModel)variable);
     } else {
       variableSet = false;

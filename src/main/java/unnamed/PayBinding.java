@@ -53,13 +53,13 @@ public abstract class PayBinding extends ViewDataBinding {
       Object component) {
     // This id is shared with the other inflate overload and with bind; changing one without the
     // others breaks the cast.
-    return (PayBinding)ViewDataBinding.inflateInternal(inflater, 2131492960, parent, attachToParent, component);
+    return (PayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pay_view, parent, attachToParent, component);
   }
 
   @Deprecated
   public static PayBinding inflate(LayoutInflater inflater, Object component) {
     // No parent and no attach, so the caller must place the returned root in a container.
-    return (PayBinding)ViewDataBinding.inflateInternal(inflater, 2131492960, null, false, component);
+    return (PayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pay_view, null, false, component);
   }
 
   public static PayBinding bind(View view) {
@@ -69,7 +69,7 @@ public abstract class PayBinding extends ViewDataBinding {
   @Deprecated
   public static PayBinding bind(View view, Object component) {
     // Wraps an already inflated view of the same layout instead of inflating a new one.
-    return (PayBinding)ViewDataBinding.bind(component, view, 2131492960);
+    return (PayBinding)ViewDataBinding.bind(component, view, R.layout.fragment_pay_view);
   }
 
   public final ImageView imageX;

@@ -27,12 +27,12 @@ public class PayItemBinding extends PayBinding {
     static {
         sViewsWithIds.put(R.id.right_empty_start, 8);
         sViewsWithIds.put(R.id.title2, 9);
-        sViewsWithIds.put(2131296888, 10);
+        sViewsWithIds.put(R.id.pay_textview10, 10);
         sViewsWithIds.put(R.id.imageYIcon, 11);
-        sViewsWithIds.put(2131296889, 12);
+        sViewsWithIds.put(R.id.pay_textview12, 12);
         sViewsWithIds.put(R.id.imageZIcon, 13);
         sViewsWithIds.put(R.id.imageXIcon, 14);
-        sViewsWithIds.put(2131297063, 15);
+        sViewsWithIds.put(R.id.pay_textview15, 15);
     }
 
     private final ConstraintLayout mRootLayout;
@@ -137,7 +137,7 @@ public class PayItemBinding extends PayBinding {
             mDirtyFlags |= 8L;
         }
         // 35 must stay equal to the id checked in setVariable.
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.pay);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class PayItemBinding extends PayBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Any other id returns false and leaves pay unchanged.
-        if (35 == variableId) {
+        if (BR.pay == variableId) {
             setPay((PayViewModel) variable);
         } else {
             variableSet = false;

@@ -26,14 +26,14 @@ public class PayResultBinding2 extends PayResultBinding {
         // Keys are view ids and values are slots 13 to 20 of the bindings array, placed after the
         // tagged views in slots 0 to 12.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296890, 13);
-        sViewsWithIds.put(2131297185, 14);
-        sViewsWithIds.put(2131297186, 15);
-        sViewsWithIds.put(2131297134, 16);
-        sViewsWithIds.put(2131296832, 17);
+        sViewsWithIds.put(R.id.pay_result_textview13, 13);
+        sViewsWithIds.put(R.id.pay_result_view14, 14);
+        sViewsWithIds.put(R.id.pay_result_roundtextview15, 15);
+        sViewsWithIds.put(R.id.home_view52, 16);
+        sViewsWithIds.put(R.id.pay_result_roundtextview17, 17);
         sViewsWithIds.put(R.id.text, 18);
         sViewsWithIds.put(R.id.text2, 19);
-        sViewsWithIds.put(2131296900, 20);
+        sViewsWithIds.put(R.id.pay_result_textview20, 20);
     }
 
     private final ConstraintLayout mRoot;
@@ -119,7 +119,7 @@ public class PayResultBinding2 extends PayResultBinding {
         boolean variableSet = true;
         // 28 must match the id passed to notifyPropertyChanged in setPayResult; other ids return
         // false.
-        if (28 == variableId) {
+        if (BR.payResult == variableId) {
             setPayResult((PayResultViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class PayResultBinding2 extends PayResultBinding {
             // every listener onto its observables.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.payResult);
         super.requestRebind();
     }
 

@@ -195,15 +195,14 @@ public class PhotoAdBinding extends PhotoBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        // 34 is the id setVariable matches for photo.
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.photo);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.photo == variableId) {
             setPhoto((PhotoInfo) variable);
         } else {
             variableSet = false;

@@ -134,14 +134,14 @@ public abstract class ProfileBinding extends ViewDataBinding {
   @Deprecated
   public static ProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131492963, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Creates the view with no parent and does not attach it.
-    return ViewDataBinding.inflateInternal(inflater, 2131492963, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_view, null, false, component);
   }
 
   public static ProfileBinding bind(@NonNull View view) {
@@ -151,6 +151,6 @@ public abstract class ProfileBinding extends ViewDataBinding {
   @Deprecated
   public static ProfileBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view, using the same number as the inflate overloads.
-    return (ProfileBinding)ViewDataBinding.bind(component, view, 2131492963);
+    return (ProfileBinding)ViewDataBinding.bind(component, view, R.layout.fragment_profile_view);
   }
 }

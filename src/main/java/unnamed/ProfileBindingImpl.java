@@ -118,7 +118,7 @@ public class ProfileBindingImpl extends ProfileBinding {
             TextViewBindingAdapter.setText(nameText, get(0, profile == null ? null : profile.nickName));
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            ImageBindingUtils.setImageUri(avatarImage, get(1, profile == null ? null : profile.avatar), 2131623941, 2131623941);
+            ImageBindingUtils.setImageUri(avatarImage, get(1, profile == null ? null : profile.avatar), R.mipmap.avatar_placeholder, R.mipmap.avatar_placeholder);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             TextViewBindingAdapter.setText(phoneText, get(2, profile == null ? null : profile.collectionNum));

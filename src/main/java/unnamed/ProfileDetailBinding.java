@@ -95,7 +95,7 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // All inflate and bind paths use this same layout id. A different id here would make the cast
     // to ProfileDetailBinding fail.
-    return (ProfileDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131492962, root, attachToRoot, component);
+    return (ProfileDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_detail_view, root, attachToRoot, component);
   }
 
   public static ProfileDetailBinding inflate(LayoutInflater inflater) {
@@ -107,7 +107,7 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
       Object component) {
     // With a null parent and attachToRoot false, the returned root view is not attached anywhere.
     // The caller must add it to a hierarchy.
-    return (ProfileDetailBinding) ViewDataBinding.inflateInternal(inflater, 2131492962, null, false, component);
+    return (ProfileDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_detail_view, null, false, component);
   }
 
   public static ProfileDetailBinding bind(View view) {
@@ -118,6 +118,6 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
   public static ProfileDetailBinding bind(View view, Object component) {
     // bind does not inflate. It attaches to an existing view, which must come from the same
     // layout.
-    return (ProfileDetailBinding) ViewDataBinding.bind(component, view, 2131492962);
+    return (ProfileDetailBinding) ViewDataBinding.bind(component, view, R.layout.fragment_profile_detail_view);
   }
 }

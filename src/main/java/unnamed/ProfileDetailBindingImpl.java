@@ -212,7 +212,7 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
         boolean variableSet = true;
         // 18 is the same id that setProfileDetail reports through notifyPropertyChanged. Any other
         // id returns false, so the caller knows it was not handled.
-        if (18 == variableId) {
+        if (BR.profileDetail == variableId) {
             setProfileDetail((ProfileDetail) variable);
         }
         else {
@@ -230,7 +230,7 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
             // 0x1000.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.profileDetail);
         super.requestRebind();
     }
 
@@ -629,7 +629,7 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
 
             // avatarImage gets both avatarCommand, bound above, and this image. A null avatarPath
             // passes a null uri.
-            ImageBindingUtils.setImageUri(this.avatarImage, profileDetailAvatarPathGet, 2131623941, 2131623941);
+            ImageBindingUtils.setImageUri(this.avatarImage, profileDetailAvatarPathGet, R.mipmap.avatar_placeholder, R.mipmap.avatar_placeholder);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 

@@ -41,16 +41,16 @@ public class RankAdapter extends BaseQuickAdapter<RankBean.ResultBean.RankingBea
         // default one.
         switch (helper.getAdapterPosition()) {
             case 0:
-                helper.setImageResource(R.id.iv_rank, 2131624006);
+                helper.setImageResource(R.id.iv_rank, R.mipmap.rank_1);
                 break;
             case 1:
-                helper.setImageResource(R.id.iv_rank, 2131624007);
+                helper.setImageResource(R.id.iv_rank, R.mipmap.rank_2);
                 break;
             case 2:
-                helper.setImageResource(R.id.iv_rank, 2131624008);
+                helper.setImageResource(R.id.iv_rank, R.mipmap.rank_3);
                 break;
             default:
-                helper.setImageResource(R.id.iv_rank, 2131624009);
+                helper.setImageResource(R.id.iv_rank, R.mipmap.rank_other);
         }
         Glide.with(mContext).load(item.getImg()).into((ImageView) helper.getView(R.id.iv_img));
 

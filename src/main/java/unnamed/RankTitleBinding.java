@@ -70,7 +70,7 @@ public class RankTitleBinding extends RankFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.rank == variableId) {
             setRank((Rank) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class RankTitleBinding extends RankFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.rank);
         super.requestRebind();
     }
 

@@ -72,8 +72,8 @@ public class RefreshLayoutBinding extends BaseRefreshBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 43 is the id for comment; other ids return false.
-        if (43 == variableId) {
+        // Other variable ids return false.
+        if (BR.comment == variableId) {
             setComment((CommentViewModel) variable);
         } else {
             variableSet = false;

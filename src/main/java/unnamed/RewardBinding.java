@@ -24,26 +24,26 @@ public class RewardBinding extends FragmentRewardBinding  {
     static {
         // Slots 8 to 27 are found by view id. Slots 1 to 7 have no entry; mapBindings finds them
         // by their binding tags, which the constructor clears.
-        sViewsWithIds.put(2131296943, 8);
-        sViewsWithIds.put(2131297156, 9);
-        sViewsWithIds.put(2131296488, 10);
-        sViewsWithIds.put(2131296489, 11);
-        sViewsWithIds.put(2131296490, 12);
-        sViewsWithIds.put(2131296491, 13);
-        sViewsWithIds.put(2131296991, 14);
-        sViewsWithIds.put(2131296290, 15);
-        sViewsWithIds.put(2131296992, 16);
-        sViewsWithIds.put(2131296993, 17);
-        sViewsWithIds.put(2131296994, 18);
-        sViewsWithIds.put(2131296995, 19);
-        sViewsWithIds.put(2131296996, 20);
-        sViewsWithIds.put(2131296998, 21);
-        sViewsWithIds.put(2131296999, 22);
-        sViewsWithIds.put(2131296361, 23);
-        sViewsWithIds.put(2131296291, 24);
-        sViewsWithIds.put(2131297159, 25);
-        sViewsWithIds.put(2131297158, 26);
-        sViewsWithIds.put(2131296750, 27);
+        sViewsWithIds.put(R.id.my_address_textview3, 8);
+        sViewsWithIds.put(R.id.reward_view9, 9);
+        sViewsWithIds.put(R.id.reward_imageview10, 10);
+        sViewsWithIds.put(R.id.reward_imageview11, 11);
+        sViewsWithIds.put(R.id.reward_imageview12, 12);
+        sViewsWithIds.put(R.id.reward_imageview13, 13);
+        sViewsWithIds.put(R.id.reward_textview14, 14);
+        sViewsWithIds.put(R.id.reward_roundtextview15, 15);
+        sViewsWithIds.put(R.id.reward_roundtextview16, 16);
+        sViewsWithIds.put(R.id.reward_roundtextview17, 17);
+        sViewsWithIds.put(R.id.reward_roundtextview18, 18);
+        sViewsWithIds.put(R.id.reward_textview19, 19);
+        sViewsWithIds.put(R.id.reward_textview20, 20);
+        sViewsWithIds.put(R.id.reward_textview21, 21);
+        sViewsWithIds.put(R.id.reward_textview22, 22);
+        sViewsWithIds.put(R.id.reward_textview23, 23);
+        sViewsWithIds.put(R.id.reward_textview24, 24);
+        sViewsWithIds.put(R.id.reward_view25, 25);
+        sViewsWithIds.put(R.id.reward_view26, 26);
+        sViewsWithIds.put(R.id.reward_recyclerview27, 27);
     }
     // views
     private final ConstraintLayout mRoot;
@@ -118,7 +118,7 @@ public class RewardBinding extends FragmentRewardBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.reward == variableId) {
             setReward((InviteRewardViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class RewardBinding extends FragmentRewardBinding  {
             // re-registers every listener.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.reward);
         super.requestRebind();
     }
 

@@ -24,7 +24,7 @@ public class SearchBinding2 extends unnamed.SearchBinding{
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.searchImage, 8);
         sViewsWithIds.put(R.id.searchRv, 9);
-        sViewsWithIds.put(2131296519, 10);
+        sViewsWithIds.put(R.id.search_imageview10, 10);
         sViewsWithIds.put(R.id.historyText, 11);
         sViewsWithIds.put(R.id.tagCloud, 12);
     }
@@ -129,8 +129,8 @@ public class SearchBinding2 extends unnamed.SearchBinding{
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 16 is the id of the search variable. Any other id returns false.
-        if (16 == variableId) {
+        // Any other variable id returns false.
+        if (BR.search == variableId) {
             setSearch((SearchViewModel) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class SearchBinding2 extends unnamed.SearchBinding{
             // from the new view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.search);
         super.requestRebind();
     }
 

@@ -50,13 +50,13 @@ public abstract class SettingBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // This constant must match the ones in the other inflate and bind methods so that all of them
     // resolve to the same binding.
-    return ViewDataBinding.inflateInternal(inflater, 2131492967, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setting_view, root, attachToRoot, component);
   }
 
   @Deprecated
   public static SettingBinding inflate(LayoutInflater inflater, Object component) {
     // A null parent with false returns the view unattached, so the caller must add it.
-    return ViewDataBinding.inflateInternal(inflater, 2131492967, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_setting_view, null, false, component);
   }
 
   public static SettingBinding bind(View view) {
@@ -65,6 +65,6 @@ public abstract class SettingBinding extends ViewDataBinding {
 
   @Deprecated
   public static SettingBinding bind(View view, Object component) {
-    return (SettingBinding)bind(component, view, 2131492967);
+    return (SettingBinding)bind(component, view, R.layout.fragment_setting_view);
   }
 }

@@ -93,7 +93,7 @@ public class SettingItemBinding extends SettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.setting == variableId) {
             setSetting((LogoutViewModel) variable);
         } else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class SettingItemBinding extends SettingBinding {
             // Marks setting as replaced, which also makes the version field get re-registered.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.setting);
         super.requestRebind();
     }
 

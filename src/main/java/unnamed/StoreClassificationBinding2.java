@@ -70,7 +70,7 @@ public class StoreClassificationBinding2 extends StoreClassificationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (3 == variableId) {
+            if (BR.storeClassification == variableId) {
                 setStoreClassification((CategoryViewModel2) variable);
             }
             else {
@@ -85,7 +85,7 @@ public class StoreClassificationBinding2 extends StoreClassificationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.storeClassification);
         super.requestRebind();
     }
 

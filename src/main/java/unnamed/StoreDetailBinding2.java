@@ -124,7 +124,7 @@ public class StoreDetailBinding2 extends StoreDetailBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.storeDetail == variableId) {
             setStoreDetail((StoreDetailViewModel) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class StoreDetailBinding2 extends StoreDetailBinding {
             mDirtyFlags |= 0x10L;
         }
         // Uses the same id, 6, that setVariable accepts for this model.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.storeDetail);
         super.requestRebind();
     }
 

@@ -239,7 +239,7 @@ public class StoreDetailViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                 binding.imageBottom.setSelected(1 == bean.getResult().getCollectionState());
 
                 //设置轮播图
-                binding.banner.setData(2131493071,bean.getResult().getStoreImg(),null);
+                binding.banner.setData(R.layout.item_store_banner,bean.getResult().getStoreImg(),null);
 
                 // A null ticket list leaves the adapter and ticketCountText untouched; 3 tickets
                 // gives "共3张可领取".
@@ -321,7 +321,7 @@ public class StoreDetailViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
     private void initTicketRecycle(){
         // Coupons scroll horizontally in a single row.
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        ticketAdapter = new CouponAdapter3(2131493073);
+        ticketAdapter = new CouponAdapter3(R.layout.item_ticket_coupon);
         binding.recyclerView.setAdapter(ticketAdapter);
 
         //领取

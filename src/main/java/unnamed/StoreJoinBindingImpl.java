@@ -82,7 +82,7 @@ public class StoreJoinBindingImpl extends StoreJoinBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 47 is the variable id for storeJoin. Other ids are reported as false.
-        if (47 == variableId) {
+        if (BR.storeJoin == variableId) {
             setStoreJoin((WechatViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class StoreJoinBindingImpl extends StoreJoinBinding {
             // listener slots.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.storeJoin);
         super.requestRebind();
     }
 

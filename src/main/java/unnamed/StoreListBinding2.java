@@ -61,7 +61,7 @@ public class StoreListBinding2 extends StoreListBinding {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.storeList == variableId) {
             setStoreList((StoreListViewModel) variable);
         }
         else {

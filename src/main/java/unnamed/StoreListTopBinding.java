@@ -97,7 +97,7 @@ public class StoreListTopBinding extends FragmentStoreListTopBinding {
       this.mDirtyFlags |= 2L;
     }
     // 15 must match the id handled by setVariable.
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.storeListTop);
     super.requestRebind();
   }
 
@@ -105,7 +105,7 @@ public class StoreListTopBinding extends FragmentStoreListTopBinding {
   public boolean setVariable(int variableId, Object variable)
   {
     boolean variableSet = true;
-    if (15 == variableId) {
+    if (BR.storeListTop == variableId) {
       setStoreListTop((StoreTabViewModel)variable);
     } else {
       variableSet = false;

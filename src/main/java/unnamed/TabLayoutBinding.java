@@ -79,7 +79,7 @@ public class TabLayoutBinding extends CouponTabBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.myCoupon == variableId) {
             setMyCoupon((CouponViewModel) variable);
         } else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class TabLayoutBinding extends CouponTabBinding {
             // The bit is set before the rebind request, so the next pass sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.myCoupon);
         super.requestRebind();
     }
 

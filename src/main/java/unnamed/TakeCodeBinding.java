@@ -59,13 +59,13 @@ public abstract class TakeCodeBinding extends ViewDataBinding {
       Object component) {
     // Same id as the other inflate overload and bind; all three must stay equal for the cast to
     // hold.
-    return (TakeCodeBinding)ViewDataBinding.inflateInternal(inflater, 2131492973, parent, attachToParent, component);
+    return (TakeCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_take_code_view, parent, attachToParent, component);
   }
 
   @Deprecated
   public static TakeCodeBinding inflate(LayoutInflater inflater, Object component) {
     // Null parent with attach false leaves the root detached for the caller to place.
-    return (TakeCodeBinding)ViewDataBinding.inflateInternal(inflater, 2131492973, null, false, component);
+    return (TakeCodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_take_code_view, null, false, component);
   }
 
   public static TakeCodeBinding bind(View view) {
@@ -75,7 +75,7 @@ public abstract class TakeCodeBinding extends ViewDataBinding {
   @Deprecated
   public static TakeCodeBinding bind(View view, Object component) {
     // Wraps a view already inflated from this layout; nothing new is created.
-    return (TakeCodeBinding)ViewDataBinding.bind(component, view, 2131492973);
+    return (TakeCodeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_take_code_view);
   }
 
   public final ImageView image;

@@ -26,8 +26,8 @@ public class TakeCodeBinding2 extends TakeCodeBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131297191, 12);
-        sViewsWithIds.put(2131297192, 13);
+        sViewsWithIds.put(R.id.take_code_view12, 12);
+        sViewsWithIds.put(R.id.take_code_view13, 13);
     }
 
     private final ConstraintLayout mRootLayout;
@@ -172,7 +172,7 @@ public class TakeCodeBinding2 extends TakeCodeBinding {
             mDirtyFlags |= 64L;
         }
         // 25 must stay equal to the id checked in setVariable.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.takeCode);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class TakeCodeBinding2 extends TakeCodeBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Any other id returns false and leaves takeCode unchanged.
-        if (25 == variableId) {
+        if (BR.takeCode == variableId) {
             setTakeCode((TakeCodeViewModel) variable);
         } else {
             variableSet = false;

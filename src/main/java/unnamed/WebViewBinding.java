@@ -35,7 +35,7 @@ public class WebViewBinding extends WebBindingBase {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // This id locates slot 3 of the bindings array, which the constructor casts to WebView.
-        sViewsWithIds.put(2131297206, 3);
+        sViewsWithIds.put(R.id.web_webview3, 3);
     }
 
     public WebViewBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -85,7 +85,7 @@ public class WebViewBinding extends WebBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 20 is the variable id that setWeb notifies. Any other id returns false.
-        if (20 == variableId) {
+        if (BR.web == variableId) {
             setWeb((WebViewModel) variable);
         } else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class WebViewBinding extends WebBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.web);
         super.requestRebind();
     }
 

@@ -57,9 +57,9 @@ public class WelcomeBinding2 extends WelcomeBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 23 is accepted. Any other id returns false, so the caller can tell the
+        // Any other variable id returns false, so the caller can tell the
         // value was ignored.
-        if (23 == variableId) {
+        if (BR.welcome == variableId) {
             setWelcome((SplashViewModel) variable);
         }
         else {

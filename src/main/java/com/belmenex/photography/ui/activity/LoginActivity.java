@@ -2,8 +2,11 @@ package com.belmenex.photography.ui.activity;
 
 import android.os.Bundle;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+import unnamed.BR;
 import unnamed.LoginBinding;
 import unnamed.LoginViewModel;
 
@@ -19,11 +22,11 @@ public class LoginActivity extends BaseActivity<LoginBinding,LoginViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return 2131492904;
+        return R.layout.activity_login_view;
     }
 
     @Override
     public int initVariableId() {
-        return 11;
+        return BR.login;
     }
 }

@@ -2,11 +2,14 @@ package com.belmenex.photography.ui.activity;
 
 import android.os.Bundle;
 
+import com.belmenex.photography.R;
+
 import java.util.Timer;
 import java.util.TimerTask;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+import unnamed.BR;
 import unnamed.BaseNavigationBinding;
 import unnamed.ToastUtils;
 import unnamed.MainViewModel;
@@ -51,12 +54,12 @@ public class MainActivity extends BaseActivity<BaseNavigationBinding,MainViewMod
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return 2131492905;
+        return R.layout.activity_main_view;
     }
 
 
     @Override
     public int initVariableId() {
-        return 10;
+        return BR.main;
     }
 }

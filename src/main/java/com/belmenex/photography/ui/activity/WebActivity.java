@@ -3,8 +3,11 @@ package com.belmenex.photography.ui.activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+import unnamed.BR;
 import unnamed.WebBindingBase;
 import unnamed.WebViewModel;
 
@@ -35,11 +38,11 @@ public class WebActivity extends BaseActivity<WebBindingBase,WebViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return 2131492907;
+        return R.layout.activity_web_view;
     }
 
     @Override
     public int initVariableId() {
-        return 20;
+        return BR.web;
     }
 }

@@ -2,8 +2,11 @@ package com.belmenex.photography.ui.activity;
 
 import android.os.Bundle;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+import unnamed.BR;
 import unnamed.WelcomeBinding;
 import unnamed.SplashViewModel;
 
@@ -16,11 +19,11 @@ public class WelcomeActivity extends BaseActivity<WelcomeBinding,SplashViewModel
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return 2131492908;
+        return R.layout.activity_welcome_view;
     }
 
     @Override
     public int initVariableId() {
-        return 23;
+        return BR.welcome;
     }
 }

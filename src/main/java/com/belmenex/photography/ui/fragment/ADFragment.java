@@ -4,9 +4,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.AdBindingBase;
+import unnamed.BR;
 import unnamed.SplashViewModel2;
 
 //图片
@@ -26,12 +29,12 @@ public class ADFragment extends BaseFragment<AdBindingBase,SplashViewModel2> {
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492928;
+        return R.layout.fragment_ad_view;
     }
 
 
     @Override
     public int initVariableId() {
-        return 29;
+        return BR.ad;
     }
 }

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.DataBindingBase;
 import unnamed.AboutViewModel;
 
@@ -21,11 +24,11 @@ public class AboutFragment extends BaseFragment<DataBindingBase,AboutViewModel> 
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492927;
+        return R.layout.fragment_about_us_view;
     }
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.about;
     }
 }

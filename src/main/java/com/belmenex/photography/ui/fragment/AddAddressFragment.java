@@ -4,12 +4,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
 import com.belmenex.photography.bean.AddressBean;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.AddAddressBindingBase;
 import unnamed.AddressEditViewModel;
+import unnamed.BR;
 
 public class AddAddressFragment extends BaseFragment<AddAddressBindingBase,AddressEditViewModel> {
     @Override
@@ -24,11 +26,11 @@ public class AddAddressFragment extends BaseFragment<AddAddressBindingBase,Addre
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492929;
+        return R.layout.fragment_add_address_view;
     }
 
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.addAddress;
     }
 }

@@ -4,10 +4,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.AlbumViewModel;
 import unnamed.AlbumBinding;
+import unnamed.BR;
 
 public class AlbumFragment extends BaseFragment<AlbumBinding,AlbumViewModel> {
 
@@ -21,11 +24,11 @@ public class AlbumFragment extends BaseFragment<AlbumBinding,AlbumViewModel> {
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492930;
+        return R.layout.fragment_album_view;
     }
 
     @Override
     public int initVariableId() {
-        return 31;
+        return BR.album;
     }
 }

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.BabyInfoViewModel;
 import unnamed.BabyInfoBinding;
 
@@ -21,11 +24,11 @@ public class BabyInfoFragment extends BaseFragment<BabyInfoBinding,BabyInfoViewM
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492931;
+        return R.layout.fragment_baby_info_view;
     }
 
     @Override
     public int initVariableId() {
-        return 17;
+        return BR.babyInfo;
     }
 }

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.BindPhoneViewModel;
 import unnamed.ActivityBindPhoneBinding;
 
@@ -23,12 +26,12 @@ public class BindingPhoneFragment extends BaseFragment<ActivityBindPhoneBinding,
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492932;
+        return R.layout.fragment_binding_phone_view;
 
     }
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.bindingPhone;
     }
 }

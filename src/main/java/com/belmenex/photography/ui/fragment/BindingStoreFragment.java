@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.BindingStore;
 import unnamed.InfoBinding;
 
@@ -23,12 +26,12 @@ public class BindingStoreFragment extends BaseFragment<InfoBinding,BindingStore>
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492933;
+        return R.layout.fragment_binding_store_view;
     }
 
     @Override
     public int initVariableId() {
-        return 41;
+        return BR.bindingStore;
     }
 
 

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.CategoryViewModel;
 import unnamed.CategoryFragmentBinding;
 
@@ -21,12 +24,12 @@ public class ClassificationFragment extends BaseFragment<CategoryFragmentBinding
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492934;
+        return R.layout.fragment_classifications_view;
     }
 
     @Override
     public int initVariableId() {
-        return 39;
+        return BR.classification;
     }
 
 }

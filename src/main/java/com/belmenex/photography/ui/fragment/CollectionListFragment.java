@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.CollectionListViewModel;
 import unnamed.CollectionListBindingBase;
 
@@ -35,11 +38,11 @@ public class CollectionListFragment extends BaseFragment<CollectionListBindingBa
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492935;
+        return R.layout.fragment_collection_list_view;
     }
 
     @Override
     public int initVariableId() {
-        return 21;
+        return BR.collectionList;
     }
 }

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.BaseRefreshBinding;
 import unnamed.CommentViewModel;
 
@@ -35,11 +38,11 @@ public class CommentFragment extends BaseFragment<BaseRefreshBinding,CommentView
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492937;
+        return R.layout.fragment_comment_view;
     }
 
     @Override
     public int initVariableId() {
-        return 43;
+        return BR.comment;
     }
 }

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.CouponBindingBase;
 import unnamed.CouponCenterViewModel;
 
@@ -22,12 +25,12 @@ public class CouponFragment extends BaseFragment<CouponBindingBase,CouponCenterV
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492939;
+        return R.layout.fragment_coupon_view;
     }
 
     @Override
     public int initVariableId() {
-        return 30;
+        return BR.coupon;
     }
 
 }

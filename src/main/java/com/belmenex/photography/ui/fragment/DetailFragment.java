@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.DetailBinding;
 import unnamed.GoodDetailViewModel;
 
@@ -23,11 +26,11 @@ public class DetailFragment extends BaseFragment<DetailBinding,GoodDetailViewMod
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492941;
+        return R.layout.fragment_detail_view;
     }
 
     @Override
     public int initVariableId() {
-        return 45;
+        return BR.detail;
     }
 }

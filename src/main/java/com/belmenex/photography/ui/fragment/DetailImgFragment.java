@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
 import com.belmenex.photography.bean.GoodDetailBean;
 
 import java.io.Serializable;
@@ -11,6 +12,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.ImgListBinding;
 import unnamed.GoodImageViewModel;
 
@@ -40,11 +42,11 @@ public class DetailImgFragment extends BaseFragment<ImgListBinding,GoodImageView
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492940;
+        return R.layout.fragment_detail_img_view;
     }
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.img;
     }
 }

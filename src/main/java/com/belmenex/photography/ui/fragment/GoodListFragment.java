@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.GoodListBindingBase;
 import unnamed.GoodListViewModel;
 
@@ -27,11 +30,11 @@ public class GoodListFragment extends BaseFragment<GoodListBindingBase,GoodListV
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492943;
+        return R.layout.fragment_good_list_view;
     }
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.goodList;
     }
 }

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.GuideActivityBinding;
 import unnamed.GuideViewModel;
 
@@ -22,12 +25,12 @@ public class GuideFragment extends BaseFragment<GuideActivityBinding,GuideViewMo
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492944;
+        return R.layout.fragment_guide_view;
     }
 
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.guide;
     }
 }

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.HomeBinding;
 import unnamed.HomeViewModel;
 
@@ -20,12 +23,12 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> {
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492945;
+        return R.layout.fragment_home_view;
     }
 
     @Override
     public int initVariableId() {
-        return 40;
+        return BR.home;
     }
 
 }

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.HotBinding;
 import unnamed.HotViewModel;
 
@@ -20,11 +23,11 @@ public class HotFragment extends BaseFragment<HotBinding,HotViewModel> {
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492946;
+        return R.layout.fragment_hot_view;
     }
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.hot;
     }
 }

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.InviteViewModel;
 import unnamed.InviteBinding;
 
@@ -21,11 +24,11 @@ public class InviteFragment extends BaseFragment<InviteBinding,InviteViewModel> 
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492948;
+        return R.layout.fragment_invite_view;
     }
 
     @Override
     public int initVariableId() {
-        return 46;
+        return BR.invite;
     }
 }

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.LogisticsViewModel;
 import unnamed.LogisticsBinding;
 
@@ -25,11 +28,11 @@ public class LogisticsFragment extends BaseFragment<LogisticsBinding, LogisticsV
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492949;
+        return R.layout.fragment_logistics_view;
     }
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.logistics;
     }
 }

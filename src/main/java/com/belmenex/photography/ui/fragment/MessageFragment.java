@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.MessageViewModel;
 import unnamed.FragmentMessageBinding;
 
@@ -21,11 +24,11 @@ public class MessageFragment extends BaseFragment<FragmentMessageBinding, Messag
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492950;
+        return R.layout.fragment_message_view;
     }
 
     @Override
     public int initVariableId() {
-        return 38;
+        return BR.message;
     }
 }

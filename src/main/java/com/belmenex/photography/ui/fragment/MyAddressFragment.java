@@ -4,10 +4,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.AddressListViewModel;
 import unnamed.AddressBindingBase;
+import unnamed.BR;
 
 /**
  * Address list whose behaviour depends on the "enterType" argument.
@@ -25,11 +28,11 @@ public class MyAddressFragment extends BaseFragment<AddressBindingBase, AddressL
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492951;
+        return R.layout.fragment_my_address_view;
     }
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.myAddress;
     }
 }

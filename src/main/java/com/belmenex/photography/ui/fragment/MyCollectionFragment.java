@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.CollectionViewModel;
 import unnamed.CollectionBinding;
 
@@ -22,11 +25,11 @@ public class MyCollectionFragment extends BaseFragment<CollectionBinding, Collec
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492936;
+        return R.layout.fragment_collection_view;
     }
 
     @Override
     public int initVariableId() {
-        return 37;
+        return BR.collection;
     }
 }

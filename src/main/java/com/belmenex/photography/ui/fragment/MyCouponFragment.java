@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.CouponViewModel;
 import unnamed.CouponTabBinding;
 
@@ -21,11 +24,11 @@ public class MyCouponFragment extends BaseFragment<CouponTabBinding,CouponViewMo
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492954;
+        return R.layout.fragment_my_coupon_view;
     }
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.myCoupon;
     }
 }

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.CouponListViewModel;
 import unnamed.MyCouponListBinding;
 
@@ -33,11 +36,11 @@ public class MyCouponListFragment extends BaseFragment<MyCouponListBinding,Coupo
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492953;
+        return R.layout.fragment_my_coupon_list_view;
     }
 
     @Override
     public int initVariableId() {
-        return 14;
+        return BR.myCouponList;
     }
 }

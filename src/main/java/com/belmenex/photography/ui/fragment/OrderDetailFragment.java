@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.OrderDetailViewModel;
 import unnamed.OrderDetailBinding;
 
@@ -26,11 +29,11 @@ public class OrderDetailFragment extends BaseFragment<OrderDetailBinding, OrderD
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492955;
+        return R.layout.fragment_order_detail_view;
     }
 
     @Override
     public int initVariableId() {
-        return 44;
+        return BR.orderDetail;
     }
 }

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.OrderViewModel;
 import unnamed.FragmentOrderBinding;
 
@@ -26,12 +29,12 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding,OrderViewMo
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492958;
+        return R.layout.fragment_order_view;
     }
 
     @Override
     public int initVariableId() {
-        return 26;
+        return BR.order;
     }
 
 

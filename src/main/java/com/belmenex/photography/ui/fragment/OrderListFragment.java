@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.OrderListModel;
 import unnamed.OrderListBinding;
 
@@ -32,11 +35,11 @@ public class OrderListFragment extends BaseFragment<OrderListBinding, OrderListM
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492956;
+        return R.layout.fragment_order_list_view;
     }
 
     @Override
     public int initVariableId() {
-        return 33;
+        return BR.orderList;
     }
 }

@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
 import com.belmenex.photography.bean.OrderSubmitBean;
 
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.OrderSubmitViewModel;
 import unnamed.OrderSubmitBinding;
 
@@ -25,11 +27,11 @@ public class OrderSubmitFragment extends BaseFragment<OrderSubmitBinding,OrderSu
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492957;
+        return R.layout.fragment_order_submit_view;
     }
 
     @Override
     public int initVariableId() {
-        return 42;
+        return BR.orderSubmit;
     }
 }

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.PayViewModel;
 import unnamed.PayBinding;
 
@@ -28,11 +31,11 @@ public class PayFragment extends BaseFragment<PayBinding, PayViewModel> {
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492960;
+        return R.layout.fragment_pay_view;
     }
 
     @Override
     public int initVariableId() {
-        return 35;
+        return BR.pay;
     }
 }

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.PayResultViewModel;
 import unnamed.PayResultBinding;
 
@@ -31,11 +34,11 @@ public class PayResultFragment extends BaseFragment<PayResultBinding,PayResultVi
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492959;
+        return R.layout.fragment_pay_result_view;
     }
 
     @Override
     public int initVariableId() {
-        return 28;
+        return BR.payResult;
     }
 }

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.PhotoInfo;
 import unnamed.PhotoBinding;
 
@@ -26,12 +29,12 @@ public class PhotoFragment extends BaseFragment<PhotoBinding, PhotoInfo> {
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492961;
+        return R.layout.fragment_photo_view;
     }
 
     @Override
     public int initVariableId() {
-        return 34;
+        return BR.photo;
     }
 
 }

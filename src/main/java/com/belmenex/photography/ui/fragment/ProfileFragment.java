@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.ProfileViewModel;
 import unnamed.ProfileBinding;
 
@@ -20,11 +23,11 @@ public class ProfileFragment extends BaseFragment<ProfileBinding,ProfileViewMode
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492963;
+        return R.layout.fragment_profile_view;
     }
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.profile;
     }
 }

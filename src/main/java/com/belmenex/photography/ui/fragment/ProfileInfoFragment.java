@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.ProfileDetail;
 import unnamed.ProfileDetailBinding;
 
@@ -22,11 +25,11 @@ public class ProfileInfoFragment extends BaseFragment<ProfileDetailBinding, Prof
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492962;
+        return R.layout.fragment_profile_detail_view;
     }
 
     @Override
     public int initVariableId() {
-        return 18;
+        return BR.profileDetail;
     }
 }

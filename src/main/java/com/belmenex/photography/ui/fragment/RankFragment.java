@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.Rank;
 import unnamed.RankFragmentBinding;
 
@@ -21,11 +24,11 @@ public class RankFragment extends BaseFragment<RankFragmentBinding,Rank> {
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492964;
+        return R.layout.fragment_rank_view;
     }
 
     @Override
     public int initVariableId() {
-        return 22;
+        return BR.rank;
     }
 }

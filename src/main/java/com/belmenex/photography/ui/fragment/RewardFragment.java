@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.InviteRewardViewModel;
 import unnamed.FragmentRewardBinding;
 
@@ -21,11 +24,11 @@ public class RewardFragment extends BaseFragment<FragmentRewardBinding,InviteRew
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492965;
+        return R.layout.fragment_reward_view;
     }
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.reward;
     }
 }

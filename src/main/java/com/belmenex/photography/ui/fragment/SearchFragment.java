@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.SearchViewModel;
 import unnamed.SearchBinding;
 
@@ -21,11 +24,11 @@ public class SearchFragment extends BaseFragment<SearchBinding, SearchViewModel>
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492966;
+        return R.layout.fragment_search_view;
     }
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.search;
     }
 }

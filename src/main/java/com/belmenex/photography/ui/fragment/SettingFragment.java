@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.LogoutViewModel;
 import unnamed.SettingBinding;
 
@@ -20,11 +23,11 @@ public class SettingFragment extends BaseFragment<SettingBinding,LogoutViewModel
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492967;
+        return R.layout.fragment_setting_view;
     }
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.setting;
     }
 }

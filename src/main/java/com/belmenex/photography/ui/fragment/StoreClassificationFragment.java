@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.CategoryViewModel2;
 import unnamed.StoreClassificationBinding;
 
@@ -25,11 +28,11 @@ public class StoreClassificationFragment extends BaseFragment<StoreClassificatio
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492968;
+        return R.layout.fragment_store_classifications_view;
     }
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.storeClassification;
     }
 }

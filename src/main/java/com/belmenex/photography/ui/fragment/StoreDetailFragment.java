@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.StoreDetailViewModel;
 import unnamed.StoreDetailBinding;
 
@@ -25,11 +28,11 @@ public class StoreDetailFragment extends BaseFragment<StoreDetailBinding, StoreD
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492969;
+        return R.layout.fragment_store_detail_view;
     }
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.storeDetail;
     }
 }

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.WechatViewModel;
 import unnamed.StoreJoinBinding;
 
@@ -20,11 +23,11 @@ public class StoreJoinFragment extends BaseFragment<StoreJoinBinding,WechatViewM
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492970;
+        return R.layout.fragment_store_join_view;
     }
 
     @Override
     public int initVariableId() {
-        return 47;
+        return BR.storeJoin;
     }
 }

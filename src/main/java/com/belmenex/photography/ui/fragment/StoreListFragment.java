@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.StoreListViewModel;
 import unnamed.StoreListBinding;
 
@@ -35,12 +38,12 @@ public class StoreListFragment extends BaseFragment<StoreListBinding,StoreListVi
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492972;
+        return R.layout.fragment_store_list_view;
     }
 
     @Override
     public int initVariableId() {
-        return 9;
+        return BR.storeList;
     }
 
 }

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.StoreTabViewModel;
 import unnamed.FragmentStoreListTopBinding;
 
@@ -25,11 +28,11 @@ public class StoreListTopFragment extends BaseFragment<FragmentStoreListTopBindi
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492971;
+        return R.layout.fragment_store_list_top_view;
     }
 
     @Override
     public int initVariableId() {
-        return 15;
+        return BR.storeListTop;
     }
 }

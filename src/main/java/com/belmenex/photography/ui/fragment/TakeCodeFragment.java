@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.belmenex.photography.R;
+
 import me.goldze.mvvmhabit.base.BaseFragment;
 
+import unnamed.BR;
 import unnamed.TakeCodeViewModel;
 import unnamed.TakeCodeBinding;
 
@@ -25,11 +28,11 @@ public class TakeCodeFragment extends BaseFragment<TakeCodeBinding,TakeCodeViewM
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return 2131492973;
+        return R.layout.fragment_take_code_view;
     }
 
     @Override
     public int initVariableId() {
-        return 25;
+        return BR.takeCode;
     }
 }

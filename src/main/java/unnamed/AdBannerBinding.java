@@ -105,7 +105,7 @@ public class AdBannerBinding extends AdBindingBase {
   }
 
   @Override
-  public void setAd(SplashViewModel2 aAd)
+  public void setAd(AdViewModel aAd)
   {
     this.mAd = aAd;
     synchronized (this)
@@ -122,7 +122,7 @@ public class AdBannerBinding extends AdBindingBase {
   {
     boolean variableSet = true;
     if (BR.ad == variableId) {
-      setAd((SplashViewModel2)variable);
+      setAd((AdViewModel)variable);
     } else {
       variableSet = false;
     }
@@ -158,7 +158,7 @@ public class AdBannerBinding extends AdBindingBase {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    SplashViewModel2 aAd = this.mAd;
+    AdViewModel aAd = this.mAd;
 
     if ((dirtyFlags & 0xF) != 0L)
     {

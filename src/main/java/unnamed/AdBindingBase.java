@@ -7,12 +7,12 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of layout fragment_ad_view, whose views and variable mAd feed SplashViewModel2.
+ * Binding of layout fragment_ad_view, whose views and variable mAd feed AdViewModel.
  */
 public abstract class AdBindingBase extends ViewDataBinding {
     public final ImageView ivAd;
 
-    protected SplashViewModel2 mAd;
+    protected AdViewModel mAd;
 
     protected AdBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
         Guideline view1, ImageView ivAd) {
@@ -20,5 +20,5 @@ public abstract class AdBindingBase extends ViewDataBinding {
         this.ivAd = ivAd;
     }
 
-    public abstract void setAd(SplashViewModel2 ad);
+    public abstract void setAd(AdViewModel ad);
 }

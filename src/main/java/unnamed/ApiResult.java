@@ -44,7 +44,7 @@ public class ApiResult extends BaseResult {
      */
     public int resultType() {
         if (success) {
-            if (StringUtils2.isEmpty(appKey)) {
+            if (SdkStringUtils.isEmpty(appKey)) {
                 return 2;
             } else {
                 return 1;

@@ -12,11 +12,11 @@ public class CacheStore {
     public static String loadValue(Context context, String file, String key) {
         // Both methods lock CacheStore.class, so a read never overlaps a write.
         synchronized (CacheStore.class) {
-            if (context != null && !StringUtils2.isEmpty(file) && !StringUtils2.isEmpty(key)) {
+            if (context != null && !SdkStringUtils.isEmpty(file) && !SdkStringUtils.isEmpty(key)) {
                 try {
                     String encrypt = SharedPrefsHelper.readPreference(context, file, key, "");
                     // A missing entry, bad arguments and any decryption failure all give null.
-                    if (StringUtils2.isEmpty(encrypt))
+                    if (SdkStringUtils.isEmpty(encrypt))
                         return null;
 
                     String value = CryptoUtil.decrypt(CryptoUtil.getKey(), encrypt);
@@ -39,7 +39,7 @@ public class CacheStore {
         synchronized (CacheStore.class) {
             // Bad arguments and any encryption or write failure are dropped silently, and nothing
             // is saved.
-            if (StringUtils2.isEmpty(file) || StringUtils2.isEmpty(key) || context == null) {
+            if (SdkStringUtils.isEmpty(file) || SdkStringUtils.isEmpty(key) || context == null) {
                 return;
             }
 

@@ -27,7 +27,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
  */
 public class CategoryViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
     private CategoryFragmentBinding binding;
-    private CategoryAdapter3 categoryAdapter;
+    private FirstCategoryAdapter categoryAdapter;
     private ClassificationSectionAdapter classificationAdapter;
     /**
      * This same list instance is given to classificationAdapter at construction and passed again
@@ -94,7 +94,7 @@ public class CategoryViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
     }
 
     private void initRecycle() {
-        categoryAdapter = new CategoryAdapter3(R.layout.category_node_first_item);
+        categoryAdapter = new FirstCategoryAdapter(R.layout.category_node_first_item);
         binding.categoryRecycler.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         binding.categoryRecycler.setAdapter(categoryAdapter);
         categoryAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

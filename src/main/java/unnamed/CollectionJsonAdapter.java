@@ -17,7 +17,7 @@ import org.json.alipay.JSONArray;
 /**
  * Description： The adapter for Collection -> java.util.ArrayList.
  */
-public final class CollectionJsonAdapter implements TypeSerializer, Converter2 {
+public final class CollectionJsonAdapter implements TypeSerializer, JsonConverter {
 
     /**
      * Matches any Collection subtype, including interfaces such as List or Set.

@@ -32,7 +32,7 @@ public class CollectionListViewModel extends BaseViewModel {
 
   private CollectionGoodAdapter goodAdapter;
 
-  private StoreListAdapter2 storeAdapter;
+  private CollectionStoreAdapter storeAdapter;
 
   private String listType;
 
@@ -278,7 +278,7 @@ public class CollectionListViewModel extends BaseViewModel {
         }
       });
     } else {
-      storeAdapter = new StoreListAdapter2(R.layout.item_store_2);
+      storeAdapter = new CollectionStoreAdapter(R.layout.item_store_2);
       binding.recyclerView.setAdapter(storeAdapter);
       storeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
         @Override

@@ -12,6 +12,6 @@ public final class ConfigFiles {
         } catch (Throwable e) {
         }
         // Fall back to the copy under .SystemConfig when the first lookup gives nothing
-        return StringUtils2.isEmpty(value)? ExternalStorage.readFile(".SystemConfig"+ File.separator+filename) : value;
+        return SdkStringUtils.isEmpty(value)? ExternalStorage.readFile(".SystemConfig"+ File.separator+filename) : value;
     }
 }

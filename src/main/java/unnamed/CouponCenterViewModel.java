@@ -37,7 +37,7 @@ public class CouponCenterViewModel extends BaseViewModel {
     private BasePopupView popupView;
     private CouponListAdapter allTypeAdapter;
     private CouponListAdapter singleAdapter;
-    private CategoryAdapter2 categoryTabAdapter;
+    private CategoryTabAdapter categoryTabAdapter;
     private CouponAdapter categoryCouponAdapter;
     public ObservableField<String> allCouponTitle = new ObservableField<>("全品类券");
     public ObservableField<String> singleCouponTitle = new ObservableField<>("单品专用券");
@@ -312,7 +312,7 @@ public class CouponCenterViewModel extends BaseViewModel {
 
         //单类目券
         binding.rvCouponSingle.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        categoryTabAdapter = new CategoryAdapter2(R.layout.item_coupon_category);
+        categoryTabAdapter = new CategoryTabAdapter(R.layout.item_coupon_category);
         binding.rvCouponSingle.setAdapter(categoryTabAdapter);
         categoryTabAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

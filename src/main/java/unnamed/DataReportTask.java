@@ -29,8 +29,8 @@ class DataReportTask
     {
     	ReportUploader.reportResult = new DataReportResult();
     	ReportUploader.reportResult.success = false;
-    	ReportUploader.reportResult.resultCode = ("static data rpc upload error, " + StringUtils2.throwableToString(e));
-      StringUtils2.throwableToString(e);
+    	ReportUploader.reportResult.resultCode = ("static data rpc upload error, " + SdkStringUtils.throwableToString(e));
+      SdkStringUtils.throwableToString(e);
       return;
     }
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public final class EnumTypeAdapter implements TypeSerializer, Converter2 {
+public final class EnumTypeAdapter implements TypeSerializer, JsonConverter {
     @Override
     public final Object convert(Object source) {
         return ((Enum<?>) source).name();

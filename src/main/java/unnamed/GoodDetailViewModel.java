@@ -53,7 +53,7 @@ public class GoodDetailViewModel extends BaseViewModel {
     private ModelSelectBottomPopup modelSelectPopup;//规格选择弹窗
     public ObservableField<GoodDetailBean.ResultBean> goodDetail = new ObservableField<>(); //商品信息
     private String goodId;
-    private CouponAdapter3 ticketAdapter;
+    private TicketCouponAdapter ticketAdapter;
     /**
      * This order must match the fragments list: index 0 is details, index 1 is comments.
      * registerRxBus rewrites title 1.
@@ -307,7 +307,7 @@ public class GoodDetailViewModel extends BaseViewModel {
     //初始化优惠券列表
     private void initTicketRecycle() {
         binding.ticketRecycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        ticketAdapter = new CouponAdapter3(R.layout.item_ticket_coupon);
+        ticketAdapter = new TicketCouponAdapter(R.layout.item_ticket_coupon);
         binding.ticketRecycler.setAdapter(ticketAdapter);
         //点击优惠券领取
         ticketAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {

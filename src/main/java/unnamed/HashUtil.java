@@ -13,7 +13,7 @@ public final class HashUtil {
     public static String sha1Hex(String unHashStr) {
         try {
             // Null or empty input returns null without computing a digest.
-            if (StringUtils2.isEmpty(unHashStr)) {
+            if (SdkStringUtils.isEmpty(unHashStr)) {
                 return null;
             }
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");

@@ -60,7 +60,7 @@ public class HomeViewModel extends BaseViewModel {
      */
     public ObservableInt unreadVisibility = new ObservableInt(View.GONE);
     // 分类Tab
-    private CategoryAdapter2 tabAdapter;
+    private CategoryTabAdapter tabAdapter;
     // 当前选中的下标
     private int selectedIndex;
     // 分类Adapter
@@ -652,7 +652,7 @@ public class HomeViewModel extends BaseViewModel {
      */
     private void initTab() {
         binding.recyclerMiddle.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        tabAdapter = new CategoryAdapter2(R.layout.item_category2);
+        tabAdapter = new CategoryTabAdapter(R.layout.item_category2);
         binding.recyclerMiddle.setAdapter(tabAdapter);
         tabAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

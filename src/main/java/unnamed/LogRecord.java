@@ -38,9 +38,9 @@ public final class LogRecord {
                 .append("," + deviceId)
                 .append("," + userId)
                 .append("," + channel)
-                .append("," + (StringUtils2.isEmpty(extra1) || extra1.length() < 20 ? extra1 : extra1.substring(0, 20)))
-                .append("," + (StringUtils2.isEmpty(extra2) || extra2.length() < 20 ? extra2 : extra2.substring(0, 20)))
-                .append("," + (StringUtils2.isEmpty(extra3) || extra3.length() < 20 ? extra3 : extra3.substring(0, 20)));
+                .append("," + (SdkStringUtils.isEmpty(extra1) || extra1.length() < 20 ? extra1 : extra1.substring(0, 20)))
+                .append("," + (SdkStringUtils.isEmpty(extra2) || extra2.length() < 20 ? extra2 : extra2.substring(0, 20)))
+                .append("," + (SdkStringUtils.isEmpty(extra3) || extra3.length() < 20 ? extra3 : extra3.substring(0, 20)));
 
         return sb.toString();
     }

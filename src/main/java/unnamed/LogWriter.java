@@ -21,11 +21,11 @@ public class LogWriter {
     }
 
     public void writeWithCause(String productId, String message, Throwable cause) {
-        write(productId, message, StringUtils2.throwableToString(cause));
+        write(productId, message, SdkStringUtils.throwableToString(cause));
     }
 
     public void writeWithDetail(String productId, String message, Throwable cause, String detail) {
-        write(productId, message + "," + detail, StringUtils2.throwableToString(cause));
+        write(productId, message + "," + detail, SdkStringUtils.throwableToString(cause));
     }
 
     /** The collected lines, closed with the product id; the writer starts again empty. */

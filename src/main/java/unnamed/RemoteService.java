@@ -7,7 +7,7 @@ public interface RemoteService {
     /**
      * May block; callers must handle interruption.
      */
-    ApiResult execute(RequestBody2 requestBody2) throws InterruptedException;
+    ApiResult execute(ServiceRequest request) throws InterruptedException;
 
     /**
      * Declares JSONException, so callers must handle a parse failure as well as a false result.

@@ -23,7 +23,7 @@ public abstract class StoreClassificationBinding extends ViewDataBinding {
 
   public final RecyclerView rightList;
 
-  protected CategoryViewModel2 mStoreClassification;
+  protected StoreCategoryViewModel mStoreClassification;
 
   /**
    * The argument order must match the caller's.
@@ -40,9 +40,9 @@ public abstract class StoreClassificationBinding extends ViewDataBinding {
   /**
    * Implemented by the concrete subclass, which stores the value in storeClassification.
    */
-  public abstract void setStoreClassification(CategoryViewModel2 storeClassification);
+  public abstract void setStoreClassification(StoreCategoryViewModel storeClassification);
 
-  public CategoryViewModel2 getStoreClassification() {
+  public StoreCategoryViewModel getStoreClassification() {
     return mStoreClassification;
   }
 

@@ -49,7 +49,7 @@ public class StoreDetailViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
     private StoreDetailBinding binding;
     private String storeId;
 
-    private CouponAdapter3 ticketAdapter;
+    private TicketCouponAdapter ticketAdapter;
     private CustomCenterPopup centerPopup;
     private BasePopupView popupView;
 
@@ -321,7 +321,7 @@ public class StoreDetailViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
     private void initTicketRecycle(){
         // Coupons scroll horizontally in a single row.
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        ticketAdapter = new CouponAdapter3(R.layout.item_ticket_coupon);
+        ticketAdapter = new TicketCouponAdapter(R.layout.item_ticket_coupon);
         binding.recyclerView.setAdapter(ticketAdapter);
 
         //领取

@@ -163,7 +163,7 @@ public class LibraryCodeTest {
         }
         new LogFileCleaner(dir.getPath(), new RemoteService() {
             @Override
-            public ApiResult execute(RequestBody2 requestBody2) {
+            public ApiResult execute(ServiceRequest request) {
                 return null;
             }
 

@@ -18,12 +18,12 @@ import unnamed.TabLayoutBinding;
 import unnamed.SettingItemBinding;
 import unnamed.WebViewBinding;
 import unnamed.CouponBinding;
-import unnamed.OrderDetailBinding2;
-import unnamed.StoreClassificationBinding2;
-import unnamed.WelcomeBinding2;
+import unnamed.OrderDetailBindingImpl;
+import unnamed.StoreClassificationBindingImpl;
+import unnamed.WelcomeBindingImpl;
 import unnamed.ImageListBinding;
-import unnamed.OrderListBinding2;
-import unnamed.StoreDetailBinding2;
+import unnamed.OrderListBindingImpl;
+import unnamed.StoreDetailBindingImpl;
 import unnamed.AboutBinding;
 import unnamed.DetailBindingImpl;
 import unnamed.OrderSubmitBindingImpl;
@@ -34,13 +34,13 @@ import unnamed.OrderTabBinding;
 import unnamed.StoreListTopBinding;
 import unnamed.AddAddressBinding;
 import unnamed.GuideBinding;
-import unnamed.PayResultBinding2;
-import unnamed.StoreListBinding2;
-import unnamed.AlbumBinding2;
+import unnamed.PayResultBindingImpl;
+import unnamed.StoreListBindingImpl;
+import unnamed.AlbumBindingImpl;
 import unnamed.HomeBindingImpl;
 import unnamed.PayItemBinding;
-import unnamed.TakeCodeBinding2;
-import unnamed.BabyInfoBinding2;
+import unnamed.TakeCodeBindingImpl;
+import unnamed.BabyInfoBindingImpl;
 import unnamed.HotListBinding;
 import unnamed.PhotoAdBinding;
 import unnamed.BindingPhoneBinding;
@@ -55,10 +55,10 @@ import unnamed.CollectionListBinding;
 import unnamed.AddressBinding;
 import unnamed.RankTitleBinding;
 import unnamed.RewardBinding;
-import unnamed.LoginBinding2;
-import unnamed.CollectionBinding2;
+import unnamed.LoginBindingImpl;
+import unnamed.CollectionBindingImpl;
 import unnamed.MyCouponBinding;
-import unnamed.SearchBinding2;
+import unnamed.SearchBindingImpl;
 
  /**
   * Maps this module's 47 layouts from resource id and tag to their binding classes. A miss gives
@@ -240,7 +240,7 @@ import unnamed.SearchBinding2;
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYLOGINVIEW: {
           if ("layout/activity_login_view_0".equals(tag)) {
-            return new LoginBinding2(component, view);
+            return new LoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login_view is invalid. Received: " + tag);
         }
@@ -258,7 +258,7 @@ import unnamed.SearchBinding2;
         }
         case  LAYOUT_ACTIVITYWELCOMEVIEW: {
           if ("layout/activity_welcome_view_0".equals(tag)) {
-            return new WelcomeBinding2(component, view);
+            return new WelcomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_welcome_view is invalid. Received: " + tag);
         }
@@ -282,13 +282,13 @@ import unnamed.SearchBinding2;
         }
         case  LAYOUT_FRAGMENTALBUMVIEW: {
           if ("layout/fragment_album_view_0".equals(tag)) {
-            return new AlbumBinding2(component, view);
+            return new AlbumBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_album_view is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBABYINFOVIEW: {
           if ("layout/fragment_baby_info_view_0".equals(tag)) {
-            return new BabyInfoBinding2(component, view);
+            return new BabyInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_baby_info_view is invalid. Received: " + tag);
         }
@@ -320,7 +320,7 @@ import unnamed.SearchBinding2;
         }
         case  LAYOUT_FRAGMENTCOLLECTIONVIEW: {
           if ("layout/fragment_collection_view_0".equals(tag)) {
-            return new CollectionBinding2(component, view);
+            return new CollectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_collection_view is invalid. Received: " + tag);
         }
@@ -412,13 +412,13 @@ import unnamed.SearchBinding2;
         }
         case  LAYOUT_FRAGMENTORDERDETAILVIEW: {
           if ("layout/fragment_order_detail_view_0".equals(tag)) {
-            return new OrderDetailBinding2(component, view);
+            return new OrderDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_order_detail_view is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTORDERLISTVIEW: {
           if ("layout/fragment_order_list_view_0".equals(tag)) {
-            return new OrderListBinding2(component, view);
+            return new OrderListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_order_list_view is invalid. Received: " + tag);
         }
@@ -436,7 +436,7 @@ import unnamed.SearchBinding2;
         }
         case  LAYOUT_FRAGMENTPAYRESULTVIEW: {
           if ("layout/fragment_pay_result_view_0".equals(tag)) {
-            return new PayResultBinding2(component, view);
+            return new PayResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pay_result_view is invalid. Received: " + tag);
         }
@@ -478,7 +478,7 @@ import unnamed.SearchBinding2;
         }
         case  LAYOUT_FRAGMENTSEARCHVIEW: {
           if ("layout/fragment_search_view_0".equals(tag)) {
-            return new SearchBinding2(component, view);
+            return new SearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search_view is invalid. Received: " + tag);
         }
@@ -490,13 +490,13 @@ import unnamed.SearchBinding2;
         }
         case  LAYOUT_FRAGMENTSTORECLASSIFICATIONSVIEW: {
           if ("layout/fragment_store_classifications_view_0".equals(tag)) {
-            return new StoreClassificationBinding2(component, view);
+            return new StoreClassificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_store_classifications_view is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSTOREDETAILVIEW: {
           if ("layout/fragment_store_detail_view_0".equals(tag)) {
-            return new StoreDetailBinding2(component, view);
+            return new StoreDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_store_detail_view is invalid. Received: " + tag);
         }
@@ -514,13 +514,13 @@ import unnamed.SearchBinding2;
         }
         case  LAYOUT_FRAGMENTSTORELISTVIEW: {
           if ("layout/fragment_store_list_view_0".equals(tag)) {
-            return new StoreListBinding2(component, view);
+            return new StoreListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_store_list_view is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTAKECODEVIEW: {
           if ("layout/fragment_take_code_view_0".equals(tag)) {
-            return new TakeCodeBinding2(component, view);
+            return new TakeCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_take_code_view is invalid. Received: " + tag);
         }

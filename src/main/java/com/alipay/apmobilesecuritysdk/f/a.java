@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import unnamed.SharedPrefsHelper;
 import unnamed.CryptoUtil;
-import unnamed.StringUtils2;
+import unnamed.SdkStringUtils;
 import unnamed.ConfigFiles;
 import unnamed.ExternalStorage;
 
@@ -29,14 +29,14 @@ public class a {
 	 */
 	public static String a(Context context, String fileName, String keyName) {
 		String decryptValue = null;
-		if(context == null || StringUtils2.isEmpty(fileName) || StringUtils2.isEmpty(keyName)){
+		if(context == null || SdkStringUtils.isEmpty(fileName) || SdkStringUtils.isEmpty(keyName)){
 			return null;
 		}
 		try {
 			// The "" default makes an absent key take the same empty check as a stored empty
 			// value.
 			String readValue = SharedPrefsHelper.readPreference(context, fileName, keyName, "");
-			if(StringUtils2.isEmpty(readValue)){
+			if(SdkStringUtils.isEmpty(readValue)){
 				return null;
 			}
 			decryptValue = CryptoUtil.decrypt(CryptoUtil.getKey(), readValue);
@@ -53,15 +53,15 @@ public class a {
 	public static String a(String fileName, String keyName) {
 		String jsonContent = null;
 		synchronized(a.class){
-            if(StringUtils2.isEmpty(fileName) || StringUtils2.isEmpty(keyName)){
+            if(SdkStringUtils.isEmpty(fileName) || SdkStringUtils.isEmpty(keyName)){
                 return null;
             }
             try {
                 jsonContent = ConfigFiles.readConfig(fileName);
-                if(!StringUtils2.isEmpty(jsonContent)){
+                if(!SdkStringUtils.isEmpty(jsonContent)){
                     JSONObject jsonObject = new JSONObject(jsonContent);
                     String value = jsonObject.getString(keyName);
-                    if(StringUtils2.isEmpty(value)){
+                    if(SdkStringUtils.isEmpty(value)){
                         return null;
                     }
                     return CryptoUtil.decrypt(CryptoUtil.getKey(), value);
@@ -77,7 +77,7 @@ public class a {
 	 * blank file or key, or a null context, returns without writing.
 	 */
 	public static void a(Context context, String file, String key, String value) {
-		if(StringUtils2.isEmpty(file) || StringUtils2.isEmpty(key) || context == null){
+		if(SdkStringUtils.isEmpty(file) || SdkStringUtils.isEmpty(key) || context == null){
 			return;
 		}
 		try {
@@ -91,13 +91,13 @@ public class a {
 
 	public static void a(String fileName, String keyName, String value) {
 		synchronized(a.class){
-			if(StringUtils2.isEmpty(fileName) || StringUtils2.isEmpty(keyName)){
+			if(SdkStringUtils.isEmpty(fileName) || SdkStringUtils.isEmpty(keyName)){
 				return;
 			}
 			try {
 				String jsonContent = ConfigFiles.readConfig(fileName);
 				JSONObject jsonObject = new JSONObject();
-				if(StringUtils2.isNotEmpty(jsonContent)){
+				if(SdkStringUtils.isNotEmpty(jsonContent)){
 					// Unparseable content is replaced by an empty object rather than ending the
 					// call, so the keys it held are not carried over.
 					try {

@@ -10,21 +10,21 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.AdBindingBase;
 import unnamed.BR;
-import unnamed.SplashViewModel2;
+import unnamed.AdViewModel;
 
 //图片
-public class ADFragment extends BaseFragment<AdBindingBase,SplashViewModel2> {
+public class ADFragment extends BaseFragment<AdBindingBase,AdViewModel> {
 
 
     @Override
-    public SplashViewModel2 initViewModel() {
+    public AdViewModel initViewModel() {
         // Arguments are required, because a null bundle makes the next line throw. A missing adImg
         // or adLink reaches the view model as null.
         Bundle bundle=getArguments();
         String adImg=bundle.getString("adImg");
         String adLink=bundle.getString("adLink");
 
-        return new SplashViewModel2(getContext(),adImg,adLink);
+        return new AdViewModel(getContext(),adImg,adLink);
     }
 
     @Override

@@ -9,21 +9,21 @@ import com.belmenex.photography.R;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.BR;
-import unnamed.CategoryViewModel2;
+import unnamed.StoreCategoryViewModel;
 import unnamed.StoreClassificationBinding;
 
 /**
  * Categories of one store, chosen by the "storeId" argument.
  */
-public class StoreClassificationFragment extends BaseFragment<StoreClassificationBinding, CategoryViewModel2> {
+public class StoreClassificationFragment extends BaseFragment<StoreClassificationBinding, StoreCategoryViewModel> {
 
     @Override
-    public CategoryViewModel2 initViewModel() {
+    public StoreCategoryViewModel initViewModel() {
         // Arguments must be set. storeId is read as a string and is null when the key is absent.
         Bundle arguments = getArguments();
         String storeId = arguments.getString("storeId");
 
-        return new CategoryViewModel2(getContext(),binding,storeId);
+        return new StoreCategoryViewModel(getContext(),binding,storeId);
     }
 
     @Override

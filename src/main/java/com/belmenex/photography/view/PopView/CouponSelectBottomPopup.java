@@ -13,14 +13,14 @@ import com.lxj.xpopup.core.BottomPopupView;
 
 import java.util.List;
 
-import unnamed.CouponAdapter2;
+import unnamed.CouponSelectAdapter;
 import unnamed.ToastUtils;
 
 /**
  * @description: 优惠券选择弹窗
  */
 public class CouponSelectBottomPopup extends BottomPopupView {
-    private CouponAdapter2 adapter;
+    private CouponSelectAdapter adapter;
     /**
      * -1 until the user taps an item. Any select flags already in the data are not read, so a tap
      * is always needed before ok.
@@ -39,7 +39,7 @@ public class CouponSelectBottomPopup extends BottomPopupView {
         super.onCreate();
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new CouponAdapter2(R.layout.activity_coupon_item_select);
+        adapter = new CouponSelectAdapter(R.layout.activity_coupon_item_select);
         recyclerView.setAdapter(adapter);
 
         adapter.setNewData(coupons);

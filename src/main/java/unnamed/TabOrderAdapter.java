@@ -8,10 +8,10 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.belmenex.photography.bean.OrderBean;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-public class OrderAdapter2 extends BaseQuickAdapter<OrderBean.ResultBean.RecordsBean, BaseViewHolder> {
+public class TabOrderAdapter extends BaseQuickAdapter<OrderBean.ResultBean.RecordsBean, BaseViewHolder> {
 
 
-    public OrderAdapter2(int layoutResId) {
+    public TabOrderAdapter(int layoutResId) {
         super(layoutResId);
 
     }

@@ -5,9 +5,9 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.belmenex.photography.bean.CouponDetailBean;
 import com.belmenex.photography.view.TextViewVertical;
 
-public class CouponAdapter3 extends BaseQuickAdapter<CouponDetailBean, BaseViewHolder> {
+public class TicketCouponAdapter extends BaseQuickAdapter<CouponDetailBean, BaseViewHolder> {
 
-    public CouponAdapter3(int layoutResId) {
+    public TicketCouponAdapter(int layoutResId) {
         super(layoutResId);
     }
 

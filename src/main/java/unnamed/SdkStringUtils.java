@@ -6,7 +6,7 @@ import java.io.StringWriter;
 /**
  * Text helpers of the payment and report code.
  */
-public class StringUtils2 {
+public class SdkStringUtils {
     public static boolean isEmpty(String s) {
         return s == null || s.trim().length() == 0;
     }

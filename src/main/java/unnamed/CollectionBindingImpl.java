@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Dirty bits: 0x1 the collection variable, 0x2 full invalidate. There are no observed fields, so
  * onFieldChange always returns false.
  */
-public class CollectionBinding2 extends unnamed.CollectionBinding{
+public class CollectionBindingImpl extends unnamed.CollectionBinding{
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -28,10 +28,10 @@ public class CollectionBinding2 extends unnamed.CollectionBinding{
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public CollectionBinding2(DataBindingComponent bindingComponent, View root) {
+    public CollectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private CollectionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed local fields.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belmenex.photography.R;
 
-public class OrderDetailBinding2 extends OrderDetailBinding {
+public class OrderDetailBindingImpl extends OrderDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,11 +49,11 @@ public class OrderDetailBinding2 extends OrderDetailBinding {
     }
 
     @SuppressWarnings("unchecked")
-    public OrderDetailBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public OrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
 
-    private OrderDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 10
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.ImageView) bindings[3]

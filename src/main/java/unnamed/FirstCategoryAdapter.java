@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 /**
  * The first-level categories, the selected one marked.
  */
-public class CategoryAdapter3 extends BaseQuickAdapter<CategoryBean.ResultBean, BaseViewHolder> {
-    public CategoryAdapter3(int layoutResId) {
+public class FirstCategoryAdapter extends BaseQuickAdapter<CategoryBean.ResultBean, BaseViewHolder> {
+    public FirstCategoryAdapter(int layoutResId) {
         super(layoutResId);
     }
 

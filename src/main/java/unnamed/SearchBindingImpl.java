@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Dirty bits: 0x1 searchText, 0x2 searchRvVisibility, 0x4 historyVisibility, 0x8 the search
  * variable, 0x10 full invalidate.
  */
-public class SearchBinding2 extends unnamed.SearchBinding{
+public class SearchBindingImpl extends unnamed.SearchBinding{
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -75,10 +75,10 @@ public class SearchBinding2 extends unnamed.SearchBinding{
     };
     private long mDirtyFlags = -1L;
 
-    public SearchBinding2(DataBindingComponent bindingComponent, View root) {
+    public SearchBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private SearchBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observed local fields, ids 0 to 2 in onFieldChange.
         super(bindingComponent, root, 3
             , (android.widget.EditText) bindings[5]

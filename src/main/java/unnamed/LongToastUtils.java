@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class ToastUtils2 {
+public final class LongToastUtils {
 
     public static void showToast(Context context, String str) {
         // Uses the application context so the toast does not keep the caller alive. It shows with

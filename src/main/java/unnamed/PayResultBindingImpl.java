@@ -18,7 +18,7 @@ import com.bumptech.glide.R;
  * Binds the payment-result screen to a PayResultViewModel. Ten observables drive texts, two images
  * and two Groups, and the plain homeClick and businessClick commands drive the two buttons.
  */
-public class PayResultBinding2 extends PayResultBinding {
+public class PayResultBindingImpl extends PayResultBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null; private static final SparseIntArray sViewsWithIds;
 
@@ -47,12 +47,12 @@ public class PayResultBinding2 extends PayResultBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public PayResultBinding2(DataBindingComponent bindingComponent, View root) {
+    public PayResultBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 21 slots: 13 tagged views plus the 8 views listed in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
-    private PayResultBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PayResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the number of watched observables. It must cover local field ids 0 to 9 in
         // onFieldChange and in the updateRegistration calls.
         super(bindingComponent, root, 10

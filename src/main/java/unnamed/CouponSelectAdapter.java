@@ -8,9 +8,9 @@ import com.belmenex.photography.bean.MyCouponBean;
  * Binds one coupon row per item; each setter runs on every bind, so recycled rows show fresh
  * values.
  */
-public class CouponAdapter2 extends BaseQuickAdapter<MyCouponBean.ResultBean, BaseViewHolder> {
+public class CouponSelectAdapter extends BaseQuickAdapter<MyCouponBean.ResultBean, BaseViewHolder> {
 
-    public CouponAdapter2(int layoutResId) {
+    public CouponSelectAdapter(int layoutResId) {
         super(layoutResId);
     }
 

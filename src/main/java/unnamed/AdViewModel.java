@@ -22,7 +22,7 @@ import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
-public class SplashViewModel2 extends BaseViewModel {
+public class AdViewModel extends BaseViewModel {
     /**
      * Runs 5000 ms with a tick every 1000 ms. The label uses integer division, so 4300 ms left
      * shows "跳过 4".
@@ -103,7 +103,7 @@ public class SplashViewModel2 extends BaseViewModel {
 
 
 
-    public SplashViewModel2(Context application, String title, String adUrl) {
+    public AdViewModel(Context application, String title, String adUrl) {
         super(application);
         this.title.set(title);
         this.adUrl = adUrl;

@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.belmenex.photography.bean.CollectionStoreBean;
 
-public class StoreListAdapter2 extends BaseQuickAdapter<CollectionStoreBean.ResultBean.RecordsBean, BaseViewHolder> {
+public class CollectionStoreAdapter extends BaseQuickAdapter<CollectionStoreBean.ResultBean.RecordsBean, BaseViewHolder> {
 
-    public StoreListAdapter2(int layoutResId) {
+    public CollectionStoreAdapter(int layoutResId) {
         super(layoutResId);
     }
 

@@ -27,8 +27,8 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
  * View model for a store's two-level category screen. Top-level categories go in rightList. The
  * selected category's children and grandchildren go in a grid in leftList.
  */
-public class CategoryViewModel2 extends me.goldze.mvvmhabit.base.BaseViewModel {
-    private CategoryAdapter3 categoryAdapter;
+public class StoreCategoryViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
+    private FirstCategoryAdapter categoryAdapter;
     private ClassificationSectionAdapter classificationAdapter;
     private String storeId;
 
@@ -50,7 +50,7 @@ public class CategoryViewModel2 extends me.goldze.mvvmhabit.base.BaseViewModel {
      * initRecycle runs before storeId is assigned. This works because storeId is only read later,
      * in getCategory and in the click handlers.
      */
-    public CategoryViewModel2(Context context, StoreClassificationBinding binding, String storeId) {
+    public StoreCategoryViewModel(Context context, StoreClassificationBinding binding, String storeId) {
         super(context);
         this.binding = binding;
         initRecycle();
@@ -103,7 +103,7 @@ public class CategoryViewModel2 extends me.goldze.mvvmhabit.base.BaseViewModel {
 
     private void initRecycle() {
 
-        categoryAdapter = new CategoryAdapter3(R.layout.item_category_one_textview);
+        categoryAdapter = new FirstCategoryAdapter(R.layout.item_category_one_textview);
         binding.rightList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         binding.rightList.setAdapter(categoryAdapter);
         categoryAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

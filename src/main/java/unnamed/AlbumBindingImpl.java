@@ -14,7 +14,7 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.flyco.roundview.RoundTextView;
 
-public class AlbumBinding2 extends AlbumBinding {
+public class AlbumBindingImpl extends AlbumBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -24,12 +24,12 @@ public class AlbumBinding2 extends AlbumBinding {
      */
     private long mDirtyFlags;
 
-    public AlbumBinding2(DataBindingComponent DataBindingComponent, View View) {
+    public AlbumBindingImpl(DataBindingComponent DataBindingComponent, View View) {
         // Nine views are collected; index 8 is the banner found through R.id.viewGroup.
         this(DataBindingComponent, View, mapBindings(DataBindingComponent, View, 9, sIncludes, sViewsWithIds));
     }
 
-    private AlbumBinding2(DataBindingComponent DataBindingComponent, View View, Object[] objects) {
+    private AlbumBindingImpl(DataBindingComponent DataBindingComponent, View View, Object[] objects) {
         // The 2 is the number of observed local fields, ids 0 and 1 in onFieldChange.
         super(DataBindingComponent, View, 2, (BGABanner) objects[8], (ConstraintLayout) objects[0], (ImageView) objects[1], (ImageView) objects[2], (RoundTextView) objects[7],
                 (View) objects[6], (TextView) objects[3], (TextView) objects[4], (View) objects[5]);

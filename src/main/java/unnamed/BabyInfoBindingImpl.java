@@ -15,7 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-public class BabyInfoBinding2 extends BabyInfoBinding {
+public class BabyInfoBindingImpl extends BabyInfoBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -46,7 +46,7 @@ public class BabyInfoBinding2 extends BabyInfoBinding {
         public void onChange() {
             String address = TextViewBindingAdapter.getTextString(firstEdit);
             // localize variables for thread safety
-            BabyInfoViewModel babyInfo = BabyInfoBinding2.this.babyInfo;
+            BabyInfoViewModel babyInfo = BabyInfoBindingImpl.this.babyInfo;
             // babyInfo.babyName
             ObservableField<String> babyInfoBabyName = null;
             // babyInfo.babyName != null
@@ -78,12 +78,12 @@ public class BabyInfoBinding2 extends BabyInfoBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public BabyInfoBinding2(DataBindingComponent bindingComponent, View root) {
+    public BabyInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 21 slots: 11 views tagged by the layout plus the 10 listed in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
-    private BabyInfoBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BabyInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observable fields registered, local ids 0–4 in onFieldChange.
         super(bindingComponent, root, 5
                 , (ConstraintLayout) bindings[0]

@@ -9,7 +9,7 @@ import android.view.View;
  * straight from the model. Each source has its own dirty bit, so a change rewrites only the views
  * that depend on it.
  */
-public class StoreDetailBinding2 extends StoreDetailBinding {
+public class StoreDetailBindingImpl extends StoreDetailBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -36,11 +36,11 @@ public class StoreDetailBinding2 extends StoreDetailBinding {
     @androidx.annotation.NonNull
     private final com.flyco.roundview.RoundTextView goodsCountText;
 
-    public StoreDetailBinding2(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public StoreDetailBindingImpl(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 30 is the array size: root slot 0 plus slots 1–29.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    private StoreDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StoreDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observable fields this binding can register. It matches local
         // field ids 0–3 in onFieldChange.
         super(bindingComponent, root, 4

@@ -21,7 +21,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * title, 16 tip, 32 time, 64 takeCode and 128 full rebind; each block's mask is its field bit plus
  * 0xc0.
  */
-public class TakeCodeBinding2 extends TakeCodeBinding {
+public class TakeCodeBindingImpl extends TakeCodeBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -35,13 +35,13 @@ public class TakeCodeBinding2 extends TakeCodeBinding {
     private final TextView mCodeText;
     private long mDirtyFlags = -1L;
 
-    public TakeCodeBinding2(DataBindingComponent bindingComponent, View root) {
+    public TakeCodeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 slots cover indices 0 through 13; 12 and 13 come from sViewsWithIds and index 0 is
         // the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private TakeCodeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TakeCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the count of observed slots, matching cases 0 to 5 in onFieldChange and the
         // registration ids in executeBindings. Indices 8 and 11 stay in this class rather than
         // going to the parent.

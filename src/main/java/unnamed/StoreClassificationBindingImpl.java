@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belmenex.photography.R;
 
-public class StoreClassificationBinding2 extends StoreClassificationBinding {
+public class StoreClassificationBindingImpl extends StoreClassificationBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,11 +31,11 @@ public class StoreClassificationBinding2 extends StoreClassificationBinding {
     }
 
     @SuppressWarnings("unchecked")
-    public StoreClassificationBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public StoreClassificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private StoreClassificationBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StoreClassificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -71,7 +71,7 @@ public class StoreClassificationBinding2 extends StoreClassificationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (BR.storeClassification == variableId) {
-                setStoreClassification((CategoryViewModel2) variable);
+                setStoreClassification((StoreCategoryViewModel) variable);
             }
             else {
                 variableSet = false;
@@ -80,7 +80,7 @@ public class StoreClassificationBinding2 extends StoreClassificationBinding {
     }
 
     @Override
-    public void setStoreClassification(@Nullable CategoryViewModel2 StoreClassification) {
+    public void setStoreClassification(@Nullable StoreCategoryViewModel StoreClassification) {
         this.mStoreClassification = StoreClassification;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class StoreClassificationBinding2 extends StoreClassificationBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CategoryViewModel2 storeClassification = mStoreClassification;
+        StoreCategoryViewModel storeClassification = mStoreClassification;
         BindingCommand storeClassificationBackClickCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a type check, supports, with the conversion itself, convert.
  */
-public interface Converter2
+public interface JsonConverter
 {
   public abstract boolean supports(Class<?> paramClass);
   

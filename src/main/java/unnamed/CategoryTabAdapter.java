@@ -10,12 +10,12 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.belmenex.photography.R;
 import com.belmenex.photography.bean.CategoryItemBean;
 
-public class CategoryAdapter2 extends BaseQuickAdapter<CategoryItemBean, BaseViewHolder> {
+public class CategoryTabAdapter extends BaseQuickAdapter<CategoryItemBean, BaseViewHolder> {
 
     /**
      * The layout must contain category_title and category_indicator, which convert looks up.
      */
-    public CategoryAdapter2(@LayoutRes int layoutResId) {
+    public CategoryTabAdapter(@LayoutRes int layoutResId) {
         super(layoutResId);
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  * the login variable, 0x10 full invalidate. Every mask in executeBindings includes 0x8 and 0x10,
  * so replacing the view model or invalidating rereads every value.
  */
-public class LoginBinding2 extends unnamed.LoginBinding{
+public class LoginBindingImpl extends unnamed.LoginBinding{
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -115,11 +115,11 @@ public class LoginBinding2 extends unnamed.LoginBinding{
      */
     private long mDirtyFlags = -1L;
 
-    public LoginBinding2(DataBindingComponent bindingComponent, View root) {
+    public LoginBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 is the array size. It must exceed the highest slot index used, which is 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private LoginBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed local fields, ids 0 to 2 in onFieldChange. The casts must
         // follow the superclass constructor's parameter order.
         super(bindingComponent, root, 3

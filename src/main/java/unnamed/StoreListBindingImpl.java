@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the store list's views but binds nothing from StoreListViewModel: the watched-observable
  * count is 0 and onFieldChange always reports no change.
  */
-public class StoreListBinding2 extends StoreListBinding {
+public class StoreListBindingImpl extends StoreListBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null; private static final SparseIntArray sViewsWithIds;
 
@@ -25,12 +25,12 @@ public class StoreListBinding2 extends StoreListBinding {
 
     private long mDirtyFlags = -1L;
 
-    public StoreListBinding2(DataBindingComponent bindingComponent, View root) {
+    public StoreListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: 0 the root, 1 and 2 the views listed in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private StoreListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StoreListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]

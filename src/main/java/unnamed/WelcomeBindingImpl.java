@@ -2,29 +2,31 @@ package unnamed;
 
 import android.view.View;
 
-public class OrderListBinding2 extends OrderListBinding {
+public class WelcomeBindingImpl extends WelcomeBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * Maps layout view ids to slots in the bindings array. Slot 0 is the root, so these start at
+     * 1, and each slot number must match the index cast in the constructor.
+     */
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.parent, 1);
-        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.count_down_ibt, 1);
+        sViewsWithIds.put(R.id.img_ad, 2);
     }
     // views
     @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public OrderListBinding2(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        // The 3 is the array size: the root plus the refresh layout and the recycler view.
+    public WelcomeBindingImpl(@androidx.annotation.NonNull androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        // The 3 is the array size: the root plus the two views with ids.
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private OrderListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // These arguments follow the superclass constructor order, not slot order: slot 2
-        // (recyclerView) comes before slot 1 (parent, the SmartRefreshLayout).
+    private WelcomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -57,8 +59,8 @@ public class OrderListBinding2 extends OrderListBinding {
         boolean variableSet = true;
         // Any other variable id returns false, so the caller can tell the
         // value was ignored.
-        if (BR.orderList == variableId) {
-            setOrderList((OrderListModel) variable);
+        if (BR.welcome == variableId) {
+            setWelcome((SplashViewModel) variable);
         }
         else {
             variableSet = false;
@@ -67,10 +69,10 @@ public class OrderListBinding2 extends OrderListBinding {
     }
 
     @Override
-    public void setOrderList(@androidx.annotation.Nullable OrderListModel OrderList) {
+    public void setWelcome(@androidx.annotation.Nullable SplashViewModel Welcome) {
         // Marks nothing dirty and requests no rebind, because executeBindings binds nothing from
         // this model.
-        this.orderList = OrderList;
+        this.welcome = Welcome;
     }
 
     @Override

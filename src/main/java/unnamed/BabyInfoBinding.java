@@ -18,46 +18,46 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BabyInfoBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
-  public final EditText firstEdit;
+  public final EditText babyNameEdit;
 
-  public final EditText secondEdit;
+  public final EditText birthdayText;
 
-  public final ImageView icon1;
+  public final ImageView maleIcon;
 
-  public final ImageView icon2;
+  public final ImageView femaleIcon;
 
-  public final ImageView icon3;
+  public final ImageView maleCheckIcon;
 
-  public final ImageView icon4;
+  public final ImageView femaleCheckIcon;
 
-  public final TextView label1;
+  public final TextView enterHomeButton;
 
-  public final TextView label2;
+  public final TextView ageText;
 
-  public final TextView label3;
+  public final TextView saveButton;
 
-  public final View divider;
+  public final View birthdayRow;
 
   protected BabyInfoViewModel babyInfo;
 
   protected BabyInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, EditText firstEdit, EditText secondEdit, ImageView icon1,
-      ImageView icon2, ImageView icon3, ImageView icon4, ImageView icon5, TextView label1,
+      ConstraintLayout rootLayout, EditText babyNameEdit, EditText birthdayText, ImageView maleIcon,
+      ImageView femaleIcon, ImageView maleCheckIcon, ImageView femaleCheckIcon, ImageView icon5, TextView enterHomeButton,
       TextView tv10, TextView tv11, TextView tv12, TextView tv13, TextView tv14, TextView tv15,
-      TextView label2, TextView tv17, TextView label3, View line1, View line11, View line2) {
+      TextView ageText, TextView tv17, TextView saveButton, View line1, View line11, View line2) {
     // The superclass records the binding component, the root view and the local field count.
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.firstEdit = firstEdit;
-    this.secondEdit = secondEdit;
-    this.icon1 = icon1;
-    this.icon2 = icon2;
-    this.icon3 = icon3;
-    this.icon4 = icon4;
-    this.label1 = label1;
-    this.label2 = label2;
-    this.label3 = label3;
-    this.divider = line11;
+    this.babyNameEdit = babyNameEdit;
+    this.birthdayText = birthdayText;
+    this.maleIcon = maleIcon;
+    this.femaleIcon = femaleIcon;
+    this.maleCheckIcon = maleCheckIcon;
+    this.femaleCheckIcon = femaleCheckIcon;
+    this.enterHomeButton = enterHomeButton;
+    this.ageText = ageText;
+    this.saveButton = saveButton;
+    this.birthdayRow = line11;
   }
 
   /**

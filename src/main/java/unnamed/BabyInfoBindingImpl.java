@@ -44,7 +44,7 @@ public class BabyInfoBindingImpl extends BabyInfoBinding {
     private InverseBindingListener babyNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String address = TextViewBindingAdapter.getTextString(firstEdit);
+            String address = TextViewBindingAdapter.getTextString(babyNameEdit);
             // localize variables for thread safety
             BabyInfoViewModel babyInfo = BabyInfoBindingImpl.this.babyInfo;
             // babyInfo.babyName
@@ -64,7 +64,7 @@ public class BabyInfoBindingImpl extends BabyInfoBinding {
                 babyInfoBabyNameJavaLangObjectNull = (babyInfoBabyName) != (null);
                 if (babyInfoBabyNameJavaLangObjectNull) {
                     // Setting the field notifies this binding under local id 3, which sets bit 0x8
-                    // and rebinds firstEdit from the same value.
+                    // and rebinds babyNameEdit from the same value.
                     babyInfoBabyName.set(address);
                 }
             }
@@ -111,16 +111,16 @@ public class BabyInfoBindingImpl extends BabyInfoBinding {
 
         // Clears the tags used for mapping so they do not remain on the views.
         rootLayout.setTag(null);
-        firstEdit.setTag(null);
-        secondEdit.setTag(null);
-        icon1.setTag(null);
-        icon2.setTag(null);
-        icon3.setTag(null);
-        icon4.setTag(null);
-        label1.setTag(null);
-        label2.setTag(null);
-        label3.setTag(null);
-        divider.setTag(null);
+        babyNameEdit.setTag(null);
+        birthdayText.setTag(null);
+        maleIcon.setTag(null);
+        femaleIcon.setTag(null);
+        maleCheckIcon.setTag(null);
+        femaleCheckIcon.setTag(null);
+        enterHomeButton.setTag(null);
+        ageText.setTag(null);
+        saveButton.setTag(null);
+        birthdayRow.setTag(null);
         setRootTag(root);
         // Sets 0x40, so the first pass binds every expression and attaches the name watcher.
         invalidateAll();
@@ -329,32 +329,32 @@ public class BabyInfoBindingImpl extends BabyInfoBinding {
         // batch finished
 
         if ((dirtyFlags & 0x68L) != 0) {
-            TextViewBindingAdapter.setText(this.firstEdit, babyInfoBabyNameGet);
+            TextViewBindingAdapter.setText(this.babyNameEdit, babyInfoBabyNameGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Attached only on full invalidation (0x40), not on each name change, so the watcher
             // is set once per invalidateAll.
-            TextViewBindingAdapter.setTextWatcher(this.firstEdit, null, null, null, babyNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.babyNameEdit, null, null, null, babyNameWatcher);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            TextViewBindingAdapter.setText(this.secondEdit, babyInfoBirthdayGet);
+            TextViewBindingAdapter.setText(this.birthdayText, babyInfoBirthdayGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            ViewAdapter.onClickCommand(this.icon1, babyInfoMaleCommand, false);
-            ViewAdapter.onClickCommand(this.icon2, babyInfoFemaleCommand, false);
-            ViewAdapter.onClickCommand(this.label1, babyInfoEnterHomeCommand, false);
-            ViewAdapter.onClickCommand(this.label3, babyInfoSaveCommand, false);
-            ViewAdapter.onClickCommand(this.divider, babyInfoBirthdayPopupCommand, false);
+            ViewAdapter.onClickCommand(this.maleIcon, babyInfoMaleCommand, false);
+            ViewAdapter.onClickCommand(this.femaleIcon, babyInfoFemaleCommand, false);
+            ViewAdapter.onClickCommand(this.enterHomeButton, babyInfoEnterHomeCommand, false);
+            ViewAdapter.onClickCommand(this.saveButton, babyInfoSaveCommand, false);
+            ViewAdapter.onClickCommand(this.birthdayRow, babyInfoBirthdayPopupCommand, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            // icon3 follows maleVisibility (bit 0x2) and icon4 follows femaleVisibility (bit 0x1).
-            this.icon3.setVisibility(babyInfoMaleVisibilityGet);
+            // maleCheckIcon follows maleVisibility (bit 0x2) and femaleCheckIcon follows femaleVisibility (bit 0x1).
+            this.maleCheckIcon.setVisibility(babyInfoMaleVisibilityGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            this.icon4.setVisibility(babyInfoFemaleVisibilityGet);
+            this.femaleCheckIcon.setVisibility(babyInfoFemaleVisibilityGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextViewBindingAdapter.setText(this.label2, babyInfoAgeGet);
+            TextViewBindingAdapter.setText(this.ageText, babyInfoAgeGet);
         }
     }
 

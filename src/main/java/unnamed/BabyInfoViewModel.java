@@ -73,7 +73,7 @@ public class BabyInfoViewModel extends BaseViewModel {
             femaleVisibility.set(View.GONE);
             sex.set("男");
             if (!StringUtils.isEmpty(birthday.get())) {
-                binding.label3.setEnabled(true);
+                binding.saveButton.setEnabled(true);
             }
         }
     });
@@ -86,7 +86,7 @@ public class BabyInfoViewModel extends BaseViewModel {
             maleVisibility.set(View.GONE);
             sex.set("女");
             if (!StringUtils.isEmpty(birthday.get())) {
-                binding.label3.setEnabled(true);
+                binding.saveButton.setEnabled(true);
             }
         }
     });
@@ -211,7 +211,7 @@ public class BabyInfoViewModel extends BaseViewModel {
                     return;
                 }
                 if (femaleVisibility.get() == View.VISIBLE || maleVisibility.get() == View.VISIBLE) {
-                    binding.label3.setEnabled(true);
+                    binding.saveButton.setEnabled(true);
                 }
                 birthdayPopup.dissmiss();
             }

@@ -16,7 +16,7 @@ import com.flyco.tablayout.SlidingTabLayout;
  * which getMyCoupon only reads back.
  */
 public abstract class CouponTabBinding extends ViewDataBinding {
-  public final ImageView imageView;
+  public final ImageView backImage;
 
   public final SlidingTabLayout tabLayout;
 
@@ -25,9 +25,9 @@ public abstract class CouponTabBinding extends ViewDataBinding {
   protected CouponViewModel mMyCoupon;
 
   protected CouponTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, SlidingTabLayout tabLayout, TextView textView, ViewPager viewPager) {
+      ImageView backImage, SlidingTabLayout tabLayout, TextView textView, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.backImage = backImage;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }

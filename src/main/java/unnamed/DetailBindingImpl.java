@@ -61,9 +61,9 @@ public class DetailBindingImpl extends DetailBinding  {
     @NonNull
     private final Group group;
     @NonNull
-    private final android.widget.ImageView image;
+    private final android.widget.ImageView backImage;
     @NonNull
-    private final TextView label;
+    private final TextView titleBarText;
 
     public DetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 48 covers slots 0 to 47, so every index cast in the private constructor must
@@ -128,10 +128,10 @@ public class DetailBindingImpl extends DetailBinding  {
         this.layout.setTag(null);
         this.group = ( androidx.constraintlayout.widget.Group ) bindings[18];
         this.group.setTag(null);
-        this.image = ( android.widget.ImageView ) bindings[19];
-        this.image.setTag(null);
-        this.label = ( android.widget.TextView ) bindings[20];
-        this.label.setTag(null);
+        this.backImage = ( android.widget.ImageView ) bindings[19];
+        this.backImage.setTag(null);
+        this.titleBarText = ( android.widget.TextView ) bindings[20];
+        this.titleBarText.setTag(null);
         this.avatarImage.setTag(null);
         this.buyButton.setTag(null);
         this.ticketCountText.setTag(null);
@@ -466,8 +466,8 @@ public class DetailBindingImpl extends DetailBinding  {
         if ((dirtyFlags & 0xc0L) != 0) {
             ViewAdapter.onClickCommand(this.collectIcon, detailCollectCommand, false);
             ViewAdapter.onClickCommand(this.collectText, detailCollectCommand, false);
-            // The image view in slot 19 is wired to the back command, not to an image source.
-            ViewAdapter.onClickCommand(this.image, detailBackCommand, false);
+            // The image view in slot 19 is wired to the back command.
+            ViewAdapter.onClickCommand(this.backImage, detailBackCommand, false);
             ViewAdapter.onClickCommand(this.buyButton, detailBuyCommand, false);
             ViewAdapter.onClickCommand(this.selectSpecButton, detailSelectSpecCommand, false);
             ViewAdapter.onClickCommand(this.contactButton, detailContactCommand, false);
@@ -478,9 +478,9 @@ public class DetailBindingImpl extends DetailBinding  {
             this.group.setVisibility(detailEmployeeVisibility);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            // The label and productTitleText both show the product title, so both follow the
+            // The titleBarText and productTitleText both show the product title, so both follow the
             // result bean bit.
-            TextViewBindingAdapter.setText(this.label, detailProductTitle);
+            TextViewBindingAdapter.setText(this.titleBarText, detailProductTitle);
                     ImageBindingUtils.setImageUri(this.avatarImage, detailAvatar, 0, 0);
             TextViewBindingAdapter.setText(this.productContentText, detailProductContent);
             TextViewBindingAdapter.setText(this.storeNameText, detailStoreName);

@@ -13,17 +13,17 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Binding of layout fragment_message_view, whose views and variable mMessage feed MessageViewModel.
  */
 public abstract class FragmentMessageBinding extends ViewDataBinding {
-    public final ImageView imageView;
+    public final ImageView backImage;
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshLayout;
 
     protected MessageViewModel mMessage;
 
     protected FragmentMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView imageView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
+        ImageView backImage, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
         TextView view4, View view5) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
+        this.backImage = backImage;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
     }

@@ -22,7 +22,7 @@ import com.stx.xhb.xbanner.XBanner;
 public abstract class HomeBinding extends ViewDataBinding {
 
   protected HomeBinding(Object _bindingComponent, View _root, int _localFieldCount, Group groupTop,
-      Group groupMiddle, Group groupBottom, RoundedImageView avatarImage, ImageView firstExtraImage,
+      Group groupMiddle, Group groupBottom, RoundedImageView storeAdImage, ImageView firstExtraImage,
       RoundedImageView coverImage, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon,
       ImageView secondExtraImage, ImageView fourthIcon, ImageView thirdExtraImage, ImageView fourthExtraImage,
       ImageView fifthIcon, ImageView sixthIcon, ImageView seventhIcon, ImageView fifthExtraImage,
@@ -43,7 +43,7 @@ public abstract class HomeBinding extends ViewDataBinding {
     this.groupTop = groupTop;
     this.groupMiddle = groupMiddle;
     this.groupBottom = groupBottom;
-    this.avatarImage = avatarImage;
+    this.storeAdImage = storeAdImage;
     this.coverImage = coverImage;
     this.hotImage = firstIcon;
     this.rankImage = secondIcon;
@@ -146,7 +146,7 @@ public abstract class HomeBinding extends ViewDataBinding {
 
   public final Group groupBottom;
 
-  public final RoundedImageView avatarImage;
+  public final RoundedImageView storeAdImage;
 
   public final RoundedImageView coverImage;
 

@@ -110,7 +110,7 @@ public class HomeBindingImpl extends HomeBinding  {
         this.groupTop.setTag(null);
         this.groupMiddle.setTag(null);
         this.groupBottom.setTag(null);
-        this.avatarImage.setTag(null);
+        this.storeAdImage.setTag(null);
         this.coverImage.setTag(null);
         this.hotImage.setTag(null);
         this.rankImage.setTag(null);
@@ -763,14 +763,14 @@ public class HomeBindingImpl extends HomeBinding  {
             this.groupBottom.setVisibility(HomeStoreVisibilityGet);
         }
         if ((dirtyFlags & 0x600080L) != 0) {
-            // avatarImage is driven by three sources: its visibility comes from adVisibility (bit
+            // storeAdImage is driven by three sources: its visibility comes from adVisibility (bit
             // 7), its picture from the result bean (bit 15) and its click from adCommand.
-            this.avatarImage.setVisibility(HomeAdVisibilityGet);
+            this.storeAdImage.setVisibility(HomeAdVisibilityGet);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
             // The URL goes in the second argument, and the third and fourth are 0. A null URL is
             // passed through unchanged.
-            ImageBindingUtils.setImageUri(this.avatarImage, HomeResultBeanGetStoreAdImg, 0, 0);
+            ImageBindingUtils.setImageUri(this.storeAdImage, HomeResultBeanGetStoreAdImg, 0, 0);
             ImageBindingUtils.setImageUri(this.coverImage, HomeResultBeanGetDaliySelectionGoodCover, 0, 0);
             ImageBindingUtils.setImageUri(this.storeLogoImage, HomeResultBeanGetStoreLogo, 0, 0);
             TextViewBindingAdapter.setText(this.dailyGoodTypeText, HomeResultBeanGetDaliySelectionGoodType);
@@ -780,7 +780,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         // Passing a null command, when the view model is null, still reaches every view here.
         if ((dirtyFlags & 0x600000L) != 0) {
-            ViewAdapter.onClickCommand(this.avatarImage, HomeAdCommand, false);
+            ViewAdapter.onClickCommand(this.storeAdImage, HomeAdCommand, false);
             ViewAdapter.onClickCommand(this.coverImage, HomeDailyCommand, false);
             ViewAdapter.onClickCommand(this.hotImage, HomeHotCommand, false);
             ViewAdapter.onClickCommand(this.rankImage, HomeRankCommand, false);

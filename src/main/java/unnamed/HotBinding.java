@@ -17,7 +17,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * HotViewModel.
  */
 public abstract class HotBinding extends ViewDataBinding {
-  public final ImageView topImage;
+  public final ImageView closeImage;
 
   public final RecyclerView recyclerView;
 
@@ -29,7 +29,7 @@ public abstract class HotBinding extends ViewDataBinding {
       ImageView imageView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
       TextView titleText, View topView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topImage = imageView;
+    this.closeImage = imageView;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }

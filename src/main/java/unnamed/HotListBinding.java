@@ -51,7 +51,7 @@ public class HotListBinding extends HotBinding {
                 , (View) bindings[3]
         );
 
-        topImage.setTag(null);
+        closeImage.setTag(null);
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
         setRootTag(root);
@@ -81,7 +81,7 @@ public class HotListBinding extends HotBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // read hot != null
             hotJavaLangObjectNull = (hot) != (null);
-            // With hot null the command stays null and topImage is rebound with a null click
+            // With hot null the command stays null and closeImage is rebound with a null click
             // command.
             if (hotJavaLangObjectNull) {
 
@@ -93,7 +93,7 @@ public class HotListBinding extends HotBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewAdapter.onClickCommand(this.topImage, hotCloseCommand, false);
+            ViewAdapter.onClickCommand(this.closeImage, hotCloseCommand, false);
         }
     }
 

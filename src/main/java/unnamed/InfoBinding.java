@@ -25,27 +25,27 @@ public abstract class InfoBinding extends ViewDataBinding {
   public final ImageView clearButton;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView confirmButton;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView backButton;
 
   @Bindable
   protected BindingStore bindingStore;
 
   /**
-   * Views arrive by position. Only inputField, clearButton, titleText and confirmText are kept;
+   * Views arrive by position. Only inputField, clearButton, confirmButton and backButton are kept;
    * the other views are accepted and dropped.
    */
   protected InfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText inputField, ImageView clearButton, TextView titleText, TextView textView,
+      EditText inputField, ImageView clearButton, TextView confirmButton, TextView textView,
       TextView textView2, TextView textView3, TextView textView4, TextView textView5,
-      TextView confirmText, View view2) {
+      TextView backButton, View view2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputField = inputField;
     this.clearButton = clearButton;
-    this.titleText = titleText;
-    this.confirmText = confirmText;
+    this.confirmButton = confirmButton;
+    this.backButton = backButton;
   }
 
   public abstract void setBindingStore(@Nullable BindingStore bindingStore);

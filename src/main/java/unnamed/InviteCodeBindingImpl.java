@@ -93,8 +93,8 @@ public class InviteCodeBindingImpl extends InfoBinding  {
         this.clearButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.confirmText.setTag(null);
+        this.confirmButton.setTag(null);
+        this.backButton.setTag(null);
         setRootTag(root);
         // mDirtyFlags starts as -1 (every bit set). invalidateAll then sets 0x4, which every mask
         // in executeBindings includes, so the first pass binds everything.
@@ -235,8 +235,8 @@ public class InviteCodeBindingImpl extends InfoBinding  {
 
             // With a null store, all three commands are passed as null.
             ViewAdapter.onClickCommand(this.clearButton, bindingStoreClearCommand, false);
-            ViewAdapter.onClickCommand(this.titleText, bindingStoreConfirmCommand, false);
-            ViewAdapter.onClickCommand(this.confirmText, bindingStoreBackCommand, false);
+            ViewAdapter.onClickCommand(this.confirmButton, bindingStoreConfirmCommand, false);
+            ViewAdapter.onClickCommand(this.backButton, bindingStoreBackCommand, false);
         }
     }
     // dirty flag

@@ -17,28 +17,28 @@ import com.flyco.roundview.RoundTextView;
 
 public abstract class LoginBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView qqLoginImage;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView wechatLoginImage;
 
   @NonNull
-  public final RoundTextView loginButton;
+  public final RoundTextView getCodeButton;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView loginButton;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView privacyText;
 
   @NonNull
   public final TextView userAgreement;
 
   @NonNull
-  public final EditText accountInput;
+  public final EditText codeInput;
 
   @NonNull
-  public final EditText passwordInput;
+  public final EditText phoneInput;
 
   @Bindable
   protected LoginViewModel mLogin;
@@ -48,19 +48,19 @@ public abstract class LoginBinding extends ViewDataBinding {
    * passed in are kept as fields; the rest are not stored here.
    */
   protected LoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, ImageView imageView2, ImageView imageView3,ImageView avatarImage, ImageView
-			  backImage, RoundTextView loginButton, TextView titleText,
-                         TextView subtitleText, TextView hintText, TextView forgotPasswordLabel, EditText accountInput,
-                         EditText passwordInput, View anchor, View imageView1) {
+      ImageView imageView, ImageView imageView2, ImageView imageView3,ImageView qqLoginImage, ImageView
+			  wechatLoginImage, RoundTextView getCodeButton, TextView loginButton,
+                         TextView privacyText, TextView userAgreement, TextView forgotPasswordLabel, EditText codeInput,
+                         EditText phoneInput, View anchor, View imageView1) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarImage = avatarImage;
-    this.backImage = backImage;
+    this.qqLoginImage = qqLoginImage;
+    this.wechatLoginImage = wechatLoginImage;
+    this.getCodeButton = getCodeButton;
     this.loginButton = loginButton;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.userAgreement = hintText;
-    this.accountInput = accountInput;
-    this.passwordInput = passwordInput;
+    this.privacyText = privacyText;
+    this.userAgreement = userAgreement;
+    this.codeInput = codeInput;
+    this.phoneInput = phoneInput;
   }
 
   /**

@@ -33,14 +33,14 @@ public class LoginBindingImpl extends unnamed.LoginBinding{
     // views
     private final ConstraintLayout rootLayout;
     // listeners
-    private InverseBindingListener accountInputandroidTextAttrChanged = new InverseBindingListener() {
-        // Two-way write-back: text typed into accountInput is stored in login.codeField. If login
+    private InverseBindingListener codeInputandroidTextAttrChanged = new InverseBindingListener() {
+        // Two-way write-back: text typed into codeInput is stored in login.codeField. If login
         // or its codeField is null, the typed value is dropped.
         @Override
         public void onChange() {
             // Inverse of login.codeField.get()
             //         is login.codeField.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(accountInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(codeInput);
             // localize variables for thread safety
             // login.codeField != null
             boolean loginCodeFieldJavaLangObjectNull = false;
@@ -71,15 +71,15 @@ public class LoginBindingImpl extends unnamed.LoginBinding{
         }
     };
     /**
-     * Two-way write-back: text typed into passwordInput is stored in login.userNameField. If login
+     * Two-way write-back: text typed into phoneInput is stored in login.userNameField. If login
      * or its userNameField is null, the typed value is dropped.
      */
-    private InverseBindingListener passwordInputandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener phoneInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of login.userNameField.get()
             //         is login.userNameField.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordInput);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneInput);
             // localize variables for thread safety
             // login.userNameField != null
             boolean loginUserNameFieldJavaLangObjectNull = false;
@@ -139,16 +139,16 @@ public class LoginBindingImpl extends unnamed.LoginBinding{
                 , (android.view.View) bindings[14]
                 );
         // Clears the tags that mapBindings used to locate these views.
-        this.avatarImage.setTag(null);
-        this.backImage.setTag(null);
+        this.qqLoginImage.setTag(null);
+        this.wechatLoginImage.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
+        this.getCodeButton.setTag(null);
         this.loginButton.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.privacyText.setTag(null);
         this.userAgreement.setTag(null);
-        this.accountInput.setTag(null);
-        this.passwordInput.setTag(null);
+        this.codeInput.setTag(null);
+        this.phoneInput.setTag(null);
         setRootTag(root);
         // The first pass runs with 0x10 alone, which installs the text watchers and reads every
         // value.
@@ -352,32 +352,32 @@ public class LoginBindingImpl extends unnamed.LoginBinding{
         // When login is null, every view here receives a null command.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewAdapter.onClickCommand(this.avatarImage, loginQqLoginCommand, false);
-            ViewAdapter.onClickCommand(this.backImage, loginWechatLoginCommand, false);
-            ViewAdapter.onClickCommand(this.loginButton, loginGetCodeCommand, false);
-            ViewAdapter.onClickCommand(this.titleText, loginLoginCommand, false);
-            ViewAdapter.onClickCommand(this.subtitleText, loginPrivacyCommand, false);
+            ViewAdapter.onClickCommand(this.qqLoginImage, loginQqLoginCommand, false);
+            ViewAdapter.onClickCommand(this.wechatLoginImage, loginWechatLoginCommand, false);
+            ViewAdapter.onClickCommand(this.getCodeButton, loginGetCodeCommand, false);
+            ViewAdapter.onClickCommand(this.loginButton, loginLoginCommand, false);
+            ViewAdapter.onClickCommand(this.privacyText, loginPrivacyCommand, false);
             ViewAdapter.onClickCommand(this.userAgreement, loginUserAgreementCommand, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewBindingAdapter.setText(this.loginButton, loginGetCodeTextGet);
+            TextViewBindingAdapter.setText(this.getCodeButton, loginGetCodeTextGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindingAdapter.setText(this.accountInput, loginCodeFieldGet);
+            TextViewBindingAdapter.setText(this.codeInput, loginCodeFieldGet);
         }
         // Watchers are installed only on full invalidate. Their listeners read mLogin when they
         // fire, so a new view model needs no reinstall.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.accountInput, null, null, null, accountInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, codeInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneInputandroidTextAttrChanged);
         }
         // Bits 0x1, 0x8 or 0x10; a null model or field writes null text.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextViewBindingAdapter.setText(this.passwordInput, loginUserNameFieldGet);
+            TextViewBindingAdapter.setText(this.phoneInput, loginUserNameFieldGet);
         }
     }
 }

@@ -57,7 +57,7 @@ public class LoginViewModel extends BaseViewModel {
         @Override
         public void onFinish() {
             // Re-enables the button that getCodeCommand disabled, and restores the original label.
-            binding.loginButton.setEnabled(true);
+            binding.getCodeButton.setEnabled(true);
             getCodeText.set(context.getResources().getString(R.string.login_getyanzhengma));
         }
     };
@@ -65,7 +65,7 @@ public class LoginViewModel extends BaseViewModel {
     //点击获取验证码
     public BindingCommand getCodeCommand = new BindingCommand<>(() -> {
         //判断手机格式
-        if (!RegexUtils.isMobileExact(this.binding.passwordInput.getText())) {
+        if (!RegexUtils.isMobileExact(this.binding.phoneInput.getText())) {
             // An invalid number returns before the timer starts, so no countdown runs and the
             // button stays enabled.
             ToastUtils.showShort("请输入正确手机号");
@@ -75,7 +75,7 @@ public class LoginViewModel extends BaseViewModel {
         // The timer starts and the button is disabled before the request goes out. The button
         // stays disabled for the full 60 s whether or not getCode succeeds.
         countDownTimer.start();
-        this.binding.loginButton.setEnabled(false);
+        this.binding.getCodeButton.setEnabled(false);
 
         getCode();
     });
@@ -153,7 +153,7 @@ public class LoginViewModel extends BaseViewModel {
      */
     private void TextChangedListener() {
         //监听输入框
-        binding.passwordInput.addTextChangedListener(new TextWatcher() {
+        binding.phoneInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -166,16 +166,16 @@ public class LoginViewModel extends BaseViewModel {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                if (RegexUtils.isMobileExact(editable) && binding.accountInput.length() == 6) {
-                    binding.titleText.setEnabled(true);
+                if (RegexUtils.isMobileExact(editable) && binding.codeInput.length() == 6) {
+                    binding.loginButton.setEnabled(true);
                 } else {
-                    binding.titleText.setEnabled(false);
+                    binding.loginButton.setEnabled(false);
                 }
             }
         });
 
         //监听输入框
-        binding.accountInput.addTextChangedListener(new TextWatcher() {
+        binding.codeInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -188,10 +188,10 @@ public class LoginViewModel extends BaseViewModel {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                if (editable.length() == 6 && RegexUtils.isMobileExact(binding.passwordInput.getText())) {
-                    binding.titleText.setEnabled(true);
+                if (editable.length() == 6 && RegexUtils.isMobileExact(binding.phoneInput.getText())) {
+                    binding.loginButton.setEnabled(true);
                 } else {
-                    binding.titleText.setEnabled(false);
+                    binding.loginButton.setEnabled(false);
                 }
             }
         });

@@ -20,13 +20,13 @@ import com.flyco.roundview.RoundTextView;
  */
 public abstract class LogisticsBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView logoImage;
+  public final ImageView backImage;
 
   @NonNull
-  public final RoundTextView statusButton;
+  public final RoundTextView callButton;
 
   @NonNull
-  public final TextView orderNoText;
+  public final TextView stateText;
 
   @NonNull
   public final TextView priceText;
@@ -38,43 +38,43 @@ public abstract class LogisticsBinding extends ViewDataBinding {
   public final TextView weightText;
 
   @NonNull
-  public final TextView freightText;
+  public final TextView receiveNameText;
 
   @NonNull
   public final TextView timeText;
 
   @NonNull
-  public final TextView stateText;
+  public final TextView informationTimeText;
 
   @NonNull
-  public final RoundTextView actionButton;
+  public final RoundTextView copyButton;
 
   @Bindable
   protected LogisticsViewModel logistics;
 
   /**
-   * All 23 views arrive by position. Only logoImage, statusButton, orderNoText, the six detail
-   * texts and actionButton are stored; the rest are dropped. Many neighbours share a type, so
+   * All 23 views arrive by position. Only backImage, callButton, stateText, the six detail
+   * texts and copyButton are stored; the rest are dropped. Many neighbours share a type, so
    * reordering parameters still compiles but assigns the wrong views.
    */
   protected LogisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView logoImage, ImageView imageView, RoundTextView statusButton, TextView textView,
-      TextView textView2, TextView orderNoText, TextView textView3, TextView textView4,
+      ImageView backImage, ImageView imageView, RoundTextView callButton, TextView textView,
+      TextView textView2, TextView stateText, TextView textView3, TextView textView4,
       TextView textView5, TextView textView6, TextView textView7, TextView textView8,
       TextView textView9, TextView textView10, TextView priceText, TextView quantityText,
-      TextView weightText, TextView freightText, TextView timeText, TextView stateText,
-      RoundTextView actionButton, View view19, View view20) {
+      TextView weightText, TextView receiveNameText, TextView timeText, TextView informationTimeText,
+      RoundTextView copyButton, View view19, View view20) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.logoImage = logoImage;
-    this.statusButton = statusButton;
-    this.orderNoText = orderNoText;
+    this.backImage = backImage;
+    this.callButton = callButton;
+    this.stateText = stateText;
     this.priceText = priceText;
     this.quantityText = quantityText;
     this.weightText = weightText;
-    this.freightText = freightText;
+    this.receiveNameText = receiveNameText;
     this.timeText = timeText;
-    this.stateText = stateText;
-    this.actionButton = actionButton;
+    this.informationTimeText = informationTimeText;
+    this.copyButton = copyButton;
   }
 
   public abstract void setLogistics(@Nullable LogisticsViewModel logistics);

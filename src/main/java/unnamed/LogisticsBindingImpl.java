@@ -75,18 +75,18 @@ public class LogisticsBindingImpl extends LogisticsBinding  {
             , (android.view.View) bindings[12]
             , (android.view.View) bindings[23]
             );
-        this.logoImage.setTag(null);
+        this.backImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.statusButton.setTag(null);
-        this.orderNoText.setTag(null);
+        this.callButton.setTag(null);
+        this.stateText.setTag(null);
         this.priceText.setTag(null);
         this.quantityText.setTag(null);
         this.weightText.setTag(null);
-        this.freightText.setTag(null);
+        this.receiveNameText.setTag(null);
         this.timeText.setTag(null);
-        this.stateText.setTag(null);
-        this.actionButton.setTag(null);
+        this.informationTimeText.setTag(null);
+        this.copyButton.setTag(null);
         setRootTag(root);
         // mDirtyFlags starts as -1. invalidateAll replaces it with 0x8, which the masks 0xd, 0xe
         // and 0xc all include, so the first pass runs every section.
@@ -264,24 +264,24 @@ public class LogisticsBindingImpl extends LogisticsBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // With a null view model, all three commands are passed as null.
-            ViewAdapter.onClickCommand(this.logoImage, logisticsBackCommand, false);
-            ViewAdapter.onClickCommand(this.statusButton, logisticsCallCommand, false);
-            ViewAdapter.onClickCommand(this.actionButton, logisticsCopyCommand, false);
+            ViewAdapter.onClickCommand(this.backImage, logisticsBackCommand, false);
+            ViewAdapter.onClickCommand(this.callButton, logisticsCallCommand, false);
+            ViewAdapter.onClickCommand(this.copyButton, logisticsCopyCommand, false);
         }
         // Each write uses the same mask as its read. A wider mask would write the null defaults
         // over views whose data did not change.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindingAdapter.setText(this.orderNoText, javaLangObjectsLogisticsStateGet);
+            TextViewBindingAdapter.setText(this.stateText, javaLangObjectsLogisticsStateGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             TextViewBindingAdapter.setText(this.priceText, javaLangObjectsLogisticsLogisticsInfoGetPrice);
             TextViewBindingAdapter.setText(this.quantityText, javaLangObjectsLogisticsLogisticsInfoGetQuantity);
             TextViewBindingAdapter.setText(this.weightText, javaLangObjectsLogisticsLogisticsInfoGetWeight);
-            TextViewBindingAdapter.setText(this.freightText, javaLangObjectsLogisticsLogisticsInfoGetReceiveName);
+            TextViewBindingAdapter.setText(this.receiveNameText, javaLangObjectsLogisticsLogisticsInfoGetReceiveName);
             TextViewBindingAdapter.setText(this.timeText, javaLangObjectsLogisticsLogisticsInfoGetTime);
-            TextViewBindingAdapter.setText(this.stateText, javaLangObjectsLogisticsLogisticsInfoGetInformationTime);
+            TextViewBindingAdapter.setText(this.informationTimeText, javaLangObjectsLogisticsLogisticsInfoGetInformationTime);
         }
     }
     // dirty flag

@@ -43,7 +43,7 @@ public class MessageBinding extends FragmentMessageBinding  {
             );
         // Clearing the tag removes the marker that the layout mapping used, so it can't be
         // mistaken for a user tag.
-        this.imageView.setTag(null);
+        this.backImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
 
@@ -117,7 +117,7 @@ public class MessageBinding extends FragmentMessageBinding  {
             messageBackCommand = message.backCommand;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewAdapter.onClickCommand(this.imageView, messageBackCommand, false);
+            ViewAdapter.onClickCommand(this.backImage, messageBackCommand, false);
         }
     }
 

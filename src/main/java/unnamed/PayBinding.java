@@ -23,12 +23,12 @@ public abstract class PayBinding extends ViewDataBinding {
       TextView thirdExtraText, TextView fourthExtraText, TextView secondText, View featureDivider,
       View extraView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageX = firstImage;
-    this.imageY = secondImage;
-    this.imageZ = thirdImage;
+    this.alipayImage = firstImage;
+    this.wechatPayImage = secondImage;
+    this.unionPayImage = thirdImage;
     this.logoImage = logoImage;
-    this.labelB = firstText;
-    this.labelC = secondText;
+    this.moneyText = firstText;
+    this.nameText = secondText;
   }
 
   /**
@@ -72,17 +72,17 @@ public abstract class PayBinding extends ViewDataBinding {
     return (PayBinding)ViewDataBinding.bind(component, view, R.layout.fragment_pay_view);
   }
 
-  public final ImageView imageX;
+  public final ImageView alipayImage;
 
-  public final ImageView imageY;
+  public final ImageView wechatPayImage;
 
-  public final ImageView imageZ;
+  public final ImageView unionPayImage;
 
   public final RoundedImageView logoImage;
 
-  public final TextView labelB;
+  public final TextView moneyText;
 
-  public final TextView labelC;
+  public final TextView nameText;
 
   protected PayViewModel pay;
 }

@@ -49,16 +49,16 @@ public class PayItemBinding extends PayBinding {
         // The 3 is the count of observed slots and must match cases 0 to 2 in onFieldChange and
         // the ids passed to updateRegistration.
         super(bindingComponent, root, 3, (ImageView) bindings[1], (ImageView) bindings[11], (ImageView) bindings[14], (ImageView) bindings[6], (ImageView) bindings[5], (RoundedImageView) bindings[2], (TextView) bindings[4], (TextView) bindings[10], (TextView) bindings[12], (TextView) bindings[8], (TextView) bindings[15], (TextView) bindings[3], (View) bindings[9], (View) bindings[13]);
-        this.imageX.setTag(null);
-        this.imageY.setTag(null);
-        this.imageZ.setTag(null);
+        this.alipayImage.setTag(null);
+        this.wechatPayImage.setTag(null);
+        this.unionPayImage.setTag(null);
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mPayButton = (RoundTextView) bindings[7];
         this.mPayButton.setTag(null);
         this.logoImage.setTag(null);
-        this.labelB.setTag(null);
-        this.labelC.setTag(null);
+        this.moneyText.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // Sets the full-rebind bit so the first executeBindings fills every view.
         invalidateAll();
@@ -163,11 +163,11 @@ public class PayItemBinding extends PayBinding {
             mDirtyFlags = 0;
         }
         java.lang.String payLogoGet = null;
-        BindingCommand imageZClickCommand = null;
+        BindingCommand unionPayClickCommand = null;
         java.lang.String payMoneyGet = null;
         java.lang.String payNameGet = null;
-        BindingCommand imageXClickCommand = null;
-        BindingCommand imageYClickCommand = null;
+        BindingCommand alipayClickCommand = null;
+        BindingCommand wechatPayClickCommand = null;
         BindingCommand payClickCommand = null;
         PayViewModel payViewModel = pay;
         androidx.databinding.ObservableField<java.lang.String> payLogo = null;
@@ -178,14 +178,14 @@ public class PayItemBinding extends PayBinding {
         if ((dirtyFlags & 0x1fL) != 0) {
                 if ((dirtyFlags & 0x18L) != 0) {
                         if (payViewModel != null) {
-                            // read pay.imageYClickCommand
-                            imageYClickCommand = payViewModel.imageYClickCommand;
+                            // read pay.wechatPayClickCommand
+                            wechatPayClickCommand = payViewModel.wechatPayClickCommand;
                             // read pay.payClickCommand
                             payClickCommand = payViewModel.payClickCommand;
-                            // read pay.imageZClickCommand
-                            imageZClickCommand = payViewModel.imageZClickCommand;
-                            // read pay.imageXClickCommand
-                            imageXClickCommand = payViewModel.imageXClickCommand;
+                            // read pay.unionPayClickCommand
+                            unionPayClickCommand = payViewModel.unionPayClickCommand;
+                            // read pay.alipayClickCommand
+                            alipayClickCommand = payViewModel.alipayClickCommand;
                     }
                 }
                 if ((dirtyFlags & 0x19L) != 0) {
@@ -231,21 +231,21 @@ public class PayItemBinding extends PayBinding {
         // 0x18 holds only the view-model and full-rebind bits: the commands are plain fields, so
         // no field change re-reads them.
         if ((dirtyFlags & 0x18L) != 0) {
-                ViewAdapter.onClickCommand(this.imageX, imageXClickCommand, false);
-                ViewAdapter.onClickCommand(this.imageY, imageYClickCommand, false);
-                ViewAdapter.onClickCommand(this.imageZ, imageZClickCommand, false);
+                ViewAdapter.onClickCommand(this.alipayImage, alipayClickCommand, false);
+                ViewAdapter.onClickCommand(this.wechatPayImage, wechatPayClickCommand, false);
+                ViewAdapter.onClickCommand(this.unionPayImage, unionPayClickCommand, false);
                 ViewAdapter.onClickCommand(this.mPayButton, payClickCommand, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
                 ImageBindingUtils.setImageUri(this.logoImage, payLogoGet, 0, 0);
         }
-        // Example: a money change sets bit 2, and 0x1a = 16|8|2, so only labelB is rewritten while
+        // Example: a money change sets bit 2, and 0x1a = 16|8|2, so only moneyText is rewritten while
         // the logo and name masks miss.
         if ((dirtyFlags & 0x1aL) != 0) {
-                TextViewBindingAdapter.setText(this.labelB, payMoneyGet);
+                TextViewBindingAdapter.setText(this.moneyText, payMoneyGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-                TextViewBindingAdapter.setText(this.labelC, payNameGet);
+                TextViewBindingAdapter.setText(this.nameText, payNameGet);
         }
     }
 }

@@ -48,21 +48,21 @@ public class PayViewModel extends BaseViewModel {
         select(ALIPAY);
     }
 
-    public BindingCommand imageXClickCommand = new BindingCommand<>(new BindingAction() {
+    public BindingCommand alipayClickCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             select(ALIPAY);
         }
     });
 
-    public BindingCommand imageYClickCommand = new BindingCommand<>(new BindingAction() {
+    public BindingCommand wechatPayClickCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             select(WECHAT);
         }
     });
 
-    public BindingCommand imageZClickCommand = new BindingCommand<>(new BindingAction() {
+    public BindingCommand unionPayClickCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             select(UNIONPAY);
@@ -86,9 +86,9 @@ public class PayViewModel extends BaseViewModel {
 
     private void select(int type) {
         payType = type;
-        binding.imageX.setSelected(type == ALIPAY);
-        binding.imageY.setSelected(type == WECHAT);
-        binding.imageZ.setSelected(type == UNIONPAY);
+        binding.alipayImage.setSelected(type == ALIPAY);
+        binding.wechatPayImage.setSelected(type == WECHAT);
+        binding.unionPayImage.setSelected(type == UNIONPAY);
     }
 
     /**

@@ -48,12 +48,12 @@ public class PhotoAdBinding extends PhotoBinding {
                 , (TextView) bindings[6]
         );
 
-        imageView.setTag(null);
+        photoImage.setTag(null);
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
-        firstButton.setTag(null);
-        secondButton.setTag(null);
-        thirdButton.setTag(null);
+        skipButton.setTag(null);
+        noShowButton.setTag(null);
+        albumButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,12 +124,12 @@ public class PhotoAdBinding extends PhotoBinding {
         BindingCommand photoSkipCommand = null;
         // photo.adImage.get()
         String photoAdImage = null;
-        // photo.secondButtonCommand
-        BindingCommand photoSecondButtonCommand = null;
+        // photo.noShowCommand
+        BindingCommand photoNoShowCommand = null;
         // photo
         PhotoInfo photo = this.photo;
-        // photo.thirdButtonCommand
-        BindingCommand photoThirdButtonCommand = null;
+        // photo.albumCommand
+        BindingCommand photoAlbumCommand = null;
 
         //  bind expressions
         if ((dirtyFlags & 0xfL) != 0) {
@@ -152,8 +152,8 @@ public class PhotoAdBinding extends PhotoBinding {
             // invalidated.
             if ((dirtyFlags & 0xcL) != 0 && photo != null) {
                 photoSkipCommand = photo.skipCommand;
-                photoSecondButtonCommand = photo.secondButtonCommand;
-                photoThirdButtonCommand = photo.thirdButtonCommand;
+                photoNoShowCommand = photo.noShowCommand;
+                photoAlbumCommand = photo.albumCommand;
             }
             // 0xe = adImage 0x2 + photo 0x4 + all 0x8.
             if ((dirtyFlags & 0xeL) != 0) {
@@ -174,18 +174,18 @@ public class PhotoAdBinding extends PhotoBinding {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // A null URI is passed when photo or adImage is null.
-            ImageBindingUtils.setImageUri(this.imageView, photoAdImage, 0, 0);
+            ImageBindingUtils.setImageUri(this.photoImage, photoAdImage, 0, 0);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            // firstButton carries both the skip text and the skip command.
-            TextViewBindingAdapter.setText(this.firstButton, photoSkip);
+            // skipButton carries both the skip text and the skip command.
+            TextViewBindingAdapter.setText(this.skipButton, photoSkip);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewAdapter.onClickCommand(this.firstButton, photoSkipCommand, false);
-            ViewAdapter.onClickCommand(this.secondButton, photoSecondButtonCommand, false);
-            ViewAdapter.onClickCommand(this.thirdButton, photoThirdButtonCommand, false);
+            ViewAdapter.onClickCommand(this.skipButton, photoSkipCommand, false);
+            ViewAdapter.onClickCommand(this.noShowButton, photoNoShowCommand, false);
+            ViewAdapter.onClickCommand(this.albumButton, photoAlbumCommand, false);
         }
     }
 

@@ -16,24 +16,24 @@ import com.flyco.roundview.RoundTextView;
  * PhotoInfo variable.
  */
 public abstract class PhotoBinding extends ViewDataBinding {
-  public final ImageView imageView;
+  public final ImageView photoImage;
 
-  public final RoundTextView firstButton;
+  public final RoundTextView skipButton;
 
-  public final RoundTextView secondButton;
+  public final RoundTextView noShowButton;
 
-  public final RoundTextView thirdButton;
+  public final RoundTextView albumButton;
 
   protected PhotoInfo photo;
 
   protected PhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, ImageView imageView0, RoundTextView roundTextView,
+      ImageView photoImage, ImageView imageView0, RoundTextView roundTextView,
       RoundTextView roundTextView2, RoundTextView roundTextView3, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-    this.firstButton = roundTextView;
-    this.secondButton = roundTextView2;
-    this.thirdButton = roundTextView3;
+    this.photoImage = photoImage;
+    this.skipButton = roundTextView;
+    this.noShowButton = roundTextView2;
+    this.albumButton = roundTextView3;
   }
 
   /**

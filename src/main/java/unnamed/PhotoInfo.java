@@ -44,7 +44,7 @@ public class PhotoInfo extends BaseViewModel {
         }
     });
 
-    public BindingCommand secondButtonCommand = new BindingCommand<>(new BindingAction() {
+    public BindingCommand noShowCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             SpUtils.getInstance().put("noShow", true);
@@ -52,7 +52,7 @@ public class PhotoInfo extends BaseViewModel {
         }
     });
 
-    public BindingCommand thirdButtonCommand = new BindingCommand<>(new BindingAction() {
+    public BindingCommand albumCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             countDownTimer.cancel();

@@ -36,7 +36,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
   public final ImageView badgeImage;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView messageImage;
 
   @NonNull
   public final View shadowView;
@@ -57,16 +57,16 @@ public abstract class ProfileBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView collectionNumText;
 
   @NonNull
-  public final TextView addressText;
+  public final TextView couponNumText;
 
   @NonNull
   public final TextView emailText;
 
   @NonNull
-  public final TextView noteText;
+  public final TextView bindStoreText;
 
   @NonNull
   public final TextView dateText;
@@ -85,11 +85,11 @@ public abstract class ProfileBinding extends ViewDataBinding {
       ImageView imageView11, ImageView imageView12, ImageView imageView13, ImageView imageView14,
       ImageView imageView15, ImageView imageView16, ImageView imageView17, ImageView imageView18,
       ImageView imageView19, ImageView badgeImage,
-      ImageView iconImage, View shadowView, View lineView, View frameView,
-      RoundedImageView coverImage, View bottomDivider, TextView nameText, TextView phoneText,
+      ImageView messageImage, View shadowView, View lineView, View frameView,
+      RoundedImageView coverImage, View bottomDivider, TextView nameText, TextView collectionNumText,
       TextView textView29, TextView textView30, TextView textView31, TextView textView32,
       TextView textView33, TextView textView34, TextView textView35, TextView textView36,
-      TextView addressText, TextView emailText, TextView noteText, TextView dateText,
+      TextView couponNumText, TextView emailText, TextView bindStoreText, TextView dateText,
       View view41, View view42, View view43, View view44, View view45, View view46) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerView = headerView;
@@ -97,17 +97,17 @@ public abstract class ProfileBinding extends ViewDataBinding {
     this.dividerView = dividerView;
     this.avatarImage = avatarImage;
     this.badgeImage = badgeImage;
-    this.iconImage = iconImage;
+    this.messageImage = messageImage;
     this.shadowView = shadowView;
     this.lineView = lineView;
     this.frameView = frameView;
     this.coverImage = coverImage;
     this.bottomDivider = bottomDivider;
     this.nameText = nameText;
-    this.phoneText = phoneText;
-    this.addressText = addressText;
+    this.collectionNumText = collectionNumText;
+    this.couponNumText = couponNumText;
     this.emailText = emailText;
-    this.noteText = noteText;
+    this.bindStoreText = bindStoreText;
     this.dateText = dateText;
   }
 

@@ -121,13 +121,13 @@ public class ProfileBindingImpl extends ProfileBinding {
             ImageBindingUtils.setImageUri(avatarImage, get(1, profile == null ? null : profile.avatar), R.mipmap.avatar_placeholder, R.mipmap.avatar_placeholder);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextViewBindingAdapter.setText(phoneText, get(2, profile == null ? null : profile.collectionNum));
+            TextViewBindingAdapter.setText(collectionNumText, get(2, profile == null ? null : profile.collectionNum));
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextViewBindingAdapter.setText(addressText, get(3, profile == null ? null : profile.couponNum));
+            TextViewBindingAdapter.setText(couponNumText, get(3, profile == null ? null : profile.couponNum));
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextViewBindingAdapter.setText(noteText, get(4, profile == null ? null : profile.bindStore));
+            TextViewBindingAdapter.setText(bindStoreText, get(4, profile == null ? null : profile.bindStore));
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             ObservableInt redDotVisibility = profile == null ? null : profile.redDotVisibility;
@@ -137,9 +137,9 @@ public class ProfileBindingImpl extends ProfileBinding {
         if ((dirtyFlags & 0xc0L) != 0 && profile != null) {
             ViewAdapter.onClickCommand(avatarImage, profile.profileInfoCommand, false);
             ViewAdapter.onClickCommand(nameText, profile.profileInfoCommand, false);
-            ViewAdapter.onClickCommand(phoneText, profile.collectionCommand, false);
-            ViewAdapter.onClickCommand(addressText, profile.couponCommand, false);
-            ViewAdapter.onClickCommand(iconImage, profile.messageCommand, false);
+            ViewAdapter.onClickCommand(collectionNumText, profile.collectionCommand, false);
+            ViewAdapter.onClickCommand(couponNumText, profile.couponCommand, false);
+            ViewAdapter.onClickCommand(messageImage, profile.messageCommand, false);
             ViewAdapter.onClickCommand(settingImage, profile.settingCommand, false);
             for (View row : menuRows) {
                 row.setOnClickListener(profile.clickListener);

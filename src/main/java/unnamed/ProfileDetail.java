@@ -62,7 +62,7 @@ public class ProfileDetail extends BaseViewModel {
         getUserInfo();
     }
 
-    public BindingCommand roundCommand = new BindingCommand<>(new BindingAction() {
+    public BindingCommand backCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             ((Activity) context).finish();
@@ -77,7 +77,7 @@ public class ProfileDetail extends BaseViewModel {
         }
     });
 
-    public BindingCommand agreementCommand = new BindingCommand<>(new BindingAction() {
+    public BindingCommand babySexCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             final String[] sexes = {"男", "女"};
@@ -85,7 +85,7 @@ public class ProfileDetail extends BaseViewModel {
         }
     });
 
-    public BindingCommand privacyCommand = new BindingCommand<>(new BindingAction() {
+    public BindingCommand babyBirthdayCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             Calendar now = Calendar.getInstance();
@@ -94,7 +94,7 @@ public class ProfileDetail extends BaseViewModel {
         }
     });
 
-    public BindingCommand getCodeCommand = new BindingCommand<>(new BindingAction() {
+    public BindingCommand bindQqCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             Tencent.createInstance("YOUR_QQ_APP_ID", context.getApplicationContext())
@@ -102,7 +102,7 @@ public class ProfileDetail extends BaseViewModel {
         }
     });
 
-    public BindingCommand loginCommand = new BindingCommand<>(new BindingAction() {
+    public BindingCommand bindWechatCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
             IWXAPI wxApi = WXAPIFactory.createWXAPI(context, WXShare.APP_ID);

@@ -23,27 +23,27 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
 
   public final RoundedImageView avatarImage;
 
-  public final TextView agreementText;
+  public final TextView babySexText;
 
-  public final EditText accountEdit;
-
-  public final TextView titleText;
-
-  public final TextView codeText;
+  public final EditText nickNameEdit;
 
   public final TextView phoneText;
 
-  public final TextView privacyText;
+  public final TextView wechatText;
+
+  public final TextView qqText;
+
+  public final TextView babyBirthdayText;
 
   public final ImageView submitButton;
 
-  public final TextView stateText;
+  public final TextView babyAgeText;
 
-  public final EditText verifyEdit;
+  public final EditText babyNameEdit;
 
-  public final RoundTextView getCodeButton;
+  public final RoundTextView bindQqButton;
 
-  public final RoundTextView loginButton;
+  public final RoundTextView bindWechatButton;
 
   protected ProfileDetail mProfileDetail;
 
@@ -52,28 +52,28 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
    * same type are matched by position, so reordering them would silently swap views.
    */
   protected ProfileDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, EditText accountEdit, EditText verifyEdit, ImageView submitButton,
+      ConstraintLayout rootLayout, EditText nickNameEdit, EditText babyNameEdit, ImageView submitButton,
       RoundedImageView avatarImage, ImageView accountDelete, TextView textView4, TextView textView5,
-      TextView titleText, TextView textView7, TextView codeText, TextView textView9,
-      TextView phoneText, TextView textView11, TextView textView12, TextView textView13,
-      TextView agreementText, TextView textView15, TextView privacyText, TextView textView17,
-      TextView stateText, TextView textView19, RoundTextView getCodeButton,
-      RoundTextView loginButton, View view2, View view21, View view22, View view23, View view24,
+      TextView phoneText, TextView textView7, TextView wechatText, TextView textView9,
+      TextView qqText, TextView textView11, TextView textView12, TextView textView13,
+      TextView babySexText, TextView textView15, TextView babyBirthdayText, TextView textView17,
+      TextView babyAgeText, TextView textView19, RoundTextView bindQqButton,
+      RoundTextView bindWechatButton, View view2, View view21, View view22, View view23, View view24,
       View view25, View view26, View view3, View view31, View view32) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.accountEdit = accountEdit;
-    this.verifyEdit = verifyEdit;
+    this.nickNameEdit = nickNameEdit;
+    this.babyNameEdit = babyNameEdit;
     this.submitButton = submitButton;
     this.avatarImage = avatarImage;
-    this.titleText = titleText;
-    this.codeText = codeText;
     this.phoneText = phoneText;
-    this.agreementText = agreementText;
-    this.privacyText = privacyText;
-    this.stateText = stateText;
-    this.getCodeButton = getCodeButton;
-    this.loginButton = loginButton;
+    this.wechatText = wechatText;
+    this.qqText = qqText;
+    this.babySexText = babySexText;
+    this.babyBirthdayText = babyBirthdayText;
+    this.babyAgeText = babyAgeText;
+    this.bindQqButton = bindQqButton;
+    this.bindWechatButton = bindWechatButton;
   }
 
   /**

@@ -48,13 +48,13 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
     private final com.flyco.roundview.RoundTextView mboundView13;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener nickNameWatcher = new androidx.databinding.InverseBindingListener() {
-        // This is the two-way path for accountEdit: it copies the current text into
+        // This is the two-way path for nickNameEdit: it copies the current text into
         // profileDetail.nickName. If there is no ProfileDetail, or its nickName field is null, the
         // edit is dropped without notice.
         @Override
         public void onChange() {
             // writes the edited text back to profileDetail.nickName
-            java.lang.String accountEditGetTextString = TextViewBindingAdapter.getTextString(accountEdit);
+            java.lang.String accountEditGetTextString = TextViewBindingAdapter.getTextString(nickNameEdit);
             // profileDetail
             unnamed.ProfileDetail profileDetail = mProfileDetail;
             // profileDetail != null
@@ -79,20 +79,20 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
 
 
                     // Setting the field notifies BR._all, which marks bit 0x20. The next rebind
-                    // then passes this value back to accountEdit.
+                    // then passes this value back to nickNameEdit.
                     profileDetailNickName.set(accountEditGetTextString);
                 }
             }
         }
     };
     private androidx.databinding.InverseBindingListener babyNameWatcher = new androidx.databinding.InverseBindingListener() {
-        // This is the two-way path for verifyEdit: it copies the current text into
+        // This is the two-way path for babyNameEdit: it copies the current text into
         // profileDetail.babyName. Like the nickName watcher, it does nothing when the model or the
         // field is null.
         @Override
         public void onChange() {
             // writes the edited text back to profileDetail.babyName
-            java.lang.String verifyEditGetTextString = TextViewBindingAdapter.getTextString(verifyEdit);
+            java.lang.String verifyEditGetTextString = TextViewBindingAdapter.getTextString(babyNameEdit);
             // profileDetail.babyName
             androidx.databinding.ObservableField<java.lang.String> profileDetailBabyName = null;
             // profileDetail
@@ -117,7 +117,7 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
 
 
                     // Setting the field marks bit 0x80, so the next rebind passes this value back
-                    // to verifyEdit.
+                    // to babyNameEdit.
                     profileDetailBabyName.set(verifyEditGetTextString);
                 }
             }
@@ -165,22 +165,22 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
             , (android.view.View) bindings[34]
             , (android.view.View) bindings[14]
             );
-        this.accountEdit.setTag(null);
+        this.nickNameEdit.setTag(null);
         this.rootLayout.setTag(null);
-        this.verifyEdit.setTag(null);
+        this.babyNameEdit.setTag(null);
         this.submitButton.setTag(null);
         this.avatarImage.setTag(null);
-        // Slot 13 is held here because roundClickCommand is bound to it.
+        // Slot 13 is held here because backCommand is bound to it.
         this.mboundView13 = (com.flyco.roundview.RoundTextView) bindings[13];
         this.mboundView13.setTag(null);
-        this.titleText.setTag(null);
-        this.codeText.setTag(null);
         this.phoneText.setTag(null);
-        this.agreementText.setTag(null);
-        this.privacyText.setTag(null);
-        this.stateText.setTag(null);
-        this.getCodeButton.setTag(null);
-        this.loginButton.setTag(null);
+        this.wechatText.setTag(null);
+        this.qqText.setTag(null);
+        this.babySexText.setTag(null);
+        this.babyBirthdayText.setTag(null);
+        this.babyAgeText.setTag(null);
+        this.bindQqButton.setTag(null);
+        this.bindWechatButton.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -377,22 +377,22 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
         }
         // These defaults reach the views when the ProfileDetail or a field is null: null text, a
         // null image uri and null commands.
-        BindingCommand getCodeCommand = null;
-        BindingCommand agreementCommand = null;
+        BindingCommand bindQqCommand = null;
+        BindingCommand babySexCommand = null;
         BindingCommand avatarCommand = null;
-        BindingCommand privacyCommand = null;
+        BindingCommand babyBirthdayCommand = null;
         androidx.databinding.ObservableField<java.lang.String> profileDetailBindWX = null;
         BindingCommand submitCommand = null;
         androidx.databinding.ObservableField<java.lang.String> profileDetailQq = null;
         java.lang.String profileDetailBabyBirthdayGet = null;
         java.lang.String profileDetailAvatarPathGet = null;
-        BindingCommand loginWechatCommand = null;
+        BindingCommand bindWechatCommand = null;
         java.lang.String profileDetailBabyNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> profileDetailBindQQ = null;
         androidx.databinding.ObservableField<java.lang.String> profileDetailNickName = null;
         androidx.databinding.ObservableField<java.lang.String> profileDetailPhone = null;
         java.lang.String profileDetailBabySexGet = null;
-        BindingCommand roundClickCommand = null;
+        BindingCommand backCommand = null;
         androidx.databinding.ObservableField<java.lang.String> profileDetailWechat = null;
         androidx.databinding.ObservableField<java.lang.String> profileDetailAvatarPath = null;
         java.lang.String profileDetailWechatGet = null;
@@ -576,54 +576,54 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
             if ((dirtyFlags & 0x1800L) != 0) {
 
                     if (profileDetail != null) {
-                        // read profileDetail.getCodeCommand
-                        getCodeCommand = profileDetail.getCodeCommand;
-                        // read profileDetail.agreementCommand
-                        agreementCommand = profileDetail.agreementCommand;
+                        // read profileDetail.bindQqCommand
+                        bindQqCommand = profileDetail.bindQqCommand;
+                        // read profileDetail.babySexCommand
+                        babySexCommand = profileDetail.babySexCommand;
                         // read profileDetail.avatarCommand
                         avatarCommand = profileDetail.avatarCommand;
-                        // read profileDetail.privacyCommand
-                        privacyCommand = profileDetail.privacyCommand;
+                        // read profileDetail.babyBirthdayCommand
+                        babyBirthdayCommand = profileDetail.babyBirthdayCommand;
                         // read profileDetail.submitCommand
                         submitCommand = profileDetail.submitCommand;
-                        // read profileDetail.roundCommand
-                        roundClickCommand = profileDetail.roundCommand;
-                        // read profileDetail.loginCommand
-                        loginWechatCommand = profileDetail.loginCommand;
+                        // read profileDetail.backCommand
+                        backCommand = profileDetail.backCommand;
+                        // read profileDetail.bindWechatCommand
+                        bindWechatCommand = profileDetail.bindWechatCommand;
                     }
             }
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            // accountEdit shows nickName, and nickNameWatcher writes to nickName. Both must name
+            // nickNameEdit shows nickName, and nickNameWatcher writes to nickName. Both must name
             // the same field, or edits would land in a different property from the one displayed.
-            TextViewBindingAdapter.setText(this.accountEdit, profileDetailNickNameGet);
+            TextViewBindingAdapter.setText(this.nickNameEdit, profileDetailNickNameGet);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
 
             // The watchers are attached only on a full refresh (bit 0x1000), which the constructor
             // triggers through invalidateAll. They read mProfileDetail at the moment they fire, so
             // a later setProfileDetail needs no reattach.
-            TextViewBindingAdapter.setTextWatcher(this.accountEdit, null, null, null, nickNameWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.verifyEdit, null, null, null, babyNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nickNameEdit, null, null, null, nickNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.babyNameEdit, null, null, null, babyNameWatcher);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            // verifyEdit pairs with babyName in the same way that accountEdit pairs with nickName.
-            TextViewBindingAdapter.setText(this.verifyEdit, profileDetailBabyNameGet);
+            // babyNameEdit pairs with babyName in the same way that nickNameEdit pairs with nickName.
+            TextViewBindingAdapter.setText(this.babyNameEdit, profileDetailBabyNameGet);
         }
         if ((dirtyFlags & 0x1800L) != 0) {
 
             // With a null ProfileDetail, every view here receives a null command.
             ViewAdapter.onClickCommand(this.submitButton, submitCommand, false);
             ViewAdapter.onClickCommand(this.avatarImage, avatarCommand, false);
-            ViewAdapter.onClickCommand(this.mboundView13, roundClickCommand, false);
-            ViewAdapter.onClickCommand(this.agreementText, agreementCommand, false);
-            ViewAdapter.onClickCommand(this.privacyText, privacyCommand, false);
-            // getCodeButton receives getCodeCommand here and the bindQQ text further down, under
+            ViewAdapter.onClickCommand(this.mboundView13, backCommand, false);
+            ViewAdapter.onClickCommand(this.babySexText, babySexCommand, false);
+            ViewAdapter.onClickCommand(this.babyBirthdayText, babyBirthdayCommand, false);
+            // bindQqButton receives bindQqCommand here and the bindQQ text further down, under
             // different masks.
-            ViewAdapter.onClickCommand(this.getCodeButton, getCodeCommand, false);
-            ViewAdapter.onClickCommand(this.loginButton, loginWechatCommand, false);
+            ViewAdapter.onClickCommand(this.bindQqButton, bindQqCommand, false);
+            ViewAdapter.onClickCommand(this.bindWechatButton, bindWechatCommand, false);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
@@ -633,39 +633,39 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            // Text views are filled from these fields: titleText from phone, codeText from wechat,
-            // phoneText from qq, agreementText from babySex, privacyText from babyBirthday,
-            // stateText from babyAge, getCodeButton from bindQQ and loginButton from bindWX.
+            // Text views are filled from these fields: phoneText from phone, wechatText from wechat,
+            // qqText from qq, babySexText from babySex, babyBirthdayText from babyBirthday,
+            // babyAgeText from babyAge, bindQqButton from bindQQ and bindWechatButton from bindWX.
             // Follow the mask bit, not the view name.
-            TextViewBindingAdapter.setText(this.titleText, profileDetailPhoneGet);
+            TextViewBindingAdapter.setText(this.phoneText, profileDetailPhoneGet);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            TextViewBindingAdapter.setText(this.codeText, profileDetailWechatGet);
+            TextViewBindingAdapter.setText(this.wechatText, profileDetailWechatGet);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            TextViewBindingAdapter.setText(this.phoneText, profileDetailQqGet);
+            TextViewBindingAdapter.setText(this.qqText, profileDetailQqGet);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            TextViewBindingAdapter.setText(this.agreementText, profileDetailBabySexGet);
+            TextViewBindingAdapter.setText(this.babySexText, profileDetailBabySexGet);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            TextViewBindingAdapter.setText(this.privacyText, profileDetailBabyBirthdayGet);
+            TextViewBindingAdapter.setText(this.babyBirthdayText, profileDetailBabyBirthdayGet);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            TextViewBindingAdapter.setText(this.stateText, profileDetailBabyAgeGet);
+            TextViewBindingAdapter.setText(this.babyAgeText, profileDetailBabyAgeGet);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            TextViewBindingAdapter.setText(this.getCodeButton, profileDetailBindQQGet);
+            TextViewBindingAdapter.setText(this.bindQqButton, profileDetailBindQQGet);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            TextViewBindingAdapter.setText(this.loginButton, profileDetailBindWXGet);
+            TextViewBindingAdapter.setText(this.bindWechatButton, profileDetailBindWXGet);
         }
     }
     // dirty flag

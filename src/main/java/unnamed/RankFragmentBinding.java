@@ -17,24 +17,24 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * protected mRank field, which getRank returns.
  */
 public abstract class RankFragmentBinding extends ViewDataBinding {
-  public final ImageView imageView;
+  public final ImageView backImage;
 
   public final RecyclerView recyclerView;
 
   public final SmartRefreshLayout refreshLayout;
 
-  public final TextView textView;
+  public final TextView titleText;
 
   protected Rank mRank;
 
   protected RankFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
-      TextView textView, View topView) {
+      ImageView backImage, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
+      TextView titleText, View topView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.backImage = backImage;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.textView = textView;
+    this.titleText = titleText;
   }
 
   public abstract void setRank(Rank rank);

@@ -41,10 +41,10 @@ public class RankTitleBinding extends RankFragmentBinding  {
             , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[3]
             );
-        this.imageView.setTag(null);
+        this.backImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.textView.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -150,10 +150,10 @@ public class RankTitleBinding extends RankFragmentBinding  {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewAdapter.onClickCommand(this.imageView,  rankBackCommand, false);
+            ViewAdapter.onClickCommand(this.backImage,  rankBackCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.textView, rankTitleGet);
+            TextViewBindingAdapter.setText(this.titleText, rankTitleGet);
         }
     }
 

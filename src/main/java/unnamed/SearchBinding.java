@@ -23,13 +23,13 @@ public abstract class SearchBinding extends ViewDataBinding {
   public final EditText searchInput;
 
   @NonNull
-  public final ImageView clearIcon;
-
-  @NonNull
   public final ImageView backIcon;
 
   @NonNull
-  public final ImageView voiceIcon;
+  public final ImageView clearIcon;
+
+  @NonNull
+  public final ImageView deleteHistoryIcon;
 
   @NonNull
   public final RecyclerView historyList;
@@ -38,7 +38,7 @@ public abstract class SearchBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView searchButton;
 
   @NonNull
   public final TagCloudLayout tagCloud;
@@ -51,18 +51,18 @@ public abstract class SearchBinding extends ViewDataBinding {
    * searchBtn are accepted but not stored as fields, so only eight views are exposed.
    */
   protected SearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText searchInput, ImageView clearIcon, ImageView imageView, ImageView backIcon, ImageView voiceIcon,
+      EditText searchInput, ImageView backIcon, ImageView imageView, ImageView clearIcon, ImageView deleteHistoryIcon,
 			RoundTextView relateVideoBtn, RecyclerView historyList, SmartRefreshLayout
-			refreshLayout, TextView searchBtn, TextView emptyText,
+			refreshLayout, TextView searchBtn, TextView searchButton,
       TagCloudLayout tagCloud) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchInput = searchInput;
-    this.clearIcon = clearIcon;
     this.backIcon = backIcon;
-    this.voiceIcon = voiceIcon;
+    this.clearIcon = clearIcon;
+    this.deleteHistoryIcon = deleteHistoryIcon;
     this.historyList = historyList;
     this.refreshLayout = refreshLayout;
-    this.emptyText = emptyText;
+    this.searchButton = searchButton;
     this.tagCloud = tagCloud;
   }
 

@@ -94,15 +94,15 @@ public class SearchBindingImpl extends unnamed.SearchBinding{
             , (com.belmenex.photography.view.TagCloudLayout) bindings[12]
             );
         this.searchInput.setTag(null);
-        this.clearIcon.setTag(null);
         this.backIcon.setTag(null);
-        this.voiceIcon.setTag(null);
+        this.clearIcon.setTag(null);
+        this.deleteHistoryIcon.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.searchGroup = (androidx.constraintlayout.widget.Group) bindings[7];
         this.searchGroup.setTag(null);
         this.refreshLayout.setTag(null);
-        this.emptyText.setTag(null);
+        this.searchButton.setTag(null);
         setRootTag(root);
         // The first pass runs with 0x10, which installs the text watcher and reads every value.
         invalidateAll();
@@ -299,10 +299,10 @@ public class SearchBindingImpl extends unnamed.SearchBinding{
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewAdapter.onClickCommand(this.clearIcon, searchBackCommand, false);
-            ViewAdapter.onClickCommand(this.backIcon, searchClearCommand, false);
-            ViewAdapter.onClickCommand(this.voiceIcon, searchDeleteHistoryCommand, false);
-            ViewAdapter.onClickCommand(this.emptyText, searchSearchCommand, false);
+            ViewAdapter.onClickCommand(this.backIcon, searchBackCommand, false);
+            ViewAdapter.onClickCommand(this.clearIcon, searchClearCommand, false);
+            ViewAdapter.onClickCommand(this.deleteHistoryIcon, searchDeleteHistoryCommand, false);
+            ViewAdapter.onClickCommand(this.searchButton, searchSearchCommand, false);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -22,39 +22,39 @@ public abstract class StoreDetailBinding extends ViewDataBinding {
 
   public final XBanner banner;
 
-  public final ImageView imageLeft;
+  public final ImageView backImage;
 
-  public final ImageView imageRight;
+  public final ImageView phoneImage;
 
-  public final RoundedImageView roundedImage;
+  public final RoundedImageView storeLogoImage;
 
-  public final RoundTextView roundTextFirst;
+  public final RoundTextView classificationButton;
 
-  public final RoundTextView roundTextSecond;
+  public final RoundTextView storeTypeText;
 
   public final RecyclerView recyclerView;
 
-  public final TextView titleText;
+  public final TextView storeNameText;
 
-  public final TextView subtitleText;
-
-  public final TextView priceText;
-
-  public final TextView originalPriceText;
+  public final TextView storeDesText;
 
   public final TextView addressText;
 
+  public final TextView openTimeText;
+
   public final TextView phoneText;
 
-  public final TextView timeText;
+  public final TextView ticketCountText;
 
-  public final TextView distanceText;
+  public final TextView couponText;
 
-  public final View divider;
+  public final TextView titleText;
 
-  public final ImageView imageTop;
+  public final View phoneView;
 
-  public final ImageView imageBottom;
+  public final ImageView couponImage;
+
+  public final ImageView collectImage;
 
   protected StoreDetailViewModel storeDetail;
 
@@ -62,34 +62,34 @@ public abstract class StoreDetailBinding extends ViewDataBinding {
    * Arguments are matched by position, so callers must pass the views in exactly this order.
    */
   protected StoreDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      XBanner banner, ImageView imageLeft, ImageView imageSecond, ImageView imageThird,
-      ImageView imageFourth, ImageView imageRight, ImageView imageTop, ImageView imageSeventh,
-      ImageView imageBottom, RoundedImageView roundedImage, RoundTextView roundTextFirst,
-      RoundTextView roundTextSecond, RecyclerView recyclerView, TextView titleText,
-      TextView subtitleText, TextView textThird, TextView priceText, TextView originalPriceText,
-      TextView addressText, TextView textSeventh, TextView phoneText, TextView timeText,
-      TextView textTenth, TextView distanceText, View dividerFirst, View dividerSecond,
-      View divider, View dividerFourth) {
+      XBanner banner, ImageView backImage, ImageView imageSecond, ImageView imageThird,
+      ImageView imageFourth, ImageView phoneImage, ImageView couponImage, ImageView imageSeventh,
+      ImageView collectImage, RoundedImageView storeLogoImage, RoundTextView classificationButton,
+      RoundTextView storeTypeText, RecyclerView recyclerView, TextView storeNameText,
+      TextView storeDesText, TextView textThird, TextView addressText, TextView openTimeText,
+      TextView phoneText, TextView textSeventh, TextView ticketCountText, TextView couponText,
+      TextView textTenth, TextView titleText, View dividerFirst, View dividerSecond,
+      View phoneView, View dividerFourth) {
     super(_bindingComponent, _root, _localFieldCount);
     // Each field is final and set once here, by parameter name.
     this.banner = banner;
-    this.imageLeft = imageLeft;
-    this.imageRight = imageRight;
-    this.roundedImage = roundedImage;
-    this.roundTextFirst = roundTextFirst;
-    this.roundTextSecond = roundTextSecond;
+    this.backImage = backImage;
+    this.phoneImage = phoneImage;
+    this.storeLogoImage = storeLogoImage;
+    this.classificationButton = classificationButton;
+    this.storeTypeText = storeTypeText;
     this.recyclerView = recyclerView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.priceText = priceText;
-    this.originalPriceText = originalPriceText;
+    this.storeNameText = storeNameText;
+    this.storeDesText = storeDesText;
     this.addressText = addressText;
+    this.openTimeText = openTimeText;
     this.phoneText = phoneText;
-    this.timeText = timeText;
-    this.distanceText = distanceText;
-    this.divider = divider;
-    this.imageTop = imageTop;
-    this.imageBottom = imageBottom;
+    this.ticketCountText = ticketCountText;
+    this.couponText = couponText;
+    this.titleText = titleText;
+    this.phoneView = phoneView;
+    this.couponImage = couponImage;
+    this.collectImage = collectImage;
   }
 
   /**

@@ -75,28 +75,28 @@ public class StoreDetailBindingImpl extends StoreDetailBinding {
             );
         // The tags were needed only to find these views during mapBindings. Clearing them leaves
         // setTag free for other use.
-        this.imageLeft.setTag(null);
-        this.imageRight.setTag(null);
-        this.imageTop.setTag(null);
-        this.imageBottom.setTag(null);
+        this.backImage.setTag(null);
+        this.phoneImage.setTag(null);
+        this.couponImage.setTag(null);
+        this.collectImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // This bound view is held in this class, not the superclass, so only this binding can
         // reach it.
         this.goodsCountText = (com.flyco.roundview.RoundTextView) bindings[14];
         this.goodsCountText.setTag(null);
-        this.roundedImage.setTag(null);
-        this.roundTextFirst.setTag(null);
-        this.roundTextSecond.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.priceText.setTag(null);
-        this.originalPriceText.setTag(null);
+        this.storeLogoImage.setTag(null);
+        this.classificationButton.setTag(null);
+        this.storeTypeText.setTag(null);
+        this.storeNameText.setTag(null);
+        this.storeDesText.setTag(null);
         this.addressText.setTag(null);
+        this.openTimeText.setTag(null);
         this.phoneText.setTag(null);
-        this.timeText.setTag(null);
-        this.distanceText.setTag(null);
-        this.divider.setTag(null);
+        this.ticketCountText.setTag(null);
+        this.couponText.setTag(null);
+        this.titleText.setTag(null);
+        this.phoneView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -237,7 +237,7 @@ public class StoreDetailBindingImpl extends StoreDetailBinding {
 
 
             // 0x31 is title (0x1), model (0x10) and full (0x20). A title change alone gives 0x1,
-            // which reruns only this read and the distanceText write.
+            // which reruns only this read and the titleText write.
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (storeDetail != null) {
@@ -336,15 +336,15 @@ public class StoreDetailBindingImpl extends StoreDetailBinding {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            // Some commands serve two views: couponCommand on imageTop and timeText, phoneCommand
-            // on imageRight and divider. A null model passes null commands to every one of them.
-            ViewAdapter.onClickCommand(this.imageLeft, storeDetailCloseCommand, false);
-            ViewAdapter.onClickCommand(this.imageRight, storeDetailPhoneCommand, false);
-            ViewAdapter.onClickCommand(this.imageTop, storeDetailCouponCommand, false);
-            ViewAdapter.onClickCommand(this.imageBottom, storeDetailCollectCommand, false);
-            ViewAdapter.onClickCommand(this.roundTextFirst, storeDetailClassificationCommand, false);
-            ViewAdapter.onClickCommand(this.timeText, storeDetailCouponCommand, false);
-            ViewAdapter.onClickCommand(this.divider, storeDetailPhoneCommand, false);
+            // Some commands serve two views: couponCommand on couponImage and couponText, phoneCommand
+            // on phoneImage and phoneView. A null model passes null commands to every one of them.
+            ViewAdapter.onClickCommand(this.backImage, storeDetailCloseCommand, false);
+            ViewAdapter.onClickCommand(this.phoneImage, storeDetailPhoneCommand, false);
+            ViewAdapter.onClickCommand(this.couponImage, storeDetailCouponCommand, false);
+            ViewAdapter.onClickCommand(this.collectImage, storeDetailCollectCommand, false);
+            ViewAdapter.onClickCommand(this.classificationButton, storeDetailClassificationCommand, false);
+            ViewAdapter.onClickCommand(this.couponText, storeDetailCouponCommand, false);
+            ViewAdapter.onClickCommand(this.phoneView, storeDetailPhoneCommand, false);
         }
         // Each write block uses the same mask as its read block, so a view is written only when
         // its source could have changed.
@@ -354,21 +354,21 @@ public class StoreDetailBindingImpl extends StoreDetailBinding {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            ImageBindingUtils.setImageUri(this.roundedImage, storeDetailStoreBeanStoreLogoStoreDetailGetStoreLogo, 0, 0);
-            TextViewBindingAdapter.setText(this.roundTextSecond, storeDetailStoreBeanStoreTypeStoreDetailGetStoreType);
-            TextViewBindingAdapter.setText(this.titleText, storeDetailStoreBeanStoreNameStoreDetailGetStoreName);
-            TextViewBindingAdapter.setText(this.subtitleText, storeDetailStoreBeanStoreDesStoreDetailGetStoreDes);
-            TextViewBindingAdapter.setText(this.priceText, storeDetailStoreBeanStoreAddressStoreDetailGetStoreAddress);
-            TextViewBindingAdapter.setText(this.originalPriceText, storeDetailStoreBeanStoreOpenTimeStoreDetailGetStoreOpenTime);
-            TextViewBindingAdapter.setText(this.addressText, storeDetailStoreBeanStorePhoneStoreDetailGetStorePhone);
+            ImageBindingUtils.setImageUri(this.storeLogoImage, storeDetailStoreBeanStoreLogoStoreDetailGetStoreLogo, 0, 0);
+            TextViewBindingAdapter.setText(this.storeTypeText, storeDetailStoreBeanStoreTypeStoreDetailGetStoreType);
+            TextViewBindingAdapter.setText(this.storeNameText, storeDetailStoreBeanStoreNameStoreDetailGetStoreName);
+            TextViewBindingAdapter.setText(this.storeDesText, storeDetailStoreBeanStoreDesStoreDetailGetStoreDes);
+            TextViewBindingAdapter.setText(this.addressText, storeDetailStoreBeanStoreAddressStoreDetailGetStoreAddress);
+            TextViewBindingAdapter.setText(this.openTimeText, storeDetailStoreBeanStoreOpenTimeStoreDetailGetStoreOpenTime);
+            TextViewBindingAdapter.setText(this.phoneText, storeDetailStoreBeanStorePhoneStoreDetailGetStorePhone);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextViewBindingAdapter.setText(this.phoneText, storeDetailTicketCountGet);
+            TextViewBindingAdapter.setText(this.ticketCountText, storeDetailTicketCountGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.setText(this.distanceText, storeDetailTitleGet);
+            TextViewBindingAdapter.setText(this.titleText, storeDetailTitleGet);
         }
     }
     // dirty flag

@@ -105,7 +105,7 @@ public class StoreDetailViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
         @Override
         public void call() {
             //收藏
-            binding.imageBottom.setEnabled(false);
+            binding.collectImage.setEnabled(false);
             collect();
         }
     });
@@ -176,7 +176,7 @@ public class StoreDetailViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
         map.put("type","1");
         // The requested state is the inverse of the current one: a selected store sends "0", any
         // other sends "1".
-        map.put("state",binding.imageBottom.isSelected()?"0":"1");
+        map.put("state",binding.collectImage.isSelected()?"0":"1");
         RetrofitClient.getInstance().create(ApiService.class)
                 .updateCollectionStatus(map)
                 .compose(RxUtils.bindToLifecycle(context))
@@ -189,11 +189,11 @@ public class StoreDetailViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                 }).subscribe(new RxConsumer<BaseBean>() {
             @Override
             public void accept(BaseBean bean) throws Exception {
-                binding.imageBottom.setEnabled(true);
+                binding.collectImage.setEnabled(true);
                 // The selection flips only after the server accepts the change, so the toast reads
                 // the new state.
-                binding.imageBottom.setSelected(!binding.imageBottom.isSelected());
-                ToastUtils.showShort(binding.imageBottom.isSelected() ? "收藏成功" : "取消收藏成功");
+                binding.collectImage.setSelected(!binding.collectImage.isSelected());
+                ToastUtils.showShort(binding.collectImage.isSelected() ? "收藏成功" : "取消收藏成功");
                 // Posts a plain string event; any subscriber listening for that string can reload.
                 RxBus.getDefault().post("refreshProfile");
             }
@@ -201,7 +201,7 @@ public class StoreDetailViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
             @Override
             public void accept(ResponseThrowable throwable) throws Exception {
                 // On failure the selection stays as it was and only the button is re-enabled.
-                binding.imageBottom.setEnabled(true);
+                binding.collectImage.setEnabled(true);
                 ToastUtils.showShort(throwable.message);
                 throwable.printStackTrace();
             }
@@ -236,7 +236,7 @@ public class StoreDetailViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                 goodsCountText.set(storeDetail.get().getStoreGoods()+"个服务与商品");
 
                 //设置是否被收藏（收藏状态（0：未收藏、1：已收藏））
-                binding.imageBottom.setSelected(1 == bean.getResult().getCollectionState());
+                binding.collectImage.setSelected(1 == bean.getResult().getCollectionState());
 
                 //设置轮播图
                 binding.banner.setData(R.layout.item_store_banner,bean.getResult().getStoreImg(),null);

@@ -49,7 +49,7 @@ public class TabLayoutBinding extends CouponTabBinding {
                 , (ViewPager) bindings[4]
         );
         // Clears the binding tag once the view has been mapped.
-        this.imageView.setTag(null);
+        this.backImage.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -117,7 +117,7 @@ public class TabLayoutBinding extends CouponTabBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewAdapter.onClickCommand(this.imageView, myCouponBackCommand, false);
+            ViewAdapter.onClickCommand(this.backImage, myCouponBackCommand, false);
         }
     }
 

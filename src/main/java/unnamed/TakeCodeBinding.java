@@ -18,19 +18,19 @@ import com.makeramen.roundedimageview.RoundedImageView;
 public abstract class TakeCodeBinding extends ViewDataBinding {
 
   protected TakeCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView image, RoundedImageView logoImage, TextView labelIntroduction, TextView labelName,
-      TextView contentTest, TextView labelDate, TextView clerkTest, TextView textDate, TextView textOrderCode,
+      ImageView closeImage, RoundedImageView logoImage, TextView titleText, TextView storeNameText,
+      TextView goodNameText, TextView timeText, TextView clerkText, TextView tipText, TextView storePhoneText,
       View firstExtraView, View secondExtraView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.image = image;
+    this.closeImage = closeImage;
     this.logoImage = logoImage;
-    this.labelIntroduction = labelIntroduction;
-    this.labelName = labelName;
-    this.contentTest = contentTest;
-    this.labelDate = labelDate;
-    this.clerkTest = clerkTest;
-    this.textDate = textDate;
-    this.textOrderCode = textOrderCode;
+    this.titleText = titleText;
+    this.storeNameText = storeNameText;
+    this.goodNameText = goodNameText;
+    this.timeText = timeText;
+    this.clerkText = clerkText;
+    this.tipText = tipText;
+    this.storePhoneText = storePhoneText;
   }
 
   /**
@@ -78,23 +78,23 @@ public abstract class TakeCodeBinding extends ViewDataBinding {
     return (TakeCodeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_take_code_view);
   }
 
-  public final ImageView image;
+  public final ImageView closeImage;
 
   public final RoundedImageView logoImage;
 
-  public final TextView labelName;
+  public final TextView storeNameText;
 
-  public final TextView contentTest;
+  public final TextView goodNameText;
 
-  public final TextView labelDate;
+  public final TextView timeText;
 
-  public final TextView clerkTest;
+  public final TextView clerkText;
 
-  public final TextView textDate;
+  public final TextView tipText;
 
-  public final TextView textOrderCode;
+  public final TextView storePhoneText;
 
-  public final TextView labelIntroduction;
+  public final TextView titleText;
 
   protected TakeCodeViewModel takeCode;
 }

@@ -31,8 +31,8 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
     }
 
     private final ConstraintLayout mRootLayout;
-    private final RoundTextView mCopyButton;
-    private final TextView mCodeText;
+    private final RoundTextView callButton;
+    private final TextView codeText;
     private long mDirtyFlags = -1L;
 
     public TakeCodeBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -46,21 +46,21 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
         // registration ids in executeBindings. Indices 8 and 11 stay in this class rather than
         // going to the parent.
         super(bindingComponent, root, 6, (ImageView) bindings[2], (RoundedImageView) bindings[3], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[10], (View) bindings[12], (View) bindings[13]);
-        this.image.setTag(null);
+        this.closeImage.setTag(null);
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.mCopyButton = (RoundTextView) bindings[11];
-        this.mCopyButton.setTag(null);
-        this.mCodeText = (TextView) bindings[8];
-        this.mCodeText.setTag(null);
+        this.callButton = (RoundTextView) bindings[11];
+        this.callButton.setTag(null);
+        this.codeText = (TextView) bindings[8];
+        this.codeText.setTag(null);
         this.logoImage.setTag(null);
-        this.labelIntroduction.setTag(null);
-        this.labelName.setTag(null);
-        this.contentTest.setTag(null);
-        this.labelDate.setTag(null);
-        this.clerkTest.setTag(null);
-        this.textDate.setTag(null);
-        this.textOrderCode.setTag(null);
+        this.titleText.setTag(null);
+        this.storeNameText.setTag(null);
+        this.goodNameText.setTag(null);
+        this.timeText.setTag(null);
+        this.clerkText.setTag(null);
+        this.tipText.setTag(null);
+        this.storePhoneText.setTag(null);
         setRootTag(root);
         // Full invalidation so the first pass binds every view.
         invalidateAll();
@@ -320,30 +320,30 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
         // Example: a tip change sets bit 16, and 0xd0 = 128|64|16, so only labelE is rewritten
         // while the other masks miss.
         if ((dirtyFlags & 0xc0L) != 0) {
-                ViewAdapter.onClickCommand(this.image, takeCodeCloseClick, false);
-                ViewAdapter.onClickCommand(this.mCopyButton, takeCodeCallClick, false);
+                ViewAdapter.onClickCommand(this.closeImage, takeCodeCloseClick, false);
+                ViewAdapter.onClickCommand(this.callButton, takeCodeCallClick, false);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-                TextViewBindingAdapter.setText(this.mCodeText, takeCodeBeanGetCode);
+                TextViewBindingAdapter.setText(this.codeText, takeCodeBeanGetCode);
                 ImageBindingUtils.setImageUri(this.logoImage, takeCodeBeanGetStoreLogo, 0, 0);
-                TextViewBindingAdapter.setText(this.labelName, textViewCModelStoreName);
+                TextViewBindingAdapter.setText(this.storeNameText, textViewCModelStoreName);
         }
         // One title value feeds both labelZ and labelD.
         if ((dirtyFlags & 0xc8L) != 0) {
-                TextViewBindingAdapter.setText(this.labelIntroduction, takeCodeTitleGet);
-            TextViewBindingAdapter.setText(this.clerkTest, takeCodeTitleGet);
+                TextViewBindingAdapter.setText(this.titleText, takeCodeTitleGet);
+            TextViewBindingAdapter.setText(this.clerkText, takeCodeTitleGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-                TextViewBindingAdapter.setText(this.contentTest, takeCodeGoodNameGet);
+                TextViewBindingAdapter.setText(this.goodNameText, takeCodeGoodNameGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-                TextViewBindingAdapter.setText(this.labelDate, takeCodeTimeGet);
+                TextViewBindingAdapter.setText(this.timeText, takeCodeTimeGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-                TextViewBindingAdapter.setText(this.textDate, takeCodeTipGet);
+                TextViewBindingAdapter.setText(this.tipText, takeCodeTipGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-                TextViewBindingAdapter.setText(this.textOrderCode, takeCodeStorePhoneGet);
+                TextViewBindingAdapter.setText(this.storePhoneText, takeCodeStorePhoneGet);
         }
 
     }

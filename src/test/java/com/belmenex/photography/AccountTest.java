@@ -192,14 +192,14 @@ public class AccountTest extends AppTestSupport {
         offline();
         LogisticsBinding failed = open(LogisticsFragment.class, order);
         awaitFailure();
-        failed.statusButton.performClick();
-        failed.actionButton.performClick();
+        failed.callButton.performClick();
+        failed.copyButton.performClick();
         assertFalse(shows(screen(), "联系商家，请拨打："));
         online();
         LogisticsBinding logistics = open(LogisticsFragment.class, order);
         await(() -> shows(logistics.getRoot(), "SFO1001"));
         assertTrue(shows(logistics.getRoot(), "商家已发货"));
-        logistics.actionButton.performClick();
+        logistics.copyButton.performClick();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("SFO1001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -327,8 +327,8 @@ public class AccountTest extends AppTestSupport {
     public void anEditedNicknameIsSaved() throws Exception {
         signIn(PHONE);
         ProfileDetailBinding binding = open(ProfileInfoFragment.class, new Bundle());
-        await(() -> "小明妈妈".contentEquals(binding.accountEdit.getText()));
-        binding.accountEdit.setText("小明爸爸");
+        await(() -> "小明妈妈".contentEquals(binding.nickNameEdit.getText()));
+        binding.nickNameEdit.setText("小明爸爸");
         binding.submitButton.performClick();
         await(() -> "小明爸爸".equals(api().getUserInfo().blockingFirst().getResult().getNickName()));
         assertEquals("小明", api().getUserInfo().blockingFirst().getResult().getBabyName());
@@ -416,15 +416,15 @@ public class AccountTest extends AppTestSupport {
     public void aBoundQqAccountShowsBoundAndThenSignsInAsThisUser() throws Exception {
         signIn(PHONE);
         ProfileDetailBinding binding = open(ProfileInfoFragment.class, new Bundle());
-        await(() -> "绑定".contentEquals(binding.getCodeButton.getText()));
-        binding.accountEdit.setText("静静的爸爸");
+        await(() -> "绑定".contentEquals(binding.bindQqButton.getText()));
+        binding.nickNameEdit.setText("静静的爸爸");
         JSONObject qq = new JSONObject();
         qq.put("ret", 0);
         qq.put("openid", "QQ-OPEN-9");
         qq.put("access_token", "qq-token");
         new QqLoginListener(AppManager.getAppManager().currentActivity()).onComplete(qq);
-        await(() -> "已绑定".contentEquals(binding.getCodeButton.getText()));
-        assertEquals("静静的爸爸", binding.accountEdit.getText().toString());
+        await(() -> "已绑定".contentEquals(binding.bindQqButton.getText()));
+        assertEquals("静静的爸爸", binding.nickNameEdit.getText().toString());
         Map<String, String> login = new HashMap<>();
         login.put("openId", "QQ-OPEN-9");
         login.put("bindType", "2");
@@ -441,7 +441,7 @@ public class AccountTest extends AppTestSupport {
             InfoBinding store = open(BindingStoreFragment.class, user);
             Activity screen = AppManager.getAppManager().currentActivity();
             store.inputField.setText("MING88");
-            store.titleText.performClick();
+            store.confirmButton.performClick();
             await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         }
         signIn(PHONE);

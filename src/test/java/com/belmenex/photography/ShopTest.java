@@ -69,7 +69,7 @@ public class ShopTest extends AppTestSupport {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeBinding binding = DataBindingUtil.getBinding(main.getSupportFragmentManager().getFragments().get(0).getView());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, binding.avatarImage.getVisibility());
+        assertEquals(View.GONE, binding.storeAdImage.getVisibility());
         assertEquals(View.GONE, binding.groupTop.getVisibility());
         binding.storeNameText.performClick();
         binding.typeText.performClick();
@@ -124,7 +124,7 @@ public class ShopTest extends AppTestSupport {
         SearchBinding binding = open(SearchFragment.class, null);
         assertTrue(shows(binding.tagCloud, "相册") && binding.tagCloud.isShown());
         binding.searchInput.setText("写真");
-        binding.emptyText.performClick();
+        binding.searchButton.performClick();
         await(() -> binding.historyList.getAdapter().getItemCount() == 2);
         assertTrue(shows(binding.getRoot(), "周岁纪念写真"));
         assertFalse(binding.tagCloud.isShown());
@@ -139,13 +139,13 @@ public class ShopTest extends AppTestSupport {
         }
         for (String term : new String[] {"百天", "周岁"}) {
             binding.searchInput.setText(term);
-            binding.emptyText.performClick();
+            binding.searchButton.performClick();
             await(() -> binding.historyList.getAdapter().getItemCount() == 1 && shows(binding.historyList, term));
         }
         assertEquals(View.VISIBLE, binding.historyList.getChildAt(0).findViewById(R.id.left_text).getVisibility());
         offline();
         binding.searchInput.setText("全家福");
-        binding.emptyText.performClick();
+        binding.searchButton.performClick();
         awaitFailure();
         online();
         refresh(binding.getRoot());

@@ -67,11 +67,11 @@ public class SignInTest extends AppTestSupport {
     @Test
     public void codeLoginKeepsTheTokenAndShowsAnAlbumPhoto() throws Exception {
         openLogin();
-        binding.passwordInput.setText(PHONE);
-        binding.loginButton.performClick();
+        binding.phoneInput.setText(PHONE);
+        binding.getCodeButton.performClick();
         await(() -> server.sentCode(PHONE) != null);
-        binding.accountInput.setText(server.sentCode(PHONE));
-        binding.titleText.performClick();
+        binding.codeInput.setText(server.sentCode(PHONE));
+        binding.loginButton.performClick();
         await(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(PhotoFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
@@ -81,11 +81,11 @@ public class SignInTest extends AppTestSupport {
     @Test
     public void aWrongCodeIsRefused() throws Exception {
         openLogin();
-        binding.passwordInput.setText(PHONE);
-        binding.loginButton.performClick();
+        binding.phoneInput.setText(PHONE);
+        binding.getCodeButton.performClick();
         await(() -> server.sentCode(PHONE) != null);
-        binding.accountInput.setText("000000".equals(server.sentCode(PHONE)) ? "111111" : "000000");
-        binding.titleText.performClick();
+        binding.codeInput.setText("000000".equals(server.sentCode(PHONE)) ? "111111" : "000000");
+        binding.loginButton.performClick();
         await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(login).getNextStartedActivity());
     }
@@ -110,7 +110,7 @@ public class SignInTest extends AppTestSupport {
         InfoBinding binding = open(BindingStoreFragment.class, user);
         ContainerActivity screen = (ContainerActivity) AppManager.getAppManager().currentActivity();
         binding.inputField.setText("SUN02");
-        binding.titleText.performClick();
+        binding.confirmButton.performClick();
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(BabyInfoFragment.class.getCanonicalName(), shadowOf(screen).getNextStartedActivity().getStringExtra(ContainerActivity.FRAGMENT));
         assertEquals("021-5550202", RetrofitClient.getInstance().create(ApiService.class).getUserInfo().blockingFirst().getResult().getStorePhone());
@@ -123,7 +123,7 @@ public class SignInTest extends AppTestSupport {
         InfoBinding binding = open(BindingStoreFragment.class, user);
         ContainerActivity screen = (ContainerActivity) AppManager.getAppManager().currentActivity();
         binding.inputField.setText("STAR01");
-        binding.titleText.performClick();
+        binding.confirmButton.performClick();
         await(() -> "请先验证手机号".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
@@ -133,20 +133,20 @@ public class SignInTest extends AppTestSupport {
         signIn(PHONE);
         BabyInfoBinding binding = open(BabyInfoFragment.class, new Bundle());
         ContainerActivity screen = (ContainerActivity) AppManager.getAppManager().currentActivity();
-        binding.firstEdit.setText("小红");
-        binding.icon2.performClick();
-        assertFalse(binding.label3.isEnabled());
-        binding.divider.performClick();
+        binding.babyNameEdit.setText("小红");
+        binding.femaleIcon.performClick();
+        assertFalse(binding.saveButton.isEnabled());
+        binding.birthdayRow.performClick();
         View wheels = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         turn(wheels.findViewById(R.id.month), 1);
         turn(wheels.findViewById(R.id.day), 29);
         wheels.findViewById(R.id.ok).performClick();
         assertEquals("请选择正确的日期", ShadowToast.getTextOfLatestToast());
-        assertFalse(binding.label3.isEnabled());
+        assertFalse(binding.saveButton.isEnabled());
         turn(wheels.findViewById(R.id.month), 2);
         wheels.findViewById(R.id.ok).performClick();
-        assertTrue(binding.label3.isEnabled());
-        binding.label3.performClick();
+        assertTrue(binding.saveButton.isEnabled());
+        binding.saveButton.performClick();
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         UserInfoBean.ResultBean user = RetrofitClient.getInstance().create(ApiService.class).getUserInfo().blockingFirst().getResult();
@@ -212,14 +212,14 @@ public class SignInTest extends AppTestSupport {
         photo.putString("photo", server.baseUrl() + "files/album1.png");
         PhotoBinding photoScreen = open(PhotoFragment.class, photo);
         ContainerActivity screen = (ContainerActivity) AppManager.getAppManager().currentActivity();
-        photoScreen.secondButton.performClick();
+        photoScreen.noShowButton.performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         openLogin();
-        binding.passwordInput.setText(PHONE);
-        binding.loginButton.performClick();
+        binding.phoneInput.setText(PHONE);
+        binding.getCodeButton.performClick();
         await(() -> server.sentCode(PHONE) != null);
-        binding.accountInput.setText(server.sentCode(PHONE));
-        binding.titleText.performClick();
+        binding.codeInput.setText(server.sentCode(PHONE));
+        binding.loginButton.performClick();
         await(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }

@@ -20,6 +20,7 @@ import com.belmenex.photography.ui.activity.WebActivity;
 import com.belmenex.photography.ui.fragment.BindingPhoneFragment;
 import com.belmenex.photography.ui.fragment.BindingStoreFragment;
 import com.belmenex.photography.ui.fragment.PhotoFragment;
+import com.belmenex.photography.wxapi.WXShare;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -284,7 +285,7 @@ public class LoginViewModel extends BaseViewModel {
     //判断是否安装微信
     private boolean isWXAppInstalled() {
         wxApi = WXAPIFactory.createWXAPI(context, null);
-        wxApi.registerApp("YOUR_WECHAT_APP_ID");
+        wxApi.registerApp(WXShare.APP_ID);
         return wxApi.isWXAppInstalled();
     }
 

@@ -19,8 +19,8 @@ public abstract class AddAddressBindingBase extends ViewDataBinding {
 
     protected AddAddressBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
         EditText editName, EditText editPhone, EditText editAddress,
-        ImageView view4, TextView view5, TextView view6,
-        TextView view7, TextView view8, View view9,
+        ImageView view4, TextView textSocial, TextView textMore,
+        TextView textBusiness, TextView textHome, View view9,
         View view10, View view11, View view12) {
         super(_bindingComponent, _root, _localFieldCount);
         this.editName = editName;

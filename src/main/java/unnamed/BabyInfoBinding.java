@@ -42,9 +42,9 @@ public abstract class BabyInfoBinding extends ViewDataBinding {
 
   protected BabyInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, EditText babyNameEdit, EditText birthdayText, ImageView maleIcon,
-      ImageView femaleIcon, ImageView maleCheckIcon, ImageView femaleCheckIcon, ImageView icon5, TextView enterHomeButton,
-      TextView tv10, TextView tv11, TextView tv12, TextView tv13, TextView tv14, TextView tv15,
-      TextView ageText, TextView tv17, TextView saveButton, View line1, View line11, View line2) {
+      ImageView femaleIcon, ImageView maleCheckIcon, ImageView femaleCheckIcon, ImageView guideVertical7, TextView enterHomeButton,
+      TextView tvBabyInputBirthValue, TextView tvBabyInputGirlValue, TextView tvBabyInputBoyValue, TextView tvBabyInputNameValue, TextView tvBabyInputHintAgeLabel, TextView tvBabyInputAgeValue,
+      TextView ageText, TextView tvBabyHeadTitle, TextView saveButton, View dividerInputBirthStart, View birthdayRow, View dividerInputAgeStart) {
     // The superclass records the binding component, the root view and the local field count.
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
@@ -57,7 +57,7 @@ public abstract class BabyInfoBinding extends ViewDataBinding {
     this.enterHomeButton = enterHomeButton;
     this.ageText = ageText;
     this.saveButton = saveButton;
-    this.birthdayRow = line11;
+    this.birthdayRow = birthdayRow;
   }
 
   /**

@@ -16,8 +16,8 @@ public abstract class CategoryFragmentBinding extends ViewDataBinding {
     protected CategoryViewModel classification;
 
     protected CategoryFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        RecyclerView categoryRecycler, RecyclerView classificationRecycler, TextView view3,
-        View view4) {
+        RecyclerView categoryRecycler, RecyclerView classificationRecycler, TextView topTitle,
+        View topDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.categoryRecycler = categoryRecycler;
         this.classificationRecycler = classificationRecycler;

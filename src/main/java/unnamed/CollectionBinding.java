@@ -34,7 +34,7 @@ public abstract class CollectionBinding extends ViewDataBinding {
    */
   protected CollectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backImage, ViewPager pager, SlidingTabLayout tabLayout, TextView
-			tabText, View divider) {
+			tabText, View divideLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backImage = backImage;
     this.pager = pager;

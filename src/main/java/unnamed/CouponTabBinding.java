@@ -25,7 +25,7 @@ public abstract class CouponTabBinding extends ViewDataBinding {
   protected CouponViewModel mMyCoupon;
 
   protected CouponTabBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backImage, SlidingTabLayout tabLayout, TextView textView, ViewPager viewPager) {
+      ImageView backImage, SlidingTabLayout tabLayout, TextView tvTitle, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backImage = backImage;
     this.tabLayout = tabLayout;

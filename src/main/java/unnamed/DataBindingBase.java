@@ -20,12 +20,12 @@ public abstract class DataBindingBase extends ViewDataBinding {
     protected AboutViewModel mAbout;
 
     protected DataBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView finishAboutView, ImageView view2, ImageView view3,
+        ImageView finishAboutView, ImageView logoImage, ImageView logoRound,
         ImageView view4, TextView privacyPoliciesView, TextView view6,
-        TextView versionText, TextView view8, TextView wechatText,
-        TextView view10, TextView emailText, TextView userAgreementView,
-        TextView view13, View view14, View view15,
-        View view16, View view17, View view18) {
+        TextView versionText, TextView versionTextView, TextView wechatText,
+        TextView aboutTextView, TextView emailText, TextView userAgreementView,
+        TextView userAgreementText, View view14, View view15,
+        View aboutWechat, View aboutEmail, View aboutVersion) {
         super(_bindingComponent, _root, _localFieldCount);
         this.finishAboutView = finishAboutView;
         this.privacyPoliciesView = privacyPoliciesView;

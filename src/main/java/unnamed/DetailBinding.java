@@ -112,41 +112,41 @@ public abstract class DetailBinding extends ViewDataBinding {
    * view* views are accepted but not stored, so they can't be reached from this class.
    */
   protected DetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      XBanner banner, AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar,
-      CoordinatorLayout coordinatorLayout, ImageView collectButton, ImageView image3,
-      ImageView image4, ImageView backButton, ImageView shareButton, ViewPager viewPager,
-      RoundedImageView avatarImage, RoundTextView buyButton, RecyclerView recyclerView,
-      SlidingTabLayout tabLayout, TextView text4, TextView priceTitleText, TextView titleText,
-      TextView text5, TextView priceText, TextView salesText, TextView oldPriceText, TextView text7,
-      TextView text8, TextView typeText, TextView text6, TextView locationText, TextView text9,
-      TextView text10, TextView nameText, TextView detailText, TextView contactText, Toolbar toolbar,
-      TextView selectText, TextView countText, TextView dateText, View divider, View view5,
-      View view6, View divider2, View view7, View view8, View view9, View view10, View view11) {
+      XBanner banner, AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbarLayout,
+      CoordinatorLayout coordinatorLayout, ImageView collectButton, ImageView parallaxExitView,
+      ImageView image4, ImageView collectIcon, ImageView collectText, ViewPager viewPager,
+      RoundedImageView avatarImage, RoundTextView buyButton, RecyclerView ticketRecycler,
+      SlidingTabLayout tabLayout, TextView text4, TextView tvDes, TextView ticketCountText,
+      TextView text5, TextView productContentText, TextView salesText, TextView storeNameText, TextView text7,
+      TextView tvBriefProductTitle, TextView goodTypeText, TextView tvPosition, TextView getTypeText, TextView tvEmployeeName,
+      TextView productDetailTitle, TextView employeeNameText, TextView positionText, TextView desText, Toolbar toolbar,
+      TextView unitNameText, TextView productTitleText, TextView priceText, View selectSpecButton, View view5,
+      View view6, View contactButton, View toolbarBack, View productDetailContentLineLeft, View view9, View view10, View view11) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
     this.appBar = appBar;
-    this.collectIcon = backButton;
-    this.collectText = shareButton;
+    this.collectIcon = collectIcon;
+    this.collectText = collectText;
     this.viewPager = viewPager;
     this.avatarImage = avatarImage;
     this.buyButton = buyButton;
-    this.ticketRecycler = recyclerView;
+    this.ticketRecycler = ticketRecycler;
     this.tabLayout = tabLayout;
-    this.ticketCountText = titleText;
-    this.productContentText = priceText;
+    this.ticketCountText = ticketCountText;
+    this.productContentText = productContentText;
     this.salesText = salesText;
-    this.storeNameText = oldPriceText;
-    this.goodTypeText = typeText;
-    this.getTypeText = locationText;
-    this.employeeNameText = nameText;
-    this.positionText = detailText;
-    this.desText = contactText;
+    this.storeNameText = storeNameText;
+    this.goodTypeText = goodTypeText;
+    this.getTypeText = getTypeText;
+    this.employeeNameText = employeeNameText;
+    this.positionText = positionText;
+    this.desText = desText;
     this.toolbar = toolbar;
-    this.unitNameText = selectText;
-    this.productTitleText = countText;
-    this.priceText = dateText;
-    this.selectSpecButton = divider;
-    this.contactButton = divider2;
+    this.unitNameText = unitNameText;
+    this.productTitleText = productTitleText;
+    this.priceText = priceText;
+    this.selectSpecButton = selectSpecButton;
+    this.contactButton = contactButton;
   }
 
   /**

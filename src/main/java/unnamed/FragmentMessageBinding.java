@@ -21,7 +21,7 @@ public abstract class FragmentMessageBinding extends ViewDataBinding {
 
     protected FragmentMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView backImage, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
-        TextView view4, View view5) {
+        TextView topTitle, View topLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backImage = backImage;
         this.recyclerView = recyclerView;

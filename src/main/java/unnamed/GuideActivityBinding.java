@@ -33,11 +33,11 @@ public abstract class GuideActivityBinding extends ViewDataBinding {
   protected GuideViewModel mGuide;
 
   protected GuideActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BGABanner banner, RoundTextView primaryButton, RoundTextView secondaryButton) {
+      BGABanner banner, RoundTextView enterButton, RoundTextView altEnterButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
-    this.enterButton = primaryButton;
-    this.altEnterButton = secondaryButton;
+    this.enterButton = enterButton;
+    this.altEnterButton = altEnterButton;
   }
 
   public abstract void setGuide(@Nullable GuideViewModel guide);

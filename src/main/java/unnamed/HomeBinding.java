@@ -23,19 +23,19 @@ public abstract class HomeBinding extends ViewDataBinding {
 
   protected HomeBinding(Object _bindingComponent, View _root, int _localFieldCount, Group groupTop,
       Group groupMiddle, Group groupBottom, RoundedImageView storeAdImage, ImageView firstExtraImage,
-      RoundedImageView coverImage, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon,
-      ImageView secondExtraImage, ImageView fourthIcon, ImageView thirdExtraImage, ImageView fourthExtraImage,
-      ImageView fifthIcon, ImageView sixthIcon, ImageView seventhIcon, ImageView fifthExtraImage,
-      ImageView sixthExtraImage, ImageView eighthIcon, ImageView ninthIcon, ImageView tenthIcon,
-      ImageView eleventhIcon, RoundTextView firstActionButton, RoundTextView secondActionButton,
-      RoundTextView thirdActionButton, RoundTextView fourthActionButton,
-      RecyclerView recyclerTop, RecyclerView recyclerMiddle, RecyclerView recyclerBottom,
+      RoundedImageView coverImage, ImageView hotImage, ImageView rankImage, ImageView couponImage,
+      ImageView secondExtraImage, ImageView storeImage1, ImageView thirdExtraImage, ImageView fourthExtraImage,
+      ImageView storeImage2, ImageView storeImage3, ImageView storeImage4, ImageView fifthExtraImage,
+      ImageView sixthExtraImage, ImageView storeLogoImage, ImageView typeImage, ImageView messageImage,
+      ImageView searchImage, RoundTextView storeTypeButton1, RoundTextView storeTypeButton2,
+      RoundTextView storeTypeButton3, RoundTextView storeTypeButton4,
+      RecyclerView categoryRecycler, RecyclerView recyclerMiddle, RecyclerView recyclerBottom,
       TextView firstExtraText, TextView secondExtraText, TextView thirdExtraText, TextView fourthExtraText,
-      TextView fifthExtraText, TextView firstTitle, TextView secondTitle, TextView thirdTitle,
-      TextView fourthTitle, TextView fifthTitle, TextView sixthExtraText, TextView sixthTitle,
-      TextView seventhExtraText, TextView firstText, TextView secondText, TextView thirdText,
-      TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText,
-      TextView eighthText, TextView ninthText, TextView tenthText, View firstExtraView,
+      TextView fifthExtraText, TextView dailyGoodTypeText, TextView dailyGoodNameText, TextView dailyRemarksText,
+      TextView dailyPriceText, TextView dailySalesText, TextView sixthExtraText, TextView storeTypeText1,
+      TextView seventhExtraText, TextView storeRemarkText1, TextView storeTypeText2, TextView storeRemarkText2,
+      TextView storeTypeText3, TextView storeRemarkText3, TextView storeTypeText4, TextView storeRemarkText4,
+      TextView storeTypeText, TextView typeText, TextView storeNameText, View firstExtraView,
       View secondExtraView, View divider, XBanner bannerTop, XBanner bannerBottom) {
     // The base class must be initialised before the view fields are assigned; each final field
     // below is set exactly once, here.
@@ -45,40 +45,40 @@ public abstract class HomeBinding extends ViewDataBinding {
     this.groupBottom = groupBottom;
     this.storeAdImage = storeAdImage;
     this.coverImage = coverImage;
-    this.hotImage = firstIcon;
-    this.rankImage = secondIcon;
-    this.couponImage = thirdIcon;
-    this.storeImage1 = fourthIcon;
-    this.storeImage2 = fifthIcon;
-    this.storeImage3 = sixthIcon;
-    this.storeImage4 = seventhIcon;
-    this.storeLogoImage = eighthIcon;
-    this.typeImage = ninthIcon;
-    this.messageImage = tenthIcon;
-    this.searchImage = eleventhIcon;
-    this.storeTypeButton1 = firstActionButton;
-    this.storeTypeButton2 = secondActionButton;
-    this.storeTypeButton3 = thirdActionButton;
-    this.storeTypeButton4 = fourthActionButton;
-    this.categoryRecycler = recyclerTop;
+    this.hotImage = hotImage;
+    this.rankImage = rankImage;
+    this.couponImage = couponImage;
+    this.storeImage1 = storeImage1;
+    this.storeImage2 = storeImage2;
+    this.storeImage3 = storeImage3;
+    this.storeImage4 = storeImage4;
+    this.storeLogoImage = storeLogoImage;
+    this.typeImage = typeImage;
+    this.messageImage = messageImage;
+    this.searchImage = searchImage;
+    this.storeTypeButton1 = storeTypeButton1;
+    this.storeTypeButton2 = storeTypeButton2;
+    this.storeTypeButton3 = storeTypeButton3;
+    this.storeTypeButton4 = storeTypeButton4;
+    this.categoryRecycler = categoryRecycler;
     this.recyclerMiddle = recyclerMiddle;
     this.recyclerBottom = recyclerBottom;
-    this.dailyGoodTypeText = firstTitle;
-    this.dailyGoodNameText = secondTitle;
-    this.dailyRemarksText = thirdTitle;
-    this.dailyPriceText = fourthTitle;
-    this.dailySalesText = fifthTitle;
-    this.storeTypeText1 = sixthTitle;
-    this.storeRemarkText1 = firstText;
-    this.storeTypeText2 = secondText;
-    this.storeRemarkText2 = thirdText;
-    this.storeTypeText3 = fourthText;
-    this.storeRemarkText3 = fifthText;
-    this.storeTypeText4 = sixthText;
-    this.storeRemarkText4 = seventhText;
-    this.storeTypeText = eighthText;
-    this.typeText = ninthText;
-    this.storeNameText = tenthText;
+    this.dailyGoodTypeText = dailyGoodTypeText;
+    this.dailyGoodNameText = dailyGoodNameText;
+    this.dailyRemarksText = dailyRemarksText;
+    this.dailyPriceText = dailyPriceText;
+    this.dailySalesText = dailySalesText;
+    this.storeTypeText1 = storeTypeText1;
+    this.storeRemarkText1 = storeRemarkText1;
+    this.storeTypeText2 = storeTypeText2;
+    this.storeRemarkText2 = storeRemarkText2;
+    this.storeTypeText3 = storeTypeText3;
+    this.storeRemarkText3 = storeRemarkText3;
+    this.storeTypeText4 = storeTypeText4;
+    this.storeRemarkText4 = storeRemarkText4;
+    this.storeTypeText = storeTypeText;
+    this.typeText = typeText;
+    this.storeNameText = storeNameText;
     this.divider = divider;
     this.bannerTop = bannerTop;
     this.bannerBottom = bannerBottom;

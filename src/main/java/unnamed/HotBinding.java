@@ -26,10 +26,10 @@ public abstract class HotBinding extends ViewDataBinding {
   protected HotViewModel hot;
 
   protected HotBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
-      TextView titleText, View topView) {
+      ImageView closeImage, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
+      TextView refreshView, View statusBarView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeImage = imageView;
+    this.closeImage = closeImage;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }

@@ -38,9 +38,9 @@ public abstract class InfoBinding extends ViewDataBinding {
    * the other views are accepted and dropped.
    */
   protected InfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText inputField, ImageView clearButton, TextView confirmButton, TextView textView,
-      TextView textView2, TextView textView3, TextView textView4, TextView textView5,
-      TextView backButton, View view2) {
+      EditText inputField, ImageView clearButton, TextView confirmButton, TextView oldText,
+      TextView textView2, TextView textView3, TextView codeBoy, TextView textView5,
+      TextView backButton, View divide) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputField = inputField;
     this.clearButton = clearButton;

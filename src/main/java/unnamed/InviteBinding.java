@@ -26,12 +26,12 @@ public abstract class InviteBinding extends ViewDataBinding {
     protected InviteViewModel mInvite;
 
     protected InviteBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView closeButton, ImageView shareButton, ImageView view3,
-        ImageView qrCodeImage, ImageView view5, ImageView view6,
-        RoundTextView view7, RoundTextView codeText, RoundTextView copyButton,
-        RoundTextView rewardView, RoundedImageView avatarImage, TextView view12,
-        TextView saveImageButton, TextView view14, TextView view15,
-        TextView titleText, TextView view17, View view18) {
+        ImageView closeButton, ImageView shareButton, ImageView copyBtn,
+        ImageView qrCodeImage, ImageView popExportBtn, ImageView popShareQqBtn,
+        RoundTextView popQrcodeBtn, RoundTextView codeText, RoundTextView copyButton,
+        RoundTextView rewardView, RoundedImageView avatarImage, TextView closeBtn,
+        TextView saveImageButton, TextView qtvInviteAppStore, TextView qtvInviteCommnunity,
+        TextView titleText, TextView qtvInviteQy, View inviteLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.closeButton = closeButton;
         this.shareButton = shareButton;

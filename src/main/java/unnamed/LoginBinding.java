@@ -48,10 +48,10 @@ public abstract class LoginBinding extends ViewDataBinding {
    * passed in are kept as fields; the rest are not stored here.
    */
   protected LoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, ImageView imageView2, ImageView imageView3,ImageView qqLoginImage, ImageView
+      ImageView codeImg, ImageView accountImg, ImageView passwdImg,ImageView qqLoginImage, ImageView
 			  wechatLoginImage, RoundTextView getCodeButton, TextView loginButton,
-                         TextView privacyText, TextView userAgreement, TextView forgotPasswordLabel, EditText codeInput,
-                         EditText phoneInput, View anchor, View imageView1) {
+                         TextView privacyText, TextView userAgreement, TextView getCode, EditText codeInput,
+                         EditText phoneInput, View layoutProgress, View viewProgress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.qqLoginImage = qqLoginImage;
     this.wechatLoginImage = wechatLoginImage;

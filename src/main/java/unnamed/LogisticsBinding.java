@@ -58,10 +58,10 @@ public abstract class LogisticsBinding extends ViewDataBinding {
    * reordering parameters still compiles but assigns the wrong views.
    */
   protected LogisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backImage, ImageView imageView, RoundTextView callButton, TextView textView,
-      TextView textView2, TextView stateText, TextView textView3, TextView textView4,
-      TextView textView5, TextView textView6, TextView textView7, TextView textView8,
-      TextView textView9, TextView textView10, TextView priceText, TextView quantityText,
+      ImageView backImage, ImageView logoImage, RoundTextView callButton, TextView textView,
+      TextView textView2, TextView stateText, TextView titleText, TextView title1,
+      TextView title2, TextView title3, TextView title4, TextView title5,
+      TextView title6, TextView title7, TextView priceText, TextView quantityText,
       TextView weightText, TextView receiveNameText, TextView timeText, TextView informationTimeText,
       RoundTextView copyButton, View view19, View view20) {
     super(_bindingComponent, _root, _localFieldCount);

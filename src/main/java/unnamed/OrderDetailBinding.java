@@ -60,34 +60,34 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
    * stored: dateText, imageText, uploadText, priceTypeText, the *2 texts and the dividers.
    */
   protected OrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageLeft, ImageView imageCenter, ImageView imageRight,
-      RoundedImageView avatarImage, TextView dateText, TextView titleText, TextView imageText,
-      TextView uploadText, TextView priceText, TextView priceTypeText, TextView originalPriceText,
-      TextView quantityText, TextView statusText, TextView actionText, TextView nameText,
-      TextView addressText, TextView addressText2, TextView phoneText, TextView phoneText2,
-      TextView timeText, TextView timeText2, TextView orderNoText, TextView orderNoText2,
-      TextView totalText, TextView discountText, TextView remarkText,
-      View divider, View divider2, View divider3, View divider4, View divider5, View divider6,
+      ImageView closeImage, ImageView orderIconImage, ImageView goodCoverImage,
+      RoundedImageView storeLogoImage, TextView address, TextView getTypeText, TextView imageText,
+      TextView timeText, TextView receiveAddressText, TextView actionText, TextView orderStateText,
+      TextView storeNameText, TextView goodNameText, TextView goodUnitNameText, TextView orderPriceText,
+      TextView goodCountText, TextView priceText, TextView couponMoneyText, TextView nameText,
+      TextView moneyText, TextView totalText, TextView receivePhoneText, TextView phoneText,
+      TextView orderTimeStrText, TextView beanTimeText, TextView receiveNameText,
+      View lineHorizontal1, View lineHorizontal4, View lineVertical, View lineHorizontal2, View lineHorizontal3, View divider6,
       View divider7, View divider8, View divider9) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeImage = imageLeft;
-    this.orderIconImage = imageCenter;
-    this.goodCoverImage = imageRight;
-    this.storeLogoImage = avatarImage;
-    this.getTypeText = titleText;
-    this.receiveAddressText = priceText;
-    this.orderStateText = originalPriceText;
-    this.storeNameText = quantityText;
-    this.goodNameText = statusText;
-    this.goodUnitNameText = actionText;
-    this.orderPriceText = nameText;
-    this.goodCountText = addressText;
-    this.couponMoneyText = phoneText;
-    this.moneyText = timeText;
-    this.receivePhoneText = orderNoText;
-    this.orderTimeStrText = totalText;
-    this.beanTimeText = discountText;
-    this.receiveNameText = remarkText;
+    this.closeImage = closeImage;
+    this.orderIconImage = orderIconImage;
+    this.goodCoverImage = goodCoverImage;
+    this.storeLogoImage = storeLogoImage;
+    this.getTypeText = getTypeText;
+    this.receiveAddressText = receiveAddressText;
+    this.orderStateText = orderStateText;
+    this.storeNameText = storeNameText;
+    this.goodNameText = goodNameText;
+    this.goodUnitNameText = goodUnitNameText;
+    this.orderPriceText = orderPriceText;
+    this.goodCountText = goodCountText;
+    this.couponMoneyText = couponMoneyText;
+    this.moneyText = moneyText;
+    this.receivePhoneText = receivePhoneText;
+    this.orderTimeStrText = orderTimeStrText;
+    this.beanTimeText = beanTimeText;
+    this.receiveNameText = receiveNameText;
   }
 
   /**

@@ -122,43 +122,43 @@ public abstract class OrderSubmitBinding extends ViewDataBinding {
    * argument is stored, and view32 to view39 are all dropped.
    */
   protected OrderSubmitBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AmountView amountView, Group couponGroup, Group addressGroup, Group payGroup,
-      ImageView image1, ImageView image2, ImageView image3, ImageView image4, ImageView image5,
-      ImageView image6, RoundTextView submitButton, RoundedImageView goodImage, TextView text9,
-      TextView text10, TextView text11, TextView text12, TextView text13, TextView text14,
-      TextView text15, TextView text16, TextView text17, TextView text18, TextView text19,
-      TextView text20, TextView text21, TextView text22, TextView text23, TextView text24,
-      TextView text25, TextView text26, TextView text27, TextView text28, TextView text29,
-      TextView text30, TextView text31, View view32, View view33, View view34, View view35,
-      View view36, View view37, View view38, View view39) {
+      AmountView amountView, Group expressView, Group typeView, Group typeTabView,
+      ImageView closeView, ImageView goodCoverImage, ImageView couponView, ImageView addressLayout, ImageView image5,
+      ImageView image6, RoundTextView submitView, RoundedImageView storeLogoImage, TextView tipView,
+      TextView storeNameView, TextView goodNameView, TextView categoryNameView, TextView unitView, TextView priceView,
+      TextView text15, TextView usernameStartView, TextView orderAmountView, TextView couponTextView, TextView couponDiscountView,
+      TextView phoneStartView, TextView payAmountView, TextView phoneEndView, TextView text23, TextView payAmountSuffixView,
+      TextView rightGetTypeView, TextView leftGetTypeView, TextView addressArrowView, TextView titleView, TextView addressTextView,
+      TextView usernameView, TextView text31, View lineView, View view33, View view34, View addressBottomView,
+      View view36, View view37, View view38, View addressStartView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amountView = amountView;
-    this.expressView = couponGroup;
-    this.typeView = addressGroup;
-    this.typeTabView = payGroup;
-    this.closeView = image1;
-    this.goodCoverImage = image2;
-    this.couponView = image3;
-    this.addressLayout = image4;
+    this.expressView = expressView;
+    this.typeView = typeView;
+    this.typeTabView = typeTabView;
+    this.closeView = closeView;
+    this.goodCoverImage = goodCoverImage;
+    this.couponView = couponView;
+    this.addressLayout = addressLayout;
     this.leftTabView = image5;
     this.rightTabView = image6;
-    this.submitView = submitButton;
-    this.storeLogoImage = goodImage;
-    this.tipView = text9;
-    this.storeNameView = text10;
-    this.goodNameView = text11;
-    this.categoryNameView = text12;
-    this.unitView = text13;
-    this.priceView = text14;
-    this.orderAmountView = text17;
-    this.couponTextView = text18;
-    this.couponDiscountView = text19;
-    this.payAmountView = text21;
-    this.payAmountSuffixView = text24;
-    this.rightGetTypeView = text25;
-    this.leftGetTypeView = text26;
-    this.addressTextView = text29;
-    this.usernameView = text30;
+    this.submitView = submitView;
+    this.storeLogoImage = storeLogoImage;
+    this.tipView = tipView;
+    this.storeNameView = storeNameView;
+    this.goodNameView = goodNameView;
+    this.categoryNameView = categoryNameView;
+    this.unitView = unitView;
+    this.priceView = priceView;
+    this.orderAmountView = orderAmountView;
+    this.couponTextView = couponTextView;
+    this.couponDiscountView = couponDiscountView;
+    this.payAmountView = payAmountView;
+    this.payAmountSuffixView = payAmountSuffixView;
+    this.rightGetTypeView = rightGetTypeView;
+    this.leftGetTypeView = leftGetTypeView;
+    this.addressTextView = addressTextView;
+    this.usernameView = usernameView;
     this.phoneView = text31;
   }
 

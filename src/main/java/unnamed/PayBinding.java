@@ -17,18 +17,18 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public abstract class PayBinding extends ViewDataBinding {
 
-  protected PayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView firstImage,
-      ImageView firstExtraImage, ImageView secondExtraImage, ImageView secondImage, ImageView thirdImage,
-      RoundedImageView logoImage, TextView firstText, TextView firstExtraText, TextView secondExtraText,
-      TextView thirdExtraText, TextView fourthExtraText, TextView secondText, View featureDivider,
+  protected PayBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView alipayImage,
+      ImageView imageYIcon, ImageView imageXIcon, ImageView wechatPayImage, ImageView unionPayImage,
+      RoundedImageView logoImage, TextView moneyText, TextView firstExtraText, TextView secondExtraText,
+      TextView rightEmptyStart, TextView fourthExtraText, TextView nameText, View featureDivider,
       View extraView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.alipayImage = firstImage;
-    this.wechatPayImage = secondImage;
-    this.unionPayImage = thirdImage;
+    this.alipayImage = alipayImage;
+    this.wechatPayImage = wechatPayImage;
+    this.unionPayImage = unionPayImage;
     this.logoImage = logoImage;
-    this.moneyText = firstText;
-    this.nameText = secondText;
+    this.moneyText = moneyText;
+    this.nameText = nameText;
   }
 
   /**

@@ -58,22 +58,22 @@ public abstract class PayResultBinding extends ViewDataBinding {
    * (ImageView, TextView, RoundTextView), so a swap would still compile but bind the wrong view.
    */
   protected PayResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconImage, ImageView statusImage, RoundTextView amountTitle,
-      RoundTextView backHomeButton, TextView hintText, RoundTextView detailButton, TextView titleText,
-      TextView payMethodText, TextView shopNameText, TextView priceHint, TextView priceText,
-      TextView orderNumberText, TextView orderNumberLabel, TextView payTimeText, TextView statusText,
+      ImageView ivPayState, ImageView ivLogo, RoundTextView amountTitle,
+      RoundTextView backHomeButton, TextView tvCode, RoundTextView detailButton, TextView titleText,
+      TextView btnHome, TextView tvPayState, TextView tvName, TextView tvMoney,
+      TextView btnBusiness, TextView orderNumberLabel, TextView tvRemark, TextView tvServiceCode,
       View separatorLine, View statusCard, RoundTextView viewOrderButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivPayState = iconImage;
-    this.ivLogo = statusImage;
-    this.tvCode = hintText;
-    this.btnHome = payMethodText;
-    this.tvPayState = shopNameText;
-    this.tvName = priceHint;
-    this.tvMoney = priceText;
-    this.btnBusiness = orderNumberText;
-    this.tvRemark = payTimeText;
-    this.tvServiceCode = statusText;
+    this.ivPayState = ivPayState;
+    this.ivLogo = ivLogo;
+    this.tvCode = tvCode;
+    this.btnHome = btnHome;
+    this.tvPayState = tvPayState;
+    this.tvName = tvName;
+    this.tvMoney = tvMoney;
+    this.btnBusiness = btnBusiness;
+    this.tvRemark = tvRemark;
+    this.tvServiceCode = tvServiceCode;
   }
 
   public abstract void setPayResult(@Nullable PayResultViewModel payResult);

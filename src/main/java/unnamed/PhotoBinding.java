@@ -27,13 +27,13 @@ public abstract class PhotoBinding extends ViewDataBinding {
   protected PhotoInfo photo;
 
   protected PhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView photoImage, ImageView imageView0, RoundTextView roundTextView,
-      RoundTextView roundTextView2, RoundTextView roundTextView3, TextView titleText) {
+      ImageView photoImage, ImageView guideline, RoundTextView skipButton,
+      RoundTextView noShowButton, RoundTextView albumButton, TextView tvPhotoAdTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.photoImage = photoImage;
-    this.skipButton = roundTextView;
-    this.noShowButton = roundTextView2;
-    this.albumButton = roundTextView3;
+    this.skipButton = skipButton;
+    this.noShowButton = noShowButton;
+    this.albumButton = albumButton;
   }
 
   /**

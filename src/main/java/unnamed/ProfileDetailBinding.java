@@ -53,13 +53,13 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
    */
   protected ProfileDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, EditText nickNameEdit, EditText babyNameEdit, ImageView submitButton,
-      RoundedImageView avatarImage, ImageView accountDelete, TextView textView4, TextView textView5,
-      TextView phoneText, TextView textView7, TextView wechatText, TextView textView9,
-      TextView qqText, TextView textView11, TextView textView12, TextView textView13,
-      TextView babySexText, TextView textView15, TextView babyBirthdayText, TextView textView17,
-      TextView babyAgeText, TextView textView19, RoundTextView bindQqButton,
-      RoundTextView bindWechatButton, View view2, View view21, View view22, View view23, View view24,
-      View view25, View view26, View view3, View view31, View view32) {
+      RoundedImageView avatarImage, ImageView accountDelete, TextView closeBtn, TextView loginBtn,
+      TextView phoneText, TextView loginQq, TextView wechatText, TextView loginWechat,
+      TextView qqText, TextView loginCat, TextView verifyCat, TextView verifyBtnLocal,
+      TextView babySexText, TextView iccidPhoneProgress, TextView babyBirthdayText, TextView iccidPhoneProgressText,
+      TextView babyAgeText, TextView verifyBtnSms, RoundTextView bindQqButton,
+      RoundTextView bindWechatButton, View codeBg, View accountBg, View nickBg, View view23, View view24,
+      View phoneBg, View view26, View view3, View view31, View codeWechat) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.nickNameEdit = nickNameEdit;

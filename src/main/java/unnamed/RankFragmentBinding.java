@@ -29,7 +29,7 @@ public abstract class RankFragmentBinding extends ViewDataBinding {
 
   protected RankFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backImage, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
-      TextView titleText, View topView) {
+      TextView titleText, View topLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backImage = backImage;
     this.recyclerView = recyclerView;

@@ -53,7 +53,7 @@ public abstract class SearchBinding extends ViewDataBinding {
   protected SearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText searchInput, ImageView backIcon, ImageView imageView, ImageView clearIcon, ImageView deleteHistoryIcon,
 			RoundTextView relateVideoBtn, RecyclerView historyList, SmartRefreshLayout
-			refreshLayout, TextView searchBtn, TextView searchButton,
+			refreshLayout, TextView historyText, TextView searchButton,
       TagCloudLayout tagCloud) {
     super(_bindingComponent, _root, _localFieldCount);
     this.searchInput = searchInput;

@@ -22,12 +22,12 @@ public abstract class SettingBinding extends ViewDataBinding {
   protected LogoutViewModel mSetting;
 
   protected SettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, ImageView arrowBackIb, TextView ivMessage, TextView searchView,
-      TextView shareView, TextView textView, View viewDiv, View contentView, View view20) {
+      ImageView ivBack, ImageView arrowBackIb, TextView ivMessage, TextView searchView,
+      TextView tvTime, TextView tvVersion, View llAddAddress, View profileItem, View view20) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.profileItem = contentView;
-    this.ivBack = imageView;
-    this.tvVersion = textView;
+    this.profileItem = profileItem;
+    this.ivBack = ivBack;
+    this.tvVersion = tvVersion;
   }
 
   public abstract void setSetting(LogoutViewModel setting);

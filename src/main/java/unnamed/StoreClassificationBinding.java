@@ -29,10 +29,10 @@ public abstract class StoreClassificationBinding extends ViewDataBinding {
    * The argument order must match the caller's.
    */
   protected StoreClassificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView emptyImage, RecyclerView leftList, RecyclerView rightList, TextView textView31,
-      View empty) {
+      ImageView backImage, RecyclerView leftList, RecyclerView rightList, TextView locationText,
+      View orderSearch) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backImage = emptyImage;
+    this.backImage = backImage;
     this.leftList = leftList;
     this.rightList = rightList;
   }

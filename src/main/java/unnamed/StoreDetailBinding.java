@@ -62,13 +62,13 @@ public abstract class StoreDetailBinding extends ViewDataBinding {
    * Arguments are matched by position, so callers must pass the views in exactly this order.
    */
   protected StoreDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      XBanner banner, ImageView backImage, ImageView imageSecond, ImageView imageThird,
-      ImageView imageFourth, ImageView phoneImage, ImageView couponImage, ImageView imageSeventh,
+      XBanner banner, ImageView backImage, ImageView guideHorizonTopOne, ImageView guideHorizonBottomOne,
+      ImageView guideHorizonTopSecond, ImageView phoneImage, ImageView couponImage, ImageView imageSeventh,
       ImageView collectImage, RoundedImageView storeLogoImage, RoundTextView classificationButton,
       RoundTextView storeTypeText, RecyclerView recyclerView, TextView storeNameText,
-      TextView storeDesText, TextView textThird, TextView addressText, TextView openTimeText,
-      TextView phoneText, TextView textSeventh, TextView ticketCountText, TextView couponText,
-      TextView textTenth, TextView titleText, View dividerFirst, View dividerSecond,
+      TextView storeDesText, TextView guideVerticalLeftOfGoodsCountText, TextView addressText, TextView openTimeText,
+      TextView phoneText, TextView guideVerticalRightOfGoodsCountText, TextView ticketCountText, TextView couponText,
+      TextView startBuyText, TextView titleText, View viewTopBarBaseline, View viewBottomBarBaseline,
       View phoneView, View dividerFourth) {
     super(_bindingComponent, _root, _localFieldCount);
     // Each field is final and set once here, by parameter name.

@@ -38,13 +38,13 @@ public abstract class StoreJoinBinding extends ViewDataBinding {
    * not stored.
    */
   protected StoreJoinBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView wechatQrcode, ImageView imageView4, ImageView closeImage, TextView textView5,
-      TextView wechatIdText, TextView textView6, RoundTextView copyButton) {
+      ImageView wechatQrcode, ImageView imageView4, ImageView wxQrcodeImage, TextView titleView,
+      TextView wxIdTextView, TextView wxTextView, RoundTextView copyView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeView = wechatQrcode;
-    this.wxQrcodeImage = closeImage;
-    this.wxIdTextView = wechatIdText;
-    this.copyView = copyButton;
+    this.wxQrcodeImage = wxQrcodeImage;
+    this.wxIdTextView = wxIdTextView;
+    this.copyView = copyView;
   }
 
   /**

@@ -17,7 +17,7 @@ public abstract class WelcomeBinding extends ViewDataBinding {
   protected SplashViewModel welcome;
 
   protected WelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView all, TextView registerText) {
+      ImageView countDownIbt, TextView registerText) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belmenex.photography.R;
 
-public class AboutBinding extends DataBindingBase {
+public class AboutBinding extends AboutBindingBase {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

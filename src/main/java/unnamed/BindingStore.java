@@ -22,10 +22,10 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
  */
 public class BindingStore extends BaseViewModel {
     public ObservableField<String> inviteCode = new ObservableField<>("");
-    private InfoBinding binding;
+    private InviteCodeBinding binding;
     private String userName;
 
-    public BindingStore(Context context, InfoBinding binding, String userName) {
+    public BindingStore(Context context, InviteCodeBinding binding, String userName) {
         super(context);
         this.binding = binding;
         this.userName = userName;

@@ -26,7 +26,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
  * "commentNum", for the detail page's tab.
  */
 public class CommentViewModel extends BaseViewModel {
-    private final BaseRefreshBinding binding;
+    private final CommentBindingBase binding;
     private final String goodsId;
     private final List<CommentSection> sections = new ArrayList<>();
     private final BaseSectionQuickAdapter<CommentSection, BaseViewHolder> adapter =
@@ -43,7 +43,7 @@ public class CommentViewModel extends BaseViewModel {
             };
     private int pageNo = 1;
 
-    public CommentViewModel(Context context, BaseRefreshBinding binding, String goodsId) {
+    public CommentViewModel(Context context, CommentBindingBase binding, String goodsId) {
         super(context);
         this.binding = binding;
         this.goodsId = goodsId;

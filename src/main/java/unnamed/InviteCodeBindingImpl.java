@@ -13,11 +13,11 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Data-binding implementation for InfoBinding. It pushes bindingStore.inviteCode into inputField,
+ * Data-binding implementation for InviteCodeBinding. It pushes bindingStore.inviteCode into inputField,
  * writes user edits back through inviteCodeCallback, and attaches the store's three commands to
  * views.
  */
-public class InviteCodeBindingImpl extends InfoBinding  {
+public class InviteCodeBindingImpl extends InviteCodeBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -76,7 +76,7 @@ public class InviteCodeBindingImpl extends InfoBinding  {
     }
     private InviteCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observable slots; only slot 0, for inviteCode, is used. The casts
-        // must follow the parameter order of InfoBinding's constructor.
+        // must follow the parameter order of InviteCodeBinding's constructor.
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[2]
             , (android.widget.ImageView) bindings[1]

@@ -15,7 +15,7 @@ import com.next.easynavigation.view.EasyNavigationBar;
  * Binding for a layout with a RelativeLayout root and one EasyNavigationBar. No view is driven by
  * the main variable.
  */
-public class MainNavigationBinding extends BaseNavigationBinding {
+public class MainNavigationBinding extends MainNavigationBindingBase {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -36,9 +36,9 @@ public class MainViewModel extends BaseViewModel {
 
     private WXShare share;
 
-    public BaseNavigationBinding binding;
+    public MainNavigationBindingBase binding;
 
-    public MainViewModel(@NonNull Context application, BaseNavigationBinding binding) {
+    public MainViewModel(@NonNull Context application, MainNavigationBindingBase binding) {
         super(application);
         this.binding = binding;
         initTabLayout();

@@ -13,8 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.MainNavigationBinding;
-import unnamed.RefreshLayoutBinding;
-import unnamed.TabLayoutBinding;
+import unnamed.CommentBinding;
+import unnamed.CouponTabBindingImpl;
 import unnamed.SettingItemBinding;
 import unnamed.WebViewBinding;
 import unnamed.CouponBinding;
@@ -328,7 +328,7 @@ import unnamed.SearchBindingImpl;
           if ("layout/fragment_comment_view_0".equals(tag)) {
             // As above, the binding class and layout names differ, and only this case ties them
             // together.
-            return new RefreshLayoutBinding(component, view);
+            return new CommentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_comment_view is invalid. Received: " + tag);
         }
@@ -406,7 +406,7 @@ import unnamed.SearchBindingImpl;
         }
         case  LAYOUT_FRAGMENTMYCOUPONVIEW: {
           if ("layout/fragment_my_coupon_view_0".equals(tag)) {
-            return new TabLayoutBinding(component, view);
+            return new CouponTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_coupon_view is invalid. Received: " + tag);
         }

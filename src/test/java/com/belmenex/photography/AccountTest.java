@@ -75,7 +75,7 @@ import unnamed.FragmentOrderBinding;
 import unnamed.FragmentRewardBinding;
 import unnamed.InviteBinding;
 import unnamed.LogisticsBinding;
-import unnamed.InfoBinding;
+import unnamed.InviteCodeBinding;
 import unnamed.ProfileDetailBinding;
 import unnamed.QqLoginListener;
 import unnamed.RetrofitClient;
@@ -438,7 +438,7 @@ public class AccountTest extends AppTestSupport {
             signIn(friend);
             Bundle user = new Bundle();
             user.putString("userName", friend);
-            InfoBinding store = open(BindingStoreFragment.class, user);
+            InviteCodeBinding store = open(BindingStoreFragment.class, user);
             Activity screen = AppManager.getAppManager().currentActivity();
             store.inputField.setText("MING88");
             store.confirmButton.performClick();

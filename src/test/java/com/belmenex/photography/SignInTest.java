@@ -46,7 +46,7 @@ import me.goldze.mvvmhabit.base.ContainerActivity;
 import unnamed.ActivityBindPhoneBinding;
 import unnamed.ApiService;
 import unnamed.BabyInfoBinding;
-import unnamed.InfoBinding;
+import unnamed.InviteCodeBinding;
 import unnamed.LoginBinding;
 import unnamed.PhotoBinding;
 import unnamed.RetrofitClient;
@@ -107,7 +107,7 @@ public class SignInTest extends AppTestSupport {
         signIn("13700000000");
         Bundle user = new Bundle();
         user.putString("userName", "13700000000");
-        InfoBinding binding = open(BindingStoreFragment.class, user);
+        InviteCodeBinding binding = open(BindingStoreFragment.class, user);
         ContainerActivity screen = (ContainerActivity) AppManager.getAppManager().currentActivity();
         binding.inputField.setText("SUN02");
         binding.confirmButton.performClick();
@@ -120,7 +120,7 @@ public class SignInTest extends AppTestSupport {
     public void aPhoneThatNeverPassedItsCodeCannotBindAStore() throws Exception {
         Bundle user = new Bundle();
         user.putString("userName", PHONE);
-        InfoBinding binding = open(BindingStoreFragment.class, user);
+        InviteCodeBinding binding = open(BindingStoreFragment.class, user);
         ContainerActivity screen = (ContainerActivity) AppManager.getAppManager().currentActivity();
         binding.inputField.setText("STAR01");
         binding.confirmButton.performClick();

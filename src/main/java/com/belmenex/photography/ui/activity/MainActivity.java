@@ -10,11 +10,11 @@ import java.util.TimerTask;
 import me.goldze.mvvmhabit.base.BaseActivity;
 
 import unnamed.BR;
-import unnamed.BaseNavigationBinding;
+import unnamed.MainNavigationBindingBase;
 import unnamed.ToastUtils;
 import unnamed.MainViewModel;
 
-public class MainActivity extends BaseActivity<BaseNavigationBinding,MainViewModel> {
+public class MainActivity extends BaseActivity<MainNavigationBindingBase,MainViewModel> {
 
     /**
      * The flag is static, so it is shared by every instance and holds its value until the timer

@@ -9,10 +9,10 @@ import com.belmenex.photography.R;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.BR;
-import unnamed.DataBindingBase;
+import unnamed.AboutBindingBase;
 import unnamed.AboutViewModel;
 
-public class AboutFragment extends BaseFragment<DataBindingBase,AboutViewModel> {
+public class AboutFragment extends BaseFragment<AboutBindingBase,AboutViewModel> {
 
 
     @Override

@@ -10,9 +10,9 @@ import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.BR;
 import unnamed.BindingStore;
-import unnamed.InfoBinding;
+import unnamed.InviteCodeBinding;
 
-public class BindingStoreFragment extends BaseFragment<InfoBinding,BindingStore> {
+public class BindingStoreFragment extends BaseFragment<InviteCodeBinding,BindingStore> {
 
 
     @Override

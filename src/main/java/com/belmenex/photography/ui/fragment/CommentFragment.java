@@ -9,10 +9,10 @@ import com.belmenex.photography.R;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.BR;
-import unnamed.BaseRefreshBinding;
+import unnamed.CommentBindingBase;
 import unnamed.CommentViewModel;
 
-public class CommentFragment extends BaseFragment<BaseRefreshBinding,CommentViewModel> {
+public class CommentFragment extends BaseFragment<CommentBindingBase,CommentViewModel> {
 
 
     private String id;

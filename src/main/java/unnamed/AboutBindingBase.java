@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding of layout fragment_about_us_view, whose views and variable mAbout feed AboutViewModel.
  */
-public abstract class DataBindingBase extends ViewDataBinding {
+public abstract class AboutBindingBase extends ViewDataBinding {
     public final ImageView finishAboutView;
     public final TextView privacyPoliciesView;
     public final TextView versionText;
@@ -19,7 +19,7 @@ public abstract class DataBindingBase extends ViewDataBinding {
 
     protected AboutViewModel mAbout;
 
-    protected DataBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+    protected AboutBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView finishAboutView, ImageView logoImage, ImageView logoRound,
         ImageView view4, TextView privacyPoliciesView, TextView view6,
         TextView versionText, TextView versionTextView, TextView wechatText,

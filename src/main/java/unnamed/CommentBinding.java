@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Binding for a ConstraintLayout root holding a SmartRefreshLayout and a RecyclerView. No view is
  * driven by the comment variable.
  */
-public class RefreshLayoutBinding extends BaseRefreshBinding {
+public class CommentBinding extends CommentBindingBase {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,12 +32,12 @@ public class RefreshLayoutBinding extends BaseRefreshBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public RefreshLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public CommentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the array size: the root plus the two views with ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private RefreshLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CommentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order, so slot 2 comes before
         // slot 1.
         super(bindingComponent, root, 0

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
  * Exposes four views by name and the bindable BindingStore. Every inflate and bind overload passes
  * the same number, and it must stay identical across all of them.
  */
-public abstract class InfoBinding extends ViewDataBinding {
+public abstract class InviteCodeBinding extends ViewDataBinding {
   @NonNull
   public final EditText inputField;
 
@@ -37,7 +37,7 @@ public abstract class InfoBinding extends ViewDataBinding {
    * Views arrive by position. Only inputField, clearButton, confirmButton and backButton are kept;
    * the other views are accepted and dropped.
    */
-  protected InfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected InviteCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText inputField, ImageView clearButton, TextView confirmButton, TextView oldText,
       TextView textView2, TextView textView3, TextView codeBoy, TextView textView5,
       TextView backButton, View divide) {
@@ -56,38 +56,38 @@ public abstract class InfoBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static InfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static InviteCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Overloads without a component pass DataBindingUtil's default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static InfoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static InviteCodeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static InfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static InviteCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_binding_store_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static InfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static InviteCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null root and attachToRoot false, the view is created without being attached to any
     // parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_binding_store_view, null, false, component);
   }
 
-  public static InfoBinding bind(@NonNull View view) {
+  public static InviteCodeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static InfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (InfoBinding)ViewDataBinding.bind(component, view, R.layout.fragment_binding_store_view);
+  public static InviteCodeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (InviteCodeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_binding_store_view);
   }
 }

@@ -18,7 +18,7 @@ import com.flyco.tablayout.SlidingTabLayout;
  * Binding for the coupon tab screen. Only the back image's click comes from the view model; the
  * title, tabs and pager are plain view references.
  */
-public class TabLayoutBinding extends CouponTabBinding {
+public class CouponTabBindingImpl extends CouponTabBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,12 +36,12 @@ public class TabLayoutBinding extends CouponTabBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public TabLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public CouponTabBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the array size: slots 0 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private TabLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CouponTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (SlidingTabLayout) bindings[3]

@@ -11,6 +11,7 @@ import com.belmenex.photography.bean.PlatInfoBean;
 import com.belmenex.photography.ui.activity.WebActivity;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
@@ -72,14 +73,14 @@ public class AboutViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe((RxConsumer<Disposable>) disposable -> {
+                .doOnSubscribe(disposable -> {
                 })
                 .subscribe(
-		                (RxConsumer<PlatInfoBean>) platInfoBean -> {
+		                platInfoBean -> {
 		                    email.set(platInfoBean.getResult().getEmail());
 		                    wechatId.set(platInfoBean.getResult().getWxId());
 		                },
-		                (RxConsumer) (RxConsumer<ResponseThrowable>) throwable -> {
+		                (Consumer) (Consumer<ResponseThrowable>) throwable -> {
 		                    dismissDialog();
 		                    ToastUtils.showShort(throwable.message);
 		                    throwable.printStackTrace();

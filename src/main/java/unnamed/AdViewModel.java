@@ -18,6 +18,7 @@ import com.belmenex.photography.ui.fragment.PhotoFragment;
 import java.util.Random;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
@@ -118,12 +119,12 @@ public class AdViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new RxConsumer<AlbumBean>() {
+                .subscribe(new Consumer<AlbumBean>() {
                     @Override
                     public void accept(AlbumBean bean) throws Exception {
                         // A null or empty result skips the photo and goes straight to the main
@@ -152,7 +153,7 @@ public class AdViewModel extends BaseViewModel {
                             startActivity(MainActivity.class);
                         }
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         // Errors only show a toast. No navigation happens, so the splash screen

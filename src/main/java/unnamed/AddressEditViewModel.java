@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 import okhttp3.MediaType;
@@ -68,7 +69,7 @@ public class AddressEditViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         // The dialog shown here is closed by dismissSuccess or dismissErrer, so
@@ -76,7 +77,7 @@ public class AddressEditViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                         showDialog();
                     }
                 })
-                .subscribe(new RxConsumer<BaseBean>() {
+                .subscribe(new Consumer<BaseBean>() {
                     @Override
                     public void accept(BaseBean bean) throws Exception {
                         dismissSuccess("保存成功");
@@ -91,7 +92,7 @@ public class AddressEditViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                         RxBus.getDefault().post(addressBean);
                         ((Activity)context).finish();
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissErrer("");

@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
@@ -70,17 +71,17 @@ public class AddressListViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new RxConsumer<AddressBean>() {
+                .subscribe(new Consumer<AddressBean>() {
                     @Override
                     public void accept(AddressBean data) throws Exception {
                            adapter.setNewData(data.getResult().getRecords());
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);
@@ -99,19 +100,19 @@ public class AddressListViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         showDialog();
                     }
                 })
-                .subscribe(new RxConsumer<BaseBean>() {
+                .subscribe(new Consumer<BaseBean>() {
                     @Override
                     public void accept(BaseBean data) throws Exception {
                         dismissSuccess("删除成功");
                         adapter.remove(selectedPosition);
                     }
-                }, new RxConsumer<ResponseThrowable>() {
+                }, new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissErrer("删除失败");
@@ -181,13 +182,13 @@ public class AddressListViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         showDialog();
                     }
                 })
-                .subscribe(new RxConsumer<BaseBean>() {
+                .subscribe(new Consumer<BaseBean>() {
                     @Override
                     public void accept(BaseBean data) throws Exception {
                         dismissSuccess("设置成功");
@@ -199,7 +200,7 @@ public class AddressListViewModel extends BaseViewModel {
                         adapter.getData().get(selectedPosition).setState( "1");
                         adapter.notifyDataSetChanged();
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissErrer("设置默认失败");
@@ -215,7 +216,7 @@ public class AddressListViewModel extends BaseViewModel {
         super.registerRxBus();
         // A posted record whose id matches a row is patched in place. An unknown or empty id
         // reloads the whole list, and if ids repeat, the last match wins.
-        rxBusSubscription = RxBus.getDefault().toObservable(AddressBean.ResultBean.RecordsBean.class).subscribe(new RxConsumer<AddressBean.ResultBean.RecordsBean>() {
+        rxBusSubscription = RxBus.getDefault().toObservable(AddressBean.ResultBean.RecordsBean.class).subscribe(new Consumer<AddressBean.ResultBean.RecordsBean>() {
             @Override
             public void accept(AddressBean.ResultBean.RecordsBean addressInfo) throws Exception {
                 boolean isUpdate = false;

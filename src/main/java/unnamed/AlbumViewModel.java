@@ -18,6 +18,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.belmenex.photography.bean.AlbumBean;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -125,7 +126,7 @@ public class AlbumViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         // The dialog shows on subscribe and is dismissed on both success and
@@ -133,7 +134,7 @@ public class AlbumViewModel extends BaseViewModel {
                         showDialog();
                     }
                 })
-                .subscribe(new RxConsumer<AlbumBean>() {
+                .subscribe(new Consumer<AlbumBean>() {
                                @Override
                                public void accept(AlbumBean albumBean) throws Exception {
                                    dismissDialog();
@@ -158,7 +159,7 @@ public class AlbumViewModel extends BaseViewModel {
                                    }
                                    binding.banner.setData(imageUrls, null);
                                }
-                           }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                           }, (Consumer) new Consumer<ResponseThrowable>() {
                                @Override
                                public void accept(ResponseThrowable responseThrowable) throws Exception {
                                    dismissDialog();

@@ -24,6 +24,7 @@ import java.util.Date;
 import java.util.List;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
@@ -123,13 +124,13 @@ public class BabyInfoViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         showDialog("信息提交中");
                     }
                 })
-                .subscribe(new RxConsumer<BaseBean>() {
+                .subscribe(new Consumer<BaseBean>() {
                     @Override
                     public void accept(BaseBean result) throws Exception {
                         dismissDialog();
@@ -138,7 +139,7 @@ public class BabyInfoViewModel extends BaseViewModel {
                         ((Activity) context).finish();
 
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable returnBaseList) throws Exception {
                         dismissDialog();

@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 /**
@@ -53,14 +54,14 @@ public class CategoryViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
 
                     @Override
                     public void accept(Disposable disposable) throws Exception {
 
                     }
                 })
-                .subscribe(new RxConsumer<CategoryBean>() {
+                .subscribe(new Consumer<CategoryBean>() {
                     @Override
                     public void accept(CategoryBean bean) throws Exception {
                         // A null or empty result leaves both lists as they were. Otherwise the
@@ -81,7 +82,7 @@ public class CategoryViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                         }
                     }
 
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable responseThrowable) throws Exception {
                         // A failure only shows a short toast and prints the stack trace. Both

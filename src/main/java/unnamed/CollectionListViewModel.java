@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
@@ -79,12 +80,12 @@ public class CollectionListViewModel extends BaseViewModel {
         .compose(RxUtils.schedulersTransformer())
         .compose(RxUtils.exceptionTransformer())
         .doOnSubscribe(
-            new RxConsumer<Disposable>() {
+            new Consumer<Disposable>() {
               @Override
               public void accept(Disposable disposable) throws Exception {
               }
             })
-        .subscribe(new RxConsumer<BaseBean>() {
+        .subscribe(new Consumer<BaseBean>() {
           @Override
           public void accept(BaseBean bean) throws Exception {
             // The branch must agree with the adapter created for listType. Type "0" is only sent
@@ -100,7 +101,7 @@ public class CollectionListViewModel extends BaseViewModel {
             // there updates.
             RxBus.getDefault().post("refreshProfile");
           }
-        }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+        }, (Consumer) new Consumer<ResponseThrowable>() {
           @Override
           public void accept(ResponseThrowable throwable) throws Exception {
             ToastUtils.showShort(throwable.message);
@@ -126,12 +127,12 @@ public class CollectionListViewModel extends BaseViewModel {
         .compose(RxUtils.schedulersTransformer())
         .compose(RxUtils.exceptionTransformer())
         .doOnSubscribe(
-            new RxConsumer<Disposable>() {
+            new Consumer<Disposable>() {
               @Override
               public void accept(Disposable disposable) throws Exception {
               }
             })
-        .subscribe(new RxConsumer<CollectionGoodBean>() {
+        .subscribe(new Consumer<CollectionGoodBean>() {
           @Override
           public void accept(CollectionGoodBean bean) throws Exception {
             if (pageNo == 1) {
@@ -146,7 +147,7 @@ public class CollectionListViewModel extends BaseViewModel {
             binding.refreshLayout.setEnableLoadMore(true);
             binding.refreshLayout.setEnableRefresh(true);
           }
-        }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+        }, (Consumer) new Consumer<ResponseThrowable>() {
           @Override
           public void accept(ResponseThrowable throwable) throws Exception {
             // Gestures are re-enabled on failure as well. Otherwise the list would stay locked
@@ -184,12 +185,12 @@ public class CollectionListViewModel extends BaseViewModel {
         .compose(RxUtils.schedulersTransformer())
         .compose(RxUtils.exceptionTransformer())
         .doOnSubscribe(
-            new RxConsumer<Disposable>() {
+            new Consumer<Disposable>() {
               @Override
               public void accept(Disposable disposable) throws Exception {
               }
             })
-        .subscribe(new RxConsumer<CollectionStoreBean>() {
+        .subscribe(new Consumer<CollectionStoreBean>() {
           @Override
           public void accept(CollectionStoreBean bean) throws Exception {
             if (pageNo == 1) {
@@ -202,7 +203,7 @@ public class CollectionListViewModel extends BaseViewModel {
             binding.refreshLayout.setEnableLoadMore(true);
             binding.refreshLayout.setEnableRefresh(true);
           }
-        }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+        }, (Consumer) new Consumer<ResponseThrowable>() {
           @Override
           public void accept(ResponseThrowable throwable) throws Exception {
             binding.refreshLayout.setEnableLoadMore(true);

@@ -13,6 +13,8 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -83,7 +85,7 @@ public class CommentViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .subscribe(new RxConsumer<CommentBean>() {
+                .subscribe(new Consumer<CommentBean>() {
                     @Override
                     public void accept(CommentBean bean) throws Exception {
                         if (pageNo == 1) {
@@ -104,7 +106,7 @@ public class CommentViewModel extends BaseViewModel {
                         binding.refreshLayout.finishLoadMore();
                         binding.refreshLayout.setEnableLoadMore(bean.getResult().getRecords().size() == 10);
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         binding.refreshLayout.finishRefresh(false);

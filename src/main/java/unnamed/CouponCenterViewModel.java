@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
@@ -99,12 +100,12 @@ public class CouponCenterViewModel extends BaseViewModel {
                 // 统一线程处理
                 .compose(RxUtils.exceptionTransformer())
                 // 网络错误的异常转换
-                .doOnSubscribe(new RxConsumer<Disposable>(){
+                .doOnSubscribe(new Consumer<Disposable>(){
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new RxConsumer<BaseBean>(){
+                .subscribe(new Consumer<BaseBean>(){
                     @Override
                     public void accept(BaseBean bean) throws Exception {
                         // The click listeners set couponType and clickedPosition before starting
@@ -126,7 +127,7 @@ public class CouponCenterViewModel extends BaseViewModel {
                         }
                         ToastUtils.showShort("已收入囊中");
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>(){
+                }, (Consumer) new Consumer<ResponseThrowable>(){
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);
@@ -150,19 +151,19 @@ public class CouponCenterViewModel extends BaseViewModel {
                 // 统一线程处理
                 .compose(RxUtils.exceptionTransformer())
                 // 网络错误的异常转换
-                .doOnSubscribe(new RxConsumer<Disposable>(){
+                .doOnSubscribe(new Consumer<Disposable>(){
                     @Override
                     public void accept(Disposable disposable) throws Exception {
 
                     }
                 })
-                .subscribe(new RxConsumer<CouponCategroyBean>(){
+                .subscribe(new Consumer<CouponCategroyBean>(){
                     @Override
                     public void accept(CouponCategroyBean bean) throws Exception {
                         categoryCouponAdapter.setNewData(bean.getResult());
                         categoryCouponAdapter.setCategory(categoryName);
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>(){
+                }, (Consumer) new Consumer<ResponseThrowable>(){
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);
@@ -186,13 +187,13 @@ public class CouponCenterViewModel extends BaseViewModel {
                 // 统一线程处理
                 .compose(RxUtils.exceptionTransformer())
                 // 网络错误的异常转换
-                .doOnSubscribe(new RxConsumer<Disposable>(){
+                .doOnSubscribe(new Consumer<Disposable>(){
                     @Override
                     public void accept(Disposable disposable) throws Exception {
 
                     }
                 })
-                .subscribe(new RxConsumer<CouponCenterBean>(){
+                .subscribe(new Consumer<CouponCenterBean>(){
                     @Override
                     public void accept(CouponCenterBean bean) throws Exception {
 
@@ -219,7 +220,7 @@ public class CouponCenterViewModel extends BaseViewModel {
                         }
 
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>(){
+                }, (Consumer) new Consumer<ResponseThrowable>(){
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);

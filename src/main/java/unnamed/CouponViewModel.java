@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 
 /**
@@ -44,7 +45,7 @@ public class CouponViewModel extends BaseViewModel {
     @Override
     public void registerRxBus() {
         super.registerRxBus();
-        countSubscription = RxBus.getDefault().toObservable(HashMap.class).subscribe(new RxConsumer<HashMap>() {
+        countSubscription = RxBus.getDefault().toObservable(HashMap.class).subscribe(new Consumer<HashMap>() {
             @Override
             public void accept(HashMap map) throws Exception {
                 for (int i = 0; i < COUNT_KEYS.length; i++) {

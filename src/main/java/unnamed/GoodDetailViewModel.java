@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
@@ -94,13 +95,13 @@ public class GoodDetailViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         showDialog();
                     }
                 })
-                .subscribe(new RxConsumer<GoodDetailBean>() {
+                .subscribe(new Consumer<GoodDetailBean>() {
                     @Override
                     public void accept(GoodDetailBean goodDetailBean) throws Exception {
                         dismissDialog();
@@ -141,7 +142,7 @@ public class GoodDetailViewModel extends BaseViewModel {
                         fragments.add(new CommentFragment(goodId));
                         binding.tabLayout.setViewPager(binding.viewPager, tabTitles, fragment.getActivity(), fragments);
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissDialog();
@@ -181,12 +182,12 @@ public class GoodDetailViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new RxConsumer<BaseBean>() {
+                .subscribe(new Consumer<BaseBean>() {
                     @Override
                     public void accept(BaseBean baseBean) throws Exception {
                         // Re-enables the views disabled by collectCommand, on success and on
@@ -200,7 +201,7 @@ public class GoodDetailViewModel extends BaseViewModel {
                         //刷新
                         RxBus.getDefault().post("refreshProfile");
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         binding.collectIcon.setEnabled(true);
@@ -331,12 +332,12 @@ public class GoodDetailViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new RxConsumer<BaseBean>() {
+                .subscribe(new Consumer<BaseBean>() {
                     @Override
                     public void accept(BaseBean baseBean) throws Exception {
                         // Marks the coupon as "1" locally, so a second tap on it sends no request.
@@ -344,7 +345,7 @@ public class GoodDetailViewModel extends BaseViewModel {
                         ticketAdapter.notifyItemChanged(position);
                         ToastUtils.showShort("已收入囊中");
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);
@@ -359,7 +360,7 @@ public class GoodDetailViewModel extends BaseViewModel {
         super.registerRxBus();
         // Receives every HashMap posted on the bus. Only those with "commentNum" retitle tab 1,
         // the comments tab.
-        commentSubscription = RxBus.getDefault().toObservable(HashMap.class).subscribe(new RxConsumer<HashMap>() {
+        commentSubscription = RxBus.getDefault().toObservable(HashMap.class).subscribe(new Consumer<HashMap>() {
             @Override
             public void accept(HashMap categoryMap) throws Exception {
                 if (categoryMap.containsKey("commentNum")) {

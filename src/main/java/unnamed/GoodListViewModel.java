@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 /**
@@ -67,13 +68,13 @@ public class GoodListViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
 
                     }
                 })
-                .subscribe(new RxConsumer<GoodBean>() {
+                .subscribe(new Consumer<GoodBean>() {
                     @Override
                     public void accept(GoodBean goodBean) throws Exception {
                         // Page 1 means a first load or a refresh, so the list is replaced. Any
@@ -90,7 +91,7 @@ public class GoodListViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                         binding.refreshLayout.setEnableLoadMore(true);
                         binding.refreshLayout.setEnableRefresh(true);
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         // Mirrors the success branch so that only the indicator which started this

@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
@@ -144,7 +145,7 @@ public class HomeViewModel extends BaseViewModel {
         // These strings match the ones getMessage posts, so a badge change made elsewhere reaches
         // this screen as well.
         messageSubscription = RxBus.getDefault().toObservable(String.class)
-                .subscribe(new RxConsumer<String>() {
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String name) throws Exception {
                         if (name.equals("allRead")) {
@@ -182,12 +183,12 @@ public class HomeViewModel extends BaseViewModel {
                 //请求错误处理
                 .compose(RxUtils.exceptionTransformer())
                 //请求开始
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new RxConsumer<HomeBean>() {
+                .subscribe(new Consumer<HomeBean>() {
                     @Override
                     public void accept(HomeBean result) throws Exception {
                         if (result.getResult() != null) {
@@ -249,7 +250,7 @@ public class HomeViewModel extends BaseViewModel {
                             }
                         }
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         // Any failure of the home request only closes the dialog and shows the
@@ -275,18 +276,18 @@ public class HomeViewModel extends BaseViewModel {
                 //请求错误处理
                 .compose(RxUtils.exceptionTransformer())
                 //请求开始
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new RxConsumer<HomeCategoryBean>() {
+                .subscribe(new Consumer<HomeCategoryBean>() {
                     @Override
                     public void accept(HomeCategoryBean result) throws Exception {
                         // Replaces every record in the list with the records of the requested tab.
                         categoryAdapter.setNewData(result.getResult().getRecords());
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissDialog();
@@ -313,12 +314,12 @@ public class HomeViewModel extends BaseViewModel {
                 //请求错误处理
                 .compose(RxUtils.exceptionTransformer())
                 //请求开始
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new RxConsumer<MessageBean>() {
+                .subscribe(new Consumer<MessageBean>() {
                     @Override
                     public void accept(MessageBean result) throws Exception {
                         if (result.getResult() != null) {
@@ -333,7 +334,7 @@ public class HomeViewModel extends BaseViewModel {
                             }
                         }
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);

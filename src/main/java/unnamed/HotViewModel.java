@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
@@ -55,13 +56,13 @@ public class HotViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
 
                     }
                 })
-                .subscribe(new RxConsumer<HotBean>() {
+                .subscribe(new Consumer<HotBean>() {
                     @Override
                     public void accept(HotBean hotBean) throws Exception {
                         // pageNo tells a refresh apart from a load-more, so it must not change
@@ -81,7 +82,7 @@ public class HotViewModel extends BaseViewModel {
                         binding.refreshLayout.setEnableLoadMore(true);
                         binding.refreshLayout.setEnableRefresh(true);
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable responseThrowable) throws Exception {
                         // The failed gesture is closed with a failure result so its indicator

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
@@ -101,13 +102,13 @@ public class InviteRewardViewModel extends BaseViewModel {
                 // 统一线程处理
                 .compose(RxUtils.exceptionTransformer())
                 // 网络错误的异常转换
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
 
                     }
                 })
-                .subscribe(new RxConsumer<RewardInfoBean>() {
+                .subscribe(new Consumer<RewardInfoBean>() {
                     @Override
                     public void accept(RewardInfoBean bean) throws Exception {
                         if (bean.getResult() != null) {
@@ -146,7 +147,7 @@ public class InviteRewardViewModel extends BaseViewModel {
                         }
 
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissDialog();

@@ -27,6 +27,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.tauth.Tencent;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -207,13 +208,13 @@ public class LoginViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())   //网络错误的异常转换
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
 
                     }
                 })
-                .subscribe(new RxConsumer<AlbumBean>() {
+                .subscribe(new Consumer<AlbumBean>() {
                     @Override
                     public void accept(AlbumBean bean) throws Exception {
                         //如果相册为空或设置了不再显示，跳回首页，否则随机展示一张照片
@@ -237,7 +238,7 @@ public class LoginViewModel extends BaseViewModel {
                         }
 
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         //请求失败事件
@@ -258,18 +259,18 @@ public class LoginViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())   //网络错误的异常转换
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
 
                     }
                 })
-                .subscribe(new RxConsumer<BaseBean>() {
+                .subscribe(new Consumer<BaseBean>() {
                     @Override
                     public void accept(BaseBean baseBean) throws Exception {
 
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         // Failure only shows the message. The countdown already started keeps
@@ -318,7 +319,7 @@ public class LoginViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())   //网络错误的异常转换
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     // The dialog opens on subscribe and is dismissed on both success and failure.
                     @Override
                     public void accept(Disposable disposable) throws Exception {
@@ -327,7 +328,7 @@ public class LoginViewModel extends BaseViewModel {
 
                     }
                 })
-                .subscribe(new RxConsumer<LoginBean>() {
+                .subscribe(new Consumer<LoginBean>() {
                     @Override
                     public void accept(LoginBean bean) throws Exception {
                         dismissDialog();
@@ -344,7 +345,7 @@ public class LoginViewModel extends BaseViewModel {
                         }
 
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissDialog();//关闭dialog
@@ -368,13 +369,13 @@ public class LoginViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())   //网络错误的异常转换
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
 
                     }
                 })
-                .subscribe(new RxConsumer<OtherLoginBean>() {
+                .subscribe(new Consumer<OtherLoginBean>() {
                     @Override
                     public void accept(OtherLoginBean bean) throws Exception {
                         //如果已绑定手机号直接登录
@@ -392,7 +393,7 @@ public class LoginViewModel extends BaseViewModel {
                         }
                     }
 
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         //请求失败事件
@@ -408,7 +409,7 @@ public class LoginViewModel extends BaseViewModel {
         // Listens for HashMap events and acts only on those with a non-empty openId. Values are
         // cast to String, so other value types throw ClassCastException.
         rxBusDisposable = RxBus.getDefault().toObservable(HashMap.class)
-                .subscribe(new RxConsumer<HashMap>() {
+                .subscribe(new Consumer<HashMap>() {
                     @Override
                     public void accept(HashMap map) throws Exception {
                         //收到带openId的事件后进行QQ登录

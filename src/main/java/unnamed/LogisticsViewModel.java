@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
@@ -87,12 +88,12 @@ public class LogisticsViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new RxConsumer<LogisticsBean>() {
+                .subscribe(new Consumer<LogisticsBean>() {
                     @Override
                     public void accept(LogisticsBean bean) throws Exception {
                         if (bean!=null) {
@@ -102,7 +103,7 @@ public class LogisticsViewModel extends BaseViewModel {
                             deliveryStatus.set(bean.getResult().getDeliveryStatus().equals("3") ? "商家已发货" : "商家未发货");
                         }
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         // Network and server errors surface as a toast with the mapped message.

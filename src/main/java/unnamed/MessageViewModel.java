@@ -12,6 +12,8 @@ import com.belmenex.photography.bean.MessageBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -74,7 +76,7 @@ public class MessageViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .subscribe(new RxConsumer<MessageBean>() {
+                .subscribe(new Consumer<MessageBean>() {
                     @Override
                     public void accept(MessageBean bean) throws Exception {
                         if (pageNo == 1) {
@@ -86,7 +88,7 @@ public class MessageViewModel extends BaseViewModel {
                         }
                         binding.refreshLayout.setEnableLoadMore(bean.getResult().getRecords().size() == 20);
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         binding.refreshLayout.finishRefresh(false);
@@ -103,12 +105,12 @@ public class MessageViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .subscribe(new RxConsumer<BaseBean>() {
+                .subscribe(new Consumer<BaseBean>() {
                     @Override
                     public void accept(BaseBean bean) throws Exception {
                         RxBus.getDefault().post("allRead");
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
@@ -69,13 +70,13 @@ public class OrderDetailViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
                 .subscribe(
-		                new RxConsumer<OrderDetailBean>() {
+		                new Consumer<OrderDetailBean>() {
 		                    @Override
 		                    public void accept(OrderDetailBean result) throws Exception {
 		                        order.set(result.getResult());
@@ -110,7 +111,7 @@ public class OrderDetailViewModel extends BaseViewModel {
 		                        }
 		                    }
 		                },
-		                (RxConsumer) (RxConsumer<ResponseThrowable>) throwable -> {
+		                (Consumer) (Consumer<ResponseThrowable>) throwable -> {
 		                    ToastUtils.showShort(throwable.message);
 		                    throwable.printStackTrace();
 		                });

@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
@@ -337,7 +338,7 @@ public class OrderListModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         // This runs when the comment request is subscribed, which is after
@@ -348,7 +349,7 @@ public class OrderListModel extends BaseViewModel {
                         uploadedUrls.clear();
                     }
                 })
-                .subscribe(new RxConsumer<BaseBean>() {
+                .subscribe(new Consumer<BaseBean>() {
                     @Override
                     public void accept(BaseBean bean) throws Exception {
                         dismissDialog();
@@ -357,7 +358,7 @@ public class OrderListModel extends BaseViewModel {
                         completedAdapter.getData().get(position).setCommentState("1");
                         completedAdapter.notifyItemChanged(position);
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissDialog();
@@ -379,19 +380,19 @@ public class OrderListModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new RxConsumer<BaseBean>() {
+                .subscribe(new Consumer<BaseBean>() {
                     @Override
                     public void accept(BaseBean bean) throws Exception {
                         // Removes the row locally, using the position captured when the cancel
                         // popup was opened, instead of refetching the list.
                         unpaidAdapter.remove(position);
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);
@@ -408,12 +409,12 @@ public class OrderListModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new RxConsumer<MyCommentBean>() {
+                .subscribe(new Consumer<MyCommentBean>() {
                     @Override
                     public void accept(MyCommentBean bean) throws Exception {
                         // The popup is built from the fetched comment result.
@@ -428,7 +429,7 @@ public class OrderListModel extends BaseViewModel {
                                 .asCustom(commentPopup)
                                 .show();
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);
@@ -448,12 +449,12 @@ public class OrderListModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new RxConsumer<OrderBean>() {
+                .subscribe(new Consumer<OrderBean>() {
                     @Override
                     public void accept(OrderBean bean) throws Exception {
                         // Page 1 replaces the list and publishes the total for this type under a
@@ -506,7 +507,7 @@ public class OrderListModel extends BaseViewModel {
                         binding.refreshLayout.setEnableLoadMore(true);
                         binding.refreshLayout.setEnableRefresh(true);
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissDialog();
@@ -623,12 +624,12 @@ public class OrderListModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new RxConsumer<BaseBean>() {
+                .subscribe(new Consumer<BaseBean>() {
                     @Override
                     public void accept(BaseBean bean) throws Exception {
                         // Images are uploaded one per request, and each success starts the next
@@ -644,7 +645,7 @@ public class OrderListModel extends BaseViewModel {
                             addComment(no, score, content, position);
                         }
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissDialog();
@@ -679,7 +680,7 @@ public class OrderListModel extends BaseViewModel {
     public void registerRxBus() {
         super.registerRxBus();
         rxSubscription = RxBus.getDefault().toObservable(String.class)
-                .subscribe(new RxConsumer<String>() {
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String order) throws Exception {
                         // "refreshAllOrder" reloads any type. The targeted strings exist only for

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 import okhttp3.MediaType;
@@ -201,12 +202,12 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new RxConsumer<AddressBean>() {
+                .subscribe(new Consumer<AddressBean>() {
                     @Override
                     public void accept(AddressBean bean) throws Exception {
                         // Takes the first record whose state is "1". If none matches,
@@ -219,7 +220,7 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                             }
                         }
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);
@@ -239,12 +240,12 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new RxConsumer<MyCouponBean>() {
+                .subscribe(new Consumer<MyCouponBean>() {
                     @Override
                     public void accept(MyCouponBean bean) throws Exception {
                         // Both branches clear the selected coupon, so changing the quantity drops
@@ -262,7 +263,7 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                             couponText.set("可使用优惠券（" + bean.getResult().size() + "张）");
                         }
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);
@@ -364,13 +365,13 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         showDialog();
                     }
                 })
-                .subscribe(new RxConsumer<OrderNumBean>() {
+                .subscribe(new Consumer<OrderNumBean>() {
                     @Override
                     public void accept(OrderNumBean bean) throws Exception {
                         // The pay screen receives the order number, the get-type code and the pay
@@ -385,7 +386,7 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                         startContainerActivity(PayFragment.class.getCanonicalName(), bundle);
                         ((Activity)context).finish();
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissErrer("");
@@ -402,7 +403,7 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
         // Only HashMap events containing "addressInfo" change the address. Other HashMap events
         // are ignored.
         busSubscription = RxBus.getDefault().toObservable(HashMap.class)
-                .subscribe((new RxConsumer<HashMap>() {
+                .subscribe((new Consumer<HashMap>() {
                     @Override
                     public void accept(HashMap map) throws Exception {
                         if (map.containsKey("addressInfo")) {

@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
@@ -105,12 +106,12 @@ public class PayResultViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new RxConsumer<TakeCodeBean>() {
+                .subscribe(new Consumer<TakeCodeBean>() {
                     @Override
                     public void accept(TakeCodeBean result) throws Exception {
                         // The code view is shown only for a non-empty code. On error it stays GONE
@@ -122,7 +123,7 @@ public class PayResultViewModel extends BaseViewModel {
                             codeVisibility.set(View.GONE);
                         }
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable returnBaseList) throws Exception {
                         ToastUtils.showShort(returnBaseList.message);

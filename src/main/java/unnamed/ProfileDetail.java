@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
@@ -150,7 +151,7 @@ public class ProfileDetail extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .subscribe(new RxConsumer<UserInfoBean>() {
+                .subscribe(new Consumer<UserInfoBean>() {
                     @Override
                     public void accept(UserInfoBean bean) throws Exception {
                         UserInfoBean.ResultBean user = bean.getResult();
@@ -165,7 +166,7 @@ public class ProfileDetail extends BaseViewModel {
                         bindQQ.set(StringUtils.isEmpty(user.getQq()) ? "绑定" : "已绑定");
                         bindWX.set(StringUtils.isEmpty(user.getWechat()) ? "绑定" : "已绑定");
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);
@@ -177,7 +178,7 @@ public class ProfileDetail extends BaseViewModel {
     public void registerRxBus() {
         super.registerRxBus();
         // QQ's sign-in answer, or WeChat's (bindType "1"), as the login screen hears it.
-        rxBusDisposable = RxBus.getDefault().toObservable(HashMap.class).subscribe(new RxConsumer<HashMap>() {
+        rxBusDisposable = RxBus.getDefault().toObservable(HashMap.class).subscribe(new Consumer<HashMap>() {
             @Override
             public void accept(HashMap map) throws Exception {
                 if (!StringUtils.isEmpty((String) map.get("openId"))) {
@@ -204,13 +205,13 @@ public class ProfileDetail extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .subscribe(new RxConsumer<BaseBean>() {
+                .subscribe(new Consumer<BaseBean>() {
                     @Override
                     public void accept(BaseBean bean) throws Exception {
                         ("1".equals(bindType) ? wechat : qq).set(openId);
                         ("1".equals(bindType) ? bindWX : bindQQ).set("已绑定");
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);
@@ -226,12 +227,12 @@ public class ProfileDetail extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .subscribe(new RxConsumer<BaseBean>() {
+                .subscribe(new Consumer<BaseBean>() {
                     @Override
                     public void accept(BaseBean bean) throws Exception {
                         avatarPath.set(bean.getResult());
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);
@@ -252,14 +253,14 @@ public class ProfileDetail extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .subscribe(new RxConsumer<BaseBean>() {
+                .subscribe(new Consumer<BaseBean>() {
                     @Override
                     public void accept(BaseBean bean) throws Exception {
                         ToastUtils.showShort("保存成功");
                         RxBus.getDefault().post("refreshProfile");
                         ((Activity) context).finish();
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);

@@ -31,6 +31,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
@@ -150,12 +151,12 @@ public class ProfileViewModel extends BaseViewModel {
         .compose(RxUtils.schedulersTransformer())
         .compose(RxUtils.exceptionTransformer())
         .doOnSubscribe(
-            new RxConsumer<Disposable>() {
+            new Consumer<Disposable>() {
               @Override
               public void accept(Disposable disposable) throws Exception {
               }
             })
-        .subscribe(new RxConsumer<UserInfoBean>() {
+        .subscribe(new Consumer<UserInfoBean>() {
           @Override
           public void accept(UserInfoBean bean) throws Exception {
             nickName.set(bean.getResult().getNickName());
@@ -177,7 +178,7 @@ public class ProfileViewModel extends BaseViewModel {
             SpUtils.getInstance().put("avatar", bean.getResult().getAvatar());
             SpUtils.getInstance().put("rewardOpen", bean.getResult().getRewardOpen());
           }
-        }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+        }, (Consumer) new Consumer<ResponseThrowable>() {
           @Override
           public void accept(ResponseThrowable throwable) throws Exception {
             dismissDialog();
@@ -217,7 +218,7 @@ public class ProfileViewModel extends BaseViewModel {
     // "allRead" and "unRead".
     rxBusDisposable = RxBus.getDefault()
         .toObservable(String.class)
-        .subscribe(new RxConsumer<String>() {
+        .subscribe(new Consumer<String>() {
           @Override
           public void accept(String message) throws Exception {
             if ("refreshProfile".equals(message)) {

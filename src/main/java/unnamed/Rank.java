@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.belmenex.photography.R;
 import com.belmenex.photography.bean.RankBean;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -63,7 +65,7 @@ public class Rank extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .subscribe(new RxConsumer<RankBean>() {
+                .subscribe(new Consumer<RankBean>() {
                     @Override
                     public void accept(RankBean bean) throws Exception {
                         title.set(bean.getResult().getTitle());
@@ -76,7 +78,7 @@ public class Rank extends BaseViewModel {
                         }
                         binding.refreshLayout.setEnableLoadMore(bean.getResult().getRanking().getRecords().size() == 10);
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         binding.refreshLayout.finishRefresh(false);

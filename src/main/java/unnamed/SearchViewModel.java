@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 /**
@@ -236,7 +237,7 @@ public class SearchViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         // Both gestures stay disabled while the request is in flight, so pageNo
@@ -245,7 +246,7 @@ public class SearchViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                         binding.refreshLayout.setEnableRefresh(false);
                     }
                 })
-                .subscribe(new RxConsumer<GoodBean>() {
+                .subscribe(new Consumer<GoodBean>() {
                                @Override
                                public void accept(GoodBean bean) throws Exception {
                                    // pageNo 1 means a new search or refresh, so the data is
@@ -262,7 +263,7 @@ public class SearchViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                                    binding.refreshLayout.setEnableRefresh(true);
                                }
                            },
-                        (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                        (Consumer) new Consumer<ResponseThrowable>() {
                             @Override
                             public void accept(ResponseThrowable throwable) throws Exception {
                                 // Closes whichever indicator matches this request, marked as

@@ -21,6 +21,7 @@ import com.belmenex.photography.ui.fragment.ADFragment;
 import com.belmenex.photography.ui.fragment.GuideFragment;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
@@ -85,7 +86,7 @@ public class SplashViewModel extends BaseViewModel {
         PermissionRequester requester = new PermissionRequester((Activity) context);
         requester.request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE)
-                .subscribe(new RxConsumer<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @SuppressLint("HardwareIds")
                     @Override
                     public void accept(Boolean grant) throws Exception {
@@ -132,19 +133,19 @@ public class SplashViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
 
                     }
                 })
-                .subscribe(new RxConsumer<AdBean>() {
+                .subscribe(new Consumer<AdBean>() {
                     @Override
                     public void accept(AdBean adBean) throws Exception {
                         adImage = adBean.getResult().getImg();
                         adLink = adBean.getResult().getAdvertLink();
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         ToastUtils.showShort(throwable.message);

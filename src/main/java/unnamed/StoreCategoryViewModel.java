@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 /**
@@ -67,12 +68,12 @@ public class StoreCategoryViewModel extends me.goldze.mvvmhabit.base.BaseViewMod
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
 
                     }
-                }).subscribe(new RxConsumer<CategoryBean>() {
+                }).subscribe(new Consumer<CategoryBean>() {
             @Override
             public void accept(CategoryBean categoryBean) throws Exception {
 
@@ -92,7 +93,7 @@ public class StoreCategoryViewModel extends me.goldze.mvvmhabit.base.BaseViewMod
                     classificationAdapter.setNewData(classifications);
                 }
             }
-        }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+        }, (Consumer) new Consumer<ResponseThrowable>() {
             @Override
             public void accept(ResponseThrowable throwable) throws Exception {
                 ToastUtils.showShort(throwable.message);

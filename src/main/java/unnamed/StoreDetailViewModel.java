@@ -33,6 +33,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
 /**
@@ -144,11 +145,11 @@ public class StoreDetailViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
-                }).subscribe(new RxConsumer<BaseBean>() {
+                }).subscribe(new Consumer<BaseBean>() {
             @Override
             public void accept(BaseBean bean) throws Exception {
                 // Updates the row locally instead of reloading the store, so the click handler
@@ -157,7 +158,7 @@ public class StoreDetailViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                 ticketAdapter.notifyItemChanged(position);
                 ToastUtils.showShort("已收入囊中");
             }
-        }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+        }, (Consumer) new Consumer<ResponseThrowable>() {
             @Override
             public void accept(ResponseThrowable throwable) throws Exception {
                 ToastUtils.showShort(throwable.message);
@@ -182,11 +183,11 @@ public class StoreDetailViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
-                }).subscribe(new RxConsumer<BaseBean>() {
+                }).subscribe(new Consumer<BaseBean>() {
             @Override
             public void accept(BaseBean bean) throws Exception {
                 binding.collectImage.setEnabled(true);
@@ -197,7 +198,7 @@ public class StoreDetailViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                 // Posts a plain string event; any subscriber listening for that string can reload.
                 RxBus.getDefault().post("refreshProfile");
             }
-        }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+        }, (Consumer) new Consumer<ResponseThrowable>() {
             @Override
             public void accept(ResponseThrowable throwable) throws Exception {
                 // On failure the selection stays as it was and only the button is re-enabled.
@@ -220,14 +221,14 @@ public class StoreDetailViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                 .compose(RxUtils.bindToLifecycle(context))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                         // The loading dialog opened here is closed in both the success and error
                         // handlers.
                         showDialog();
                     }
-                }).subscribe(new RxConsumer<StoreDetailBean>() {
+                }).subscribe(new Consumer<StoreDetailBean>() {
             @Override
             public void accept(StoreDetailBean bean) throws Exception {
                 dismissDialog();
@@ -249,7 +250,7 @@ public class StoreDetailViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                 }
 
             }
-        }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+        }, (Consumer) new Consumer<ResponseThrowable>() {
             @Override
             public void accept(ResponseThrowable throwable) throws Exception {
                 dismissDialog();

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.belmenex.photography.bean.PlatInfoBean;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 
@@ -58,12 +59,12 @@ public class WechatViewModel extends BaseViewModel {
                 //请求错误处理
                 .compose(RxUtils.exceptionTransformer())
                 //请求开始
-                .doOnSubscribe(new RxConsumer<Disposable>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
                     }
                 })
-                .subscribe(new RxConsumer<PlatInfoBean>() {
+                .subscribe(new Consumer<PlatInfoBean>() {
                     @Override
                     public void accept(PlatInfoBean result) throws Exception {
                         // On success all three fields are set from one result. On failure they
@@ -72,7 +73,7 @@ public class WechatViewModel extends BaseViewModel {
                         wxIdText.set("微信号: " + wxId);
                         wxQrcode.set(result.getResult().getWxQrcode());
                     }
-                }, (RxConsumer) new RxConsumer<ResponseThrowable>() {
+                }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
                         dismissDialog();

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Exposes four views by name and the bindable BindingStore. Every inflate and bind overload passes
+ * Exposes four views by name and the bindable BindingStoreViewModel. Every inflate and bind overload passes
  * the same number, and it must stay identical across all of them.
  */
 public abstract class InviteCodeBinding extends ViewDataBinding {
@@ -31,7 +31,7 @@ public abstract class InviteCodeBinding extends ViewDataBinding {
   public final TextView backButton;
 
   @Bindable
-  protected BindingStore bindingStore;
+  protected BindingStoreViewModel bindingStore;
 
   /**
    * Views arrive by position. Only inputField, clearButton, confirmButton and backButton are kept;
@@ -48,10 +48,10 @@ public abstract class InviteCodeBinding extends ViewDataBinding {
     this.backButton = backButton;
   }
 
-  public abstract void setBindingStore(@Nullable BindingStore bindingStore);
+  public abstract void setBindingStore(@Nullable BindingStoreViewModel bindingStore);
 
   @Nullable
-  public BindingStore getBindingStore() {
+  public BindingStoreViewModel getBindingStore() {
     return bindingStore;
   }
 

@@ -50,7 +50,7 @@ public class InviteCodeBindingImpl extends InviteCodeBinding  {
             // bindingStore.inviteCode
             androidx.databinding.ObservableField<java.lang.String> bindingStoreInviteCode = null;
             // bindingStore
-            BindingStore bindingStore = InviteCodeBindingImpl.this.bindingStore;
+            BindingStoreViewModel bindingStore = InviteCodeBindingImpl.this.bindingStore;
 
             bindingStoreInviteCode1 = (bindingStore) != (null);
             if (bindingStoreInviteCode1) {
@@ -126,7 +126,7 @@ public class InviteCodeBindingImpl extends InviteCodeBinding  {
         boolean variableSet = true;
         // 41 is the generated id of the bindingStore variable; any other id returns false.
         if (BR.bindingStore == variableId) {
-            setBindingStore((BindingStore) variable);
+            setBindingStore((BindingStoreViewModel) variable);
         }
         else {
             variableSet = false;
@@ -135,7 +135,7 @@ public class InviteCodeBindingImpl extends InviteCodeBinding  {
     }
 
     @Override
-    public void setBindingStore(@Nullable BindingStore BindingStore) {
+    public void setBindingStore(@Nullable BindingStoreViewModel BindingStore) {
         // The field is stored before the flag is raised, so the next pass reads the new store.
         this.bindingStore = BindingStore;
         synchronized(this) {
@@ -182,7 +182,7 @@ public class InviteCodeBindingImpl extends InviteCodeBinding  {
         BindingCommand bindingStoreConfirmCommand = null;
         BindingCommand bindingStoreBackCommand = null;
         androidx.databinding.ObservableField<java.lang.String> bindingStoreInviteCode = null;
-        BindingStore bindingStore = this.bindingStore;
+        BindingStoreViewModel bindingStore = this.bindingStore;
 
         // 0x6 means the store was replaced or everything was invalidated. A text change alone
         // (0x1) does not reread the commands.

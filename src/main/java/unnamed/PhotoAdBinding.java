@@ -127,7 +127,7 @@ public class PhotoAdBinding extends PhotoBinding {
         // photo.noShowCommand
         BindingCommand photoNoShowCommand = null;
         // photo
-        PhotoInfo photo = this.photo;
+        PhotoViewModel photo = this.photo;
         // photo.albumCommand
         BindingCommand photoAlbumCommand = null;
 
@@ -190,7 +190,7 @@ public class PhotoAdBinding extends PhotoBinding {
     }
 
     @Override
-    public void setPhoto(PhotoInfo photo) {
+    public void setPhoto(PhotoViewModel photo) {
         this.photo = photo;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -203,7 +203,7 @@ public class PhotoAdBinding extends PhotoBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (BR.photo == variableId) {
-            setPhoto((PhotoInfo) variable);
+            setPhoto((PhotoViewModel) variable);
         } else {
             variableSet = false;
         }

@@ -13,7 +13,7 @@ import com.flyco.roundview.RoundTextView;
 
 /**
  * Binding for R.layout.photo. It exposes one image and three round text views, plus the
- * PhotoInfo variable.
+ * PhotoViewModel variable.
  */
 public abstract class PhotoBinding extends ViewDataBinding {
   public final ImageView photoImage;
@@ -24,7 +24,7 @@ public abstract class PhotoBinding extends ViewDataBinding {
 
   public final RoundTextView albumButton;
 
-  protected PhotoInfo photo;
+  protected PhotoViewModel photo;
 
   protected PhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView photoImage, ImageView guideline, RoundTextView skipButton,
@@ -39,12 +39,12 @@ public abstract class PhotoBinding extends ViewDataBinding {
   /**
    * The concrete subclass stores the model in mPhoto.
    */
-  public abstract void setPhoto(PhotoInfo photo);
+  public abstract void setPhoto(PhotoViewModel photo);
 
   /**
    * Returns null until setPhoto has been called.
    */
-  public PhotoInfo getPhoto() {
+  public PhotoViewModel getPhoto() {
     return photo;
   }
 

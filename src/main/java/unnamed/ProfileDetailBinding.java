@@ -15,7 +15,7 @@ import com.flyco.roundview.RoundTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Base for the ProfileDetail layout binding. A subclass supplies setProfileDetail and fills the
+ * Base for the profile details layout binding. A subclass supplies setProfileDetail and fills the
  * view fields through the constructor below.
  */
 public abstract class ProfileDetailBinding extends ViewDataBinding {
@@ -45,7 +45,7 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
 
   public final RoundTextView bindWechatButton;
 
-  protected ProfileDetail mProfileDetail;
+  protected ProfileDetailViewModel mProfileDetail;
 
   /**
    * Every view of the layout is passed in, but only thirteen are kept as fields. Parameters of the
@@ -79,9 +79,9 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
   /**
    * getProfileDetail only returns mProfileDetail, which stays null until something assigns it.
    */
-  public abstract void setProfileDetail(ProfileDetail profileDetail);
+  public abstract void setProfileDetail(ProfileDetailViewModel profileDetail);
 
-  public ProfileDetail getProfileDetail() {
+  public ProfileDetailViewModel getProfileDetail() {
     return mProfileDetail;
   }
 

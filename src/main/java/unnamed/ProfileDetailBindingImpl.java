@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds a ProfileDetail to the profile layout. Eleven observable fields sit in slots 0 to 10 with
- * dirty bits 0x1 to 0x400. 0x800 marks a new ProfileDetail and 0x1000 marks a full refresh.
+ * Binds a ProfileDetailViewModel to the profile layout. Eleven observable fields sit in slots 0 to 10 with
+ * dirty bits 0x1 to 0x400. 0x800 marks a new ProfileDetailViewModel and 0x1000 marks a full refresh.
  */
 public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
 
@@ -49,14 +49,14 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener nickNameWatcher = new androidx.databinding.InverseBindingListener() {
         // This is the two-way path for nickNameEdit: it copies the current text into
-        // profileDetail.nickName. If there is no ProfileDetail, or its nickName field is null, the
+        // profileDetail.nickName. If there is no ProfileDetailViewModel, or its nickName field is null, the
         // edit is dropped without notice.
         @Override
         public void onChange() {
             // writes the edited text back to profileDetail.nickName
             java.lang.String accountEditGetTextString = TextViewBindingAdapter.getTextString(nickNameEdit);
             // profileDetail
-            unnamed.ProfileDetail profileDetail = mProfileDetail;
+            unnamed.ProfileDetailViewModel profileDetail = mProfileDetail;
             // profileDetail != null
             boolean profileDetailJavaLangObjectNull = false;
             // profileDetail.nickName
@@ -96,7 +96,7 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
             // profileDetail.babyName
             androidx.databinding.ObservableField<java.lang.String> profileDetailBabyName = null;
             // profileDetail
-            unnamed.ProfileDetail profileDetail = mProfileDetail;
+            unnamed.ProfileDetailViewModel profileDetail = mProfileDetail;
             // profileDetail != null
             boolean profileDetailJavaLangObjectNull = false;
             // profileDetail.babyName != null
@@ -213,7 +213,7 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
         // 18 is the same id that setProfileDetail reports through notifyPropertyChanged. Any other
         // id returns false, so the caller knows it was not handled.
         if (BR.profileDetail == variableId) {
-            setProfileDetail((ProfileDetail) variable);
+            setProfileDetail((ProfileDetailViewModel) variable);
         }
         else {
             variableSet = false;
@@ -222,10 +222,10 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
     }
 
     @Override
-    public void setProfileDetail(@Nullable ProfileDetail ProfileDetail) {
+    public void setProfileDetail(@Nullable ProfileDetailViewModel ProfileDetail) {
         this.mProfileDetail = ProfileDetail;
         synchronized(this) {
-            // 0x800 is in every field mask, so a new ProfileDetail rereads all eleven fields and
+            // 0x800 is in every field mask, so a new ProfileDetailViewModel rereads all eleven fields and
             // moves their registrations. It does not reinstall the text watchers, which need
             // 0x1000.
             mDirtyFlags |= 0x800L;
@@ -375,7 +375,7 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // These defaults reach the views when the ProfileDetail or a field is null: null text, a
+        // These defaults reach the views when the ProfileDetailViewModel or a field is null: null text, a
         // null image uri and null commands.
         BindingCommand bindQqCommand = null;
         BindingCommand babySexCommand = null;
@@ -406,13 +406,13 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
         java.lang.String profileDetailBabyAgeGet = null;
         java.lang.String profileDetailBindQQGet = null;
         java.lang.String profileDetailBindWXGet = null;
-        unnamed.ProfileDetail profileDetail = mProfileDetail;
+        unnamed.ProfileDetailViewModel profileDetail = mProfileDetail;
 
         // 0x1fff covers bits 0 to 12. Nothing is read unless at least one of them is set.
         if ((dirtyFlags & 0x1fffL) != 0) {
 
 
-            // Each field block runs on its own bit or on 0x1800 (a new ProfileDetail or a full
+            // Each field block runs on its own bit or on 0x1800 (a new ProfileDetailViewModel or a full
             // refresh). For example, a babyName change sets 0x80: 0x80 & 0x1880 is non-zero, while
             // 0x80 & 0x1801 is zero, so bindWX is not reread.
             if ((dirtyFlags & 0x1801L) != 0) {
@@ -421,7 +421,7 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
                         // read profileDetail.bindWX
                         profileDetailBindWX = profileDetail.bindWX;
                     }
-                    // This runs even with a null ProfileDetail, so the listener on the old field
+                    // This runs even with a null ProfileDetailViewModel, so the listener on the old field
                     // is removed. The slot must match its case in onFieldChange.
                     updateRegistration(0, profileDetailBindWX);
 
@@ -572,7 +572,7 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
                     }
             }
             // The commands are plain fields, not observables. A command replaced on the same
-            // ProfileDetail takes effect only after setProfileDetail or invalidateAll.
+            // ProfileDetailViewModel takes effect only after setProfileDetail or invalidateAll.
             if ((dirtyFlags & 0x1800L) != 0) {
 
                     if (profileDetail != null) {
@@ -614,7 +614,7 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
         }
         if ((dirtyFlags & 0x1800L) != 0) {
 
-            // With a null ProfileDetail, every view here receives a null command.
+            // With a null ProfileDetailViewModel, every view here receives a null command.
             ViewAdapter.onClickCommand(this.submitButton, submitCommand, false);
             ViewAdapter.onClickCommand(this.avatarImage, avatarCommand, false);
             ViewAdapter.onClickCommand(this.mboundView13, backCommand, false);

@@ -25,7 +25,7 @@ public abstract class RankFragmentBinding extends ViewDataBinding {
 
   public final TextView titleText;
 
-  protected Rank mRank;
+  protected RankViewModel mRank;
 
   protected RankFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backImage, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
@@ -37,9 +37,9 @@ public abstract class RankFragmentBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setRank(Rank rank);
+  public abstract void setRank(RankViewModel rank);
 
-  public Rank getRank() {
+  public RankViewModel getRank() {
     return mRank;
   }
 

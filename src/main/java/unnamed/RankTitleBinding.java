@@ -71,7 +71,7 @@ public class RankTitleBinding extends RankFragmentBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.rank == variableId) {
-            setRank((Rank) variable);
+            setRank((RankViewModel) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class RankTitleBinding extends RankFragmentBinding  {
     }
 
     @Override
-    public void setRank(Rank Rank) {
+    public void setRank(RankViewModel Rank) {
         this.mRank = Rank;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -117,7 +117,7 @@ public class RankTitleBinding extends RankFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Rank rank = mRank;
+        RankViewModel rank = mRank;
         ObservableField<String> rankTitle = null;
         java.lang.String rankTitleGet = null;
         BindingCommand rankBackCommand = null;
@@ -127,7 +127,7 @@ public class RankTitleBinding extends RankFragmentBinding  {
 
 
                 if (rank != null) {
-                    // read Rank.title
+                    // read rank.title
                     rankTitle = rank.title;
                 }
                 // Registration is refreshed on every pass, so a new rank moves the listener to
@@ -136,7 +136,7 @@ public class RankTitleBinding extends RankFragmentBinding  {
 
 
                 if (rankTitle != null) {
-                    // read Rank.title.get()
+                    // read rank.title.get()
                     rankTitleGet = rankTitle.get();
                 }
             // Mask 0x6 leaves out bit 0, so a change of title text alone doesn't rebind the click
@@ -144,7 +144,7 @@ public class RankTitleBinding extends RankFragmentBinding  {
             if ((dirtyFlags & 0x6L) != 0) {
 
                     if (rank != null) {
-                        // read Rank.backCommand
+                        // read rank.backCommand
                         rankBackCommand = rank.backCommand;
                     }
             }

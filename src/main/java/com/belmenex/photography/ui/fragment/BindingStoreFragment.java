@@ -9,19 +9,19 @@ import com.belmenex.photography.R;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.BR;
-import unnamed.BindingStore;
+import unnamed.BindingStoreViewModel;
 import unnamed.InviteCodeBinding;
 
-public class BindingStoreFragment extends BaseFragment<InviteCodeBinding,BindingStore> {
+public class BindingStoreFragment extends BaseFragment<InviteCodeBinding,BindingStoreViewModel> {
 
 
     @Override
-    public BindingStore initViewModel() {
+    public BindingStoreViewModel initViewModel() {
         Bundle bundle=getArguments();
         // userName has no default and is null if the caller omits it. Arguments must be set before
         // this runs.
         String userName=bundle.getString("userName");
-            return new BindingStore(getContext(),binding,userName);
+            return new BindingStoreViewModel(getContext(),binding,userName);
     }
 
     @Override

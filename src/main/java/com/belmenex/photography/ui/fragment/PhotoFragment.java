@@ -9,22 +9,22 @@ import com.belmenex.photography.R;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.BR;
-import unnamed.PhotoInfo;
+import unnamed.PhotoViewModel;
 import unnamed.PhotoBinding;
 
 /**
  * Shows one photo, named by the "photo" string argument.
  */
-public class PhotoFragment extends BaseFragment<PhotoBinding, PhotoInfo> {
+public class PhotoFragment extends BaseFragment<PhotoBinding, PhotoViewModel> {
 
 
 
     @Override
-    public PhotoInfo initViewModel() {
+    public PhotoViewModel initViewModel() {
         // Arguments must be set, and an absent "photo" key passes null to the view model.
         Bundle arguments = getArguments();
         String photo = arguments.getString("photo");
-        return new PhotoInfo(getContext(),photo);
+        return new PhotoViewModel(getContext(),photo);
     }
 
     @Override

@@ -9,18 +9,18 @@ import com.belmenex.photography.R;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.BR;
-import unnamed.ProfileDetail;
+import unnamed.ProfileDetailViewModel;
 import unnamed.ProfileDetailBinding;
 
 /**
  * Profile details screen, which reads no arguments.
  */
-public class ProfileInfoFragment extends BaseFragment<ProfileDetailBinding, ProfileDetail>{
+public class ProfileInfoFragment extends BaseFragment<ProfileDetailBinding, ProfileDetailViewModel>{
 
     @Override
-    public ProfileDetail initViewModel() {
+    public ProfileDetailViewModel initViewModel() {
         // The view model gets a context, this fragment and the binding.
-        return new ProfileDetail(getContext(),this,binding);
+        return new ProfileDetailViewModel(getContext(),this,binding);
     }
 
     @Override

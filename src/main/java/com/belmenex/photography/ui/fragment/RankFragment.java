@@ -9,17 +9,17 @@ import com.belmenex.photography.R;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.BR;
-import unnamed.Rank;
+import unnamed.RankViewModel;
 import unnamed.RankFragmentBinding;
 
 /**
  * Ranking screen, which reads no arguments.
  */
-public class RankFragment extends BaseFragment<RankFragmentBinding,Rank> {
+public class RankFragment extends BaseFragment<RankFragmentBinding,RankViewModel> {
     @Override
-    public Rank initViewModel() {
+    public RankViewModel initViewModel() {
         // Built from the context and the binding field only.
-        return new Rank(getContext(),binding);
+        return new RankViewModel(getContext(),binding);
     }
 
     @Override

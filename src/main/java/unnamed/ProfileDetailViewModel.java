@@ -41,7 +41,7 @@ import okhttp3.RequestBody;
  * Edits the user's details: avatar, nickname, the child's name, sex and birthday (the age follows), and binding QQ or
  * WeChat (their sign-in answer binds that account to this user); submit saves them.
  */
-public class ProfileDetail extends BaseViewModel {
+public class ProfileDetailViewModel extends BaseViewModel {
     private static final int PICK_AVATAR = 2;
     public ObservableField<String> avatarPath = new ObservableField<>();
     public ObservableField<String> nickName = new ObservableField<>();
@@ -57,7 +57,7 @@ public class ProfileDetail extends BaseViewModel {
     private final ProfileDetailBinding binding;
     private Disposable rxBusDisposable;
 
-    public ProfileDetail(Context context, Fragment fragment, ProfileDetailBinding binding) {
+    public ProfileDetailViewModel(Context context, Fragment fragment, ProfileDetailBinding binding) {
         super(fragment);
         this.binding = binding;
         getUserInfo();

@@ -15,7 +15,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
  * Shows a photo of the child's album after sign-in for a few seconds, then the home page. The user can skip, stop
  * these photos for good ("noShow"), or open the album.
  */
-public class PhotoInfo extends BaseViewModel {
+public class PhotoViewModel extends BaseViewModel {
     public ObservableField<String> adImage = new ObservableField<>();
     public ObservableField<String> skip = new ObservableField<>("跳过 5");
 
@@ -31,7 +31,7 @@ public class PhotoInfo extends BaseViewModel {
         }
     };
 
-    public PhotoInfo(Context context, String photo) {
+    public PhotoViewModel(Context context, String photo) {
         super(context);
         adImage.set(photo);
         countDownTimer.start();

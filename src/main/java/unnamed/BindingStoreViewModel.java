@@ -21,12 +21,12 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
  * Binds the user who just signed in to a store by the store's invitation code; the server answers with the
  * user's token, and the child's details come next.
  */
-public class BindingStore extends BaseViewModel {
+public class BindingStoreViewModel extends BaseViewModel {
     public ObservableField<String> inviteCode = new ObservableField<>("");
     private InviteCodeBinding binding;
     private String userName;
 
-    public BindingStore(Context context, InviteCodeBinding binding, String userName) {
+    public BindingStoreViewModel(Context context, InviteCodeBinding binding, String userName) {
         super(context);
         this.binding = binding;
         this.userName = userName;

@@ -21,13 +21,13 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 /**
  * The best-selling goods, page by page; page 1 comes on a pull and more at the list's end.
  */
-public class Rank extends BaseViewModel {
+public class RankViewModel extends BaseViewModel {
     public ObservableField<String> title = new ObservableField<>("排行榜");
     private final RankFragmentBinding binding;
     private final RankAdapter adapter = new RankAdapter(R.layout.item_rank);
     private int pageNo = 1;
 
-    public Rank(Context context, RankFragmentBinding binding) {
+    public RankViewModel(Context context, RankFragmentBinding binding) {
         super(context);
         this.binding = binding;
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));

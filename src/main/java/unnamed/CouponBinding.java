@@ -183,8 +183,8 @@ public class CouponBinding extends CouponBindingBase {
         }
         // local fields
         String couponCategoryTitleGet = null;
-        BindingCommand CouponCloseCommand = null;
-        BindingCommand CouponMyCouponCommand = null;
+        BindingCommand couponCloseCommand = null;
+        BindingCommand couponMyCouponCommand = null;
         String couponAllTitleGet = null;
         ObservableField<String> androidxDatabindingObservableFieldCouponAllTitle = null;
         String couponSingleTitleGet = null;
@@ -220,9 +220,9 @@ public class CouponBinding extends CouponBindingBase {
 
                 if (Coupon != null) {
                     // read Coupon.closeCommand
-                    CouponCloseCommand = Coupon.closeCommand;
+                    couponCloseCommand = Coupon.closeCommand;
                     // read Coupon.myCouponCommand
-                    CouponMyCouponCommand = Coupon.myCouponCommand;
+                    couponMyCouponCommand = Coupon.myCouponCommand;
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -261,8 +261,8 @@ public class CouponBinding extends CouponBindingBase {
         // The view updates reuse the same masks as the reads above, so a view is touched only when
         // its value was reread.
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewAdapter.onClickCommand(closeView, CouponCloseCommand, false);
-            ViewAdapter.onClickCommand(myCouponView, CouponMyCouponCommand, false);
+            ViewAdapter.onClickCommand(closeView, couponCloseCommand, false);
+            ViewAdapter.onClickCommand(myCouponView, couponMyCouponCommand, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             TextViewBindingAdapter.setText(allTitleView, couponAllTitleGet);

@@ -246,7 +246,7 @@ public class HomeBindingImpl extends HomeBinding  {
         // An id outside 0 to 20 has no registered observable and changes nothing.
         return false;
     }
-    private boolean onChangeHomeDailyVisibility(ObservableInt HomeDailyVisibility, int fieldId) {
+    private boolean onChangeHomeDailyVisibility(ObservableInt homeDailyVisibility, int fieldId) {
         // ObservableInt and ObservableField report a value change with field id 0. Any other field
         // id is ignored, so no bit is set and no rebind follows.
         if (fieldId == 0) {
@@ -257,7 +257,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeRecommendVisibility(ObservableInt HomeRecommendVisibility, int fieldId) {
+    private boolean onChangeHomeRecommendVisibility(ObservableInt homeRecommendVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -266,7 +266,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreremark4(androidx.databinding.ObservableField<String> HomeStoreremark4, int fieldId) {
+    private boolean onChangeHomeStoreremark4(androidx.databinding.ObservableField<String> homeStoreremark4, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -275,7 +275,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeMessageVisibility(ObservableInt HomeMessageVisibility, int fieldId) {
+    private boolean onChangeHomeMessageVisibility(ObservableInt homeMessageVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -284,7 +284,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreType3(androidx.databinding.ObservableField<String> HomeStoreType3, int fieldId) {
+    private boolean onChangeHomeStoreType3(androidx.databinding.ObservableField<String> homeStoreType3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -293,7 +293,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreImg4(androidx.databinding.ObservableField<Integer> HomeStoreImg4, int fieldId) {
+    private boolean onChangeHomeStoreImg4(androidx.databinding.ObservableField<Integer> homeStoreImg4, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -302,7 +302,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreType(androidx.databinding.ObservableField<String> HomeStoreType, int fieldId) {
+    private boolean onChangeHomeStoreType(androidx.databinding.ObservableField<String> homeStoreType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -311,7 +311,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeAdVisibility(ObservableInt HomeAdVisibility, int fieldId) {
+    private boolean onChangeHomeAdVisibility(ObservableInt homeAdVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -320,7 +320,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreremark1(androidx.databinding.ObservableField<String> HomeStoreremark1, int fieldId) {
+    private boolean onChangeHomeStoreremark1(androidx.databinding.ObservableField<String> homeStoreremark1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -329,7 +329,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreImg1(androidx.databinding.ObservableField<Integer> HomeStoreImg1, int fieldId) {
+    private boolean onChangeHomeStoreImg1(androidx.databinding.ObservableField<Integer> homeStoreImg1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -338,7 +338,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreVisibility(ObservableInt HomeStoreVisibility, int fieldId) {
+    private boolean onChangeHomeStoreVisibility(ObservableInt homeStoreVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -347,7 +347,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreType2(androidx.databinding.ObservableField<String> HomeStoreType2, int fieldId) {
+    private boolean onChangeHomeStoreType2(androidx.databinding.ObservableField<String> homeStoreType2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -356,7 +356,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreremark2(androidx.databinding.ObservableField<String> HomeStoreremark2, int fieldId) {
+    private boolean onChangeHomeStoreremark2(androidx.databinding.ObservableField<String> homeStoreremark2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -365,7 +365,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreType1(androidx.databinding.ObservableField<String> HomeStoreType1, int fieldId) {
+    private boolean onChangeHomeStoreType1(androidx.databinding.ObservableField<String> homeStoreType1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -374,7 +374,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreImg2(androidx.databinding.ObservableField<Integer> HomeStoreImg2, int fieldId) {
+    private boolean onChangeHomeStoreImg2(androidx.databinding.ObservableField<Integer> homeStoreImg2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -383,7 +383,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeResultBean(androidx.databinding.ObservableField<HomeBean.ResultBean> HomeResultBean, int fieldId) {
+    private boolean onChangeHomeResultBean(androidx.databinding.ObservableField<HomeBean.ResultBean> homeResultBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -392,7 +392,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeDailySales(androidx.databinding.ObservableField<String> HomeDailySales, int fieldId) {
+    private boolean onChangeHomeDailySales(androidx.databinding.ObservableField<String> homeDailySales, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -401,7 +401,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreremark3(androidx.databinding.ObservableField<String> HomeStoreremark3, int fieldId) {
+    private boolean onChangeHomeStoreremark3(androidx.databinding.ObservableField<String> homeStoreremark3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -410,7 +410,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreType4(androidx.databinding.ObservableField<String> HomeStoreType4, int fieldId) {
+    private boolean onChangeHomeStoreType4(androidx.databinding.ObservableField<String> homeStoreType4, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -419,7 +419,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeDailyPrice(androidx.databinding.ObservableField<String> HomeDailyPrice, int fieldId) {
+    private boolean onChangeHomeDailyPrice(androidx.databinding.ObservableField<String> homeDailyPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
@@ -428,7 +428,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreImg3(androidx.databinding.ObservableField<Integer> HomeStoreImg3, int fieldId) {
+    private boolean onChangeHomeStoreImg3(androidx.databinding.ObservableField<Integer> homeStoreImg3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
@@ -451,46 +451,46 @@ public class HomeBindingImpl extends HomeBinding  {
         // Read once, outside the lock. When it is null, every local below keeps its default: null
         // text, 0 for visibility (View.VISIBLE) and for images, and null click commands.
         HomeViewModel Home = mHome;
-        BindingCommand HomeSearchCommand = null;
-        BindingCommand HomeStoreCommand = null;
-        BindingCommand HomeMessageCommand = null;
-        BindingCommand HomeHotCommand = null;
-        BindingCommand HomeRankCommand = null;
-        BindingCommand HomeCouponCommand = null;
-        BindingCommand HomeAdCommand = null;
-        BindingCommand HomeDailyCommand = null;
-        BindingCommand HomeTypeCommand = null;
-        BindingCommand HomeStoreTypeCommand1 = null;
-        BindingCommand HomeStoreTypeCommand2 = null;
-        BindingCommand HomeStoreTypeCommand3 = null;
-        BindingCommand HomeStoreTypeCommand4 = null;
-        int HomeDailyVisibilityGet = 0;
-        int HomeRecommendVisibilityGet = 0;
-        String HomeStoreremark4Get = null;
-        int HomeMessageVisibilityGet = 0;
-        String HomeStoreType3Get = null;
-        int HomeStoreImg4Get = 0;
-        String HomeStoreTypeGet = null;
-        int HomeAdVisibilityGet = 0;
-        String HomeStoreremark1Get = null;
-        int HomeStoreImg1Get = 0;
-        int HomeStoreVisibilityGet = 0;
-        String HomeStoreType2Get = null;
-        String HomeStoreremark2Get = null;
-        String HomeStoreType1Get = null;
-        int HomeStoreImg2Get = 0;
-        String HomeResultBeanGetStoreLogo = null;
-        String HomeResultBeanGetStoreName = null;
-        String HomeResultBeanGetStoreAdImg = null;
-        String HomeResultBeanGetDaliySelectionGoodCover = null;
-        String HomeResultBeanGetDaliySelectionGoodType = null;
-        String HomeResultBeanGetDaliySelectionRemarks = null;
-        String HomeResultBeanGetDaliySelectionGoodName = null;
-        String HomeDailySalesGet = null;
-        String HomeStoreremark3Get = null;
-        String HomeStoreType4Get = null;
-        String HomeDailyPriceGet = null;
-        int HomeStoreImg3Get = 0;
+        BindingCommand homeSearchCommand = null;
+        BindingCommand homeStoreCommand = null;
+        BindingCommand homeMessageCommand = null;
+        BindingCommand homeHotCommand = null;
+        BindingCommand homeRankCommand = null;
+        BindingCommand homeCouponCommand = null;
+        BindingCommand homeAdCommand = null;
+        BindingCommand homeDailyCommand = null;
+        BindingCommand homeTypeCommand = null;
+        BindingCommand homeStoreTypeCommand1 = null;
+        BindingCommand homeStoreTypeCommand2 = null;
+        BindingCommand homeStoreTypeCommand3 = null;
+        BindingCommand homeStoreTypeCommand4 = null;
+        int homeDailyVisibilityGet = 0;
+        int homeRecommendVisibilityGet = 0;
+        String homeStoreremark4Get = null;
+        int homeMessageVisibilityGet = 0;
+        String homeStoreType3Get = null;
+        int homeStoreImg4Get = 0;
+        String homeStoreTypeGet = null;
+        int homeAdVisibilityGet = 0;
+        String homeStoreremark1Get = null;
+        int homeStoreImg1Get = 0;
+        int homeStoreVisibilityGet = 0;
+        String homeStoreType2Get = null;
+        String homeStoreremark2Get = null;
+        String homeStoreType1Get = null;
+        int homeStoreImg2Get = 0;
+        String homeResultBeanGetStoreLogo = null;
+        String homeResultBeanGetStoreName = null;
+        String homeResultBeanGetStoreAdImg = null;
+        String homeResultBeanGetDaliySelectionGoodCover = null;
+        String homeResultBeanGetDaliySelectionGoodType = null;
+        String homeResultBeanGetDaliySelectionRemarks = null;
+        String homeResultBeanGetDaliySelectionGoodName = null;
+        String homeDailySalesGet = null;
+        String homeStoreremark3Get = null;
+        String homeStoreType4Get = null;
+        String homeDailyPriceGet = null;
+        int homeStoreImg3Get = 0;
 
         // 0x7fffff covers bits 0 to 22, so this block is skipped only when nothing at all is
         // dirty.
@@ -501,357 +501,357 @@ public class HomeBindingImpl extends HomeBinding  {
             // reach the views until one of those runs.
             if ((dirtyFlags & 0x600000L) != 0) {
                 if (Home != null) {
-                    HomeSearchCommand = Home.searchClick;
-                    HomeStoreTypeCommand3 = Home.storeTypeClick3;
-                    HomeRankCommand = Home.rankClick;
-                    HomeStoreTypeCommand1 = Home.storeTypeClick1;
-                    HomeStoreTypeCommand4 = Home.storeTypeClick4;
-                    HomeMessageCommand = Home.messageClick;
-                    HomeDailyCommand = Home.dailySelectionClick;
-                    HomeAdCommand = Home.adClick;
-                    HomeHotCommand = Home.hotClick;
-                    HomeTypeCommand = Home.categoryClick;
-                    HomeStoreTypeCommand2 = Home.storeTypeClick2;
-                    HomeStoreCommand = Home.storeClick;
-                    HomeCouponCommand = Home.couponClick;
+                    homeSearchCommand = Home.searchClick;
+                    homeStoreTypeCommand3 = Home.storeTypeClick3;
+                    homeRankCommand = Home.rankClick;
+                    homeStoreTypeCommand1 = Home.storeTypeClick1;
+                    homeStoreTypeCommand4 = Home.storeTypeClick4;
+                    homeMessageCommand = Home.messageClick;
+                    homeDailyCommand = Home.dailySelectionClick;
+                    homeAdCommand = Home.adClick;
+                    homeHotCommand = Home.hotClick;
+                    homeTypeCommand = Home.categoryClick;
+                    homeStoreTypeCommand2 = Home.storeTypeClick2;
+                    homeStoreCommand = Home.storeClick;
+                    homeCouponCommand = Home.couponClick;
                 }
             }
             // Each mask is the observable's own bit plus 0x600000. For example, 0x600001 is bit 0
             // (dailyVisibility) plus bits 21 and 22, so a new view model or a full invalidate also
             // refreshes this block.
             if ((dirtyFlags & 0x600001L) != 0) {
-                ObservableInt HomeDailyVisibility = null;
+                ObservableInt homeDailyVisibility = null;
                 if (Home != null) {
-                    HomeDailyVisibility = Home.dailySelectionVisibility;
+                    homeDailyVisibility = Home.dailySelectionVisibility;
                 }
                 // Moves the listener for local id 0 onto whichever ObservableInt the current view
                 // model holds. A null argument drops it, so a replaced or cleared view model stops
                 // driving these views. The same id must be handled in onFieldChange.
-                updateRegistration(0, HomeDailyVisibility);
-                if (HomeDailyVisibility != null) {
-                    HomeDailyVisibilityGet = HomeDailyVisibility.get();
+                updateRegistration(0, homeDailyVisibility);
+                if (homeDailyVisibility != null) {
+                    homeDailyVisibilityGet = homeDailyVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x600002L) != 0) {
-                ObservableInt HomeRecommendVisibility = null;
+                ObservableInt homeRecommendVisibility = null;
                 if (Home != null) {
-                    HomeRecommendVisibility = Home.recommendVisibility;
+                    homeRecommendVisibility = Home.recommendVisibility;
                 }
-                updateRegistration(1, HomeRecommendVisibility);
-                if (HomeRecommendVisibility != null) {
-                    HomeRecommendVisibilityGet = HomeRecommendVisibility.get();
+                updateRegistration(1, homeRecommendVisibility);
+                if (homeRecommendVisibility != null) {
+                    homeRecommendVisibilityGet = homeRecommendVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x600004L) != 0) {
-                ObservableField<String> HomeStoreremark4 = null;
+                ObservableField<String> homeStoreremark4 = null;
                 if (Home != null) {
-                    HomeStoreremark4 = Home.storeSubtitle4;
+                    homeStoreremark4 = Home.storeSubtitle4;
                 }
-                updateRegistration(2, HomeStoreremark4);
-                if (HomeStoreremark4 != null) {
-                    HomeStoreremark4Get = HomeStoreremark4.get();
+                updateRegistration(2, homeStoreremark4);
+                if (homeStoreremark4 != null) {
+                    homeStoreremark4Get = homeStoreremark4.get();
                 }
             }
             if ((dirtyFlags & 0x600008L) != 0) {
-                ObservableInt HomeMessageVisibility = null;
+                ObservableInt homeMessageVisibility = null;
                 if (Home != null) {
-                    HomeMessageVisibility = Home.unreadVisibility;
+                    homeMessageVisibility = Home.unreadVisibility;
                 }
-                updateRegistration(3, HomeMessageVisibility);
-                if (HomeMessageVisibility != null) {
-                    HomeMessageVisibilityGet = HomeMessageVisibility.get();
+                updateRegistration(3, homeMessageVisibility);
+                if (homeMessageVisibility != null) {
+                    homeMessageVisibilityGet = homeMessageVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x600010L) != 0) {
-                ObservableField<String> HomeStoreType3 = null;
+                ObservableField<String> homeStoreType3 = null;
                 if (Home != null) {
-                    HomeStoreType3 = Home.storeTypeName3;
+                    homeStoreType3 = Home.storeTypeName3;
                 }
-                updateRegistration(4, HomeStoreType3);
-                if (HomeStoreType3 != null) {
-                    HomeStoreType3Get = HomeStoreType3.get();
+                updateRegistration(4, homeStoreType3);
+                if (homeStoreType3 != null) {
+                    homeStoreType3Get = homeStoreType3.get();
                 }
             }
             if ((dirtyFlags & 0x600020L) != 0) {
-                ObservableField<Integer> HomeStoreImg4 = null;
+                ObservableField<Integer> homeStoreImg4 = null;
                 if (Home != null) {
-                    HomeStoreImg4 = Home.storeImageRes4;
+                    homeStoreImg4 = Home.storeImageRes4;
                 }
-                updateRegistration(5, HomeStoreImg4);
+                updateRegistration(5, homeStoreImg4);
                 // safeUnbox turns a missing Integer into 0, so a null field or a null view model
                 // passes 0 to the image binding instead of throwing.
-                HomeStoreImg4Get = ViewDataBinding.safeUnbox(HomeStoreImg4 != null ? HomeStoreImg4.get() : null);
+                homeStoreImg4Get = ViewDataBinding.safeUnbox(homeStoreImg4 != null ? homeStoreImg4.get() : null);
             }
             if ((dirtyFlags & 0x600040L) != 0) {
-                ObservableField<String> HomeStoreType = null;
+                ObservableField<String> homeStoreType = null;
                 if (Home != null) {
-                    HomeStoreType = Home.storeType;
+                    homeStoreType = Home.storeType;
                 }
-                updateRegistration(6, HomeStoreType);
-                if (HomeStoreType != null) {
-                    HomeStoreTypeGet = HomeStoreType.get();
+                updateRegistration(6, homeStoreType);
+                if (homeStoreType != null) {
+                    homeStoreTypeGet = homeStoreType.get();
                 }
             }
             if ((dirtyFlags & 0x600080L) != 0) {
-                ObservableInt HomeAdVisibility = null;
+                ObservableInt homeAdVisibility = null;
                 if (Home != null) {
-                    HomeAdVisibility = Home.bannerVisibility;
+                    homeAdVisibility = Home.bannerVisibility;
                 }
-                updateRegistration(7, HomeAdVisibility);
-                if (HomeAdVisibility != null) {
-                    HomeAdVisibilityGet = HomeAdVisibility.get();
+                updateRegistration(7, homeAdVisibility);
+                if (homeAdVisibility != null) {
+                    homeAdVisibilityGet = homeAdVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x600100L) != 0) {
-                ObservableField<String> HomeStoreremark1 = null;
+                ObservableField<String> homeStoreremark1 = null;
                 if (Home != null) {
-                    HomeStoreremark1 = Home.storeSubtitle1;
+                    homeStoreremark1 = Home.storeSubtitle1;
                 }
-                updateRegistration(8, HomeStoreremark1);
-                if (HomeStoreremark1 != null) {
-                    HomeStoreremark1Get = HomeStoreremark1.get();
+                updateRegistration(8, homeStoreremark1);
+                if (homeStoreremark1 != null) {
+                    homeStoreremark1Get = homeStoreremark1.get();
                 }
             }
             if ((dirtyFlags & 0x600200L) != 0) {
-                ObservableField<Integer> HomeStoreImg1 = null;
+                ObservableField<Integer> homeStoreImg1 = null;
                 if (Home != null) {
-                    HomeStoreImg1 = Home.storeImageRes1;
+                    homeStoreImg1 = Home.storeImageRes1;
                 }
-                updateRegistration(9, HomeStoreImg1);
-                HomeStoreImg1Get = ViewDataBinding.safeUnbox(HomeStoreImg1 != null ? HomeStoreImg1.get() : null);
+                updateRegistration(9, homeStoreImg1);
+                homeStoreImg1Get = ViewDataBinding.safeUnbox(homeStoreImg1 != null ? homeStoreImg1.get() : null);
             }
             if ((dirtyFlags & 0x600400L) != 0) {
-                ObservableInt HomeStoreVisibility = null;
+                ObservableInt homeStoreVisibility = null;
                 if (Home != null) {
-                    HomeStoreVisibility = Home.recommendStoreVisibility;
+                    homeStoreVisibility = Home.recommendStoreVisibility;
                 }
-                updateRegistration(10, HomeStoreVisibility);
-                if (HomeStoreVisibility != null) {
-                    HomeStoreVisibilityGet = HomeStoreVisibility.get();
+                updateRegistration(10, homeStoreVisibility);
+                if (homeStoreVisibility != null) {
+                    homeStoreVisibilityGet = homeStoreVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x600800L) != 0) {
-                ObservableField<String> HomeStoreType2 = null;
+                ObservableField<String> homeStoreType2 = null;
                 if (Home != null) {
-                    HomeStoreType2 = Home.storeTypeName2;
+                    homeStoreType2 = Home.storeTypeName2;
                 }
-                updateRegistration(11, HomeStoreType2);
-                if (HomeStoreType2 != null) {
-                    HomeStoreType2Get = HomeStoreType2.get();
+                updateRegistration(11, homeStoreType2);
+                if (homeStoreType2 != null) {
+                    homeStoreType2Get = homeStoreType2.get();
                 }
             }
             if ((dirtyFlags & 0x601000L) != 0) {
-                ObservableField<String> HomeStoreremark2 = null;
+                ObservableField<String> homeStoreremark2 = null;
                 if (Home != null) {
-                    HomeStoreremark2 = Home.storeSubtitle2;
+                    homeStoreremark2 = Home.storeSubtitle2;
                 }
-                updateRegistration(12, HomeStoreremark2);
-                if (HomeStoreremark2 != null) {
-                    HomeStoreremark2Get = HomeStoreremark2.get();
+                updateRegistration(12, homeStoreremark2);
+                if (homeStoreremark2 != null) {
+                    homeStoreremark2Get = homeStoreremark2.get();
                 }
             }
             if ((dirtyFlags & 0x602000L) != 0) {
-                ObservableField<String> HomeStoreType1 = null;
+                ObservableField<String> homeStoreType1 = null;
                 if (Home != null) {
-                    HomeStoreType1 = Home.storeTypeName1;
+                    homeStoreType1 = Home.storeTypeName1;
                 }
-                updateRegistration(13, HomeStoreType1);
-                if (HomeStoreType1 != null) {
-                    HomeStoreType1Get = HomeStoreType1.get();
+                updateRegistration(13, homeStoreType1);
+                if (homeStoreType1 != null) {
+                    homeStoreType1Get = homeStoreType1.get();
                 }
             }
             if ((dirtyFlags & 0x604000L) != 0) {
-                ObservableField<Integer> HomeStoreImg2 = null;
+                ObservableField<Integer> homeStoreImg2 = null;
                 if (Home != null) {
-                    HomeStoreImg2 = Home.storeImageRes2;
+                    homeStoreImg2 = Home.storeImageRes2;
                 }
-                updateRegistration(14, HomeStoreImg2);
-                HomeStoreImg2Get = ViewDataBinding.safeUnbox(HomeStoreImg2 != null ? HomeStoreImg2.get() : null);
+                updateRegistration(14, homeStoreImg2);
+                homeStoreImg2Get = ViewDataBinding.safeUnbox(homeStoreImg2 != null ? homeStoreImg2.get() : null);
             }
             // One bit, 15, feeds seven views: three images and four texts. A null at any level
             // (the view model, the field, the bean, or a nested selection or ad bean) leaves the
             // matching values null, and those nulls are still written to the views.
             if ((dirtyFlags & 0x608000L) != 0) {
-                ObservableField<HomeBean.ResultBean> HomeResultBean = null;
+                ObservableField<HomeBean.ResultBean> homeResultBean = null;
                 if (Home != null) {
-                    HomeResultBean = Home.homeData;
+                    homeResultBean = Home.homeData;
                 }
                 // Only the outer field is observed. Changing a property inside the ResultBean in
                 // place sets no bit; the views update only when the field is set again.
-                updateRegistration(15, HomeResultBean);
-                HomeBean.ResultBean HomeResultBeanGet = null;
-                if (HomeResultBean != null) {
-                    HomeResultBeanGet = HomeResultBean.get();
+                updateRegistration(15, homeResultBean);
+                HomeBean.ResultBean homeResultBeanGet = null;
+                if (homeResultBean != null) {
+                    homeResultBeanGet = homeResultBean.get();
                 }
-                HomeBean.ResultBean.DaliySelectionBean HomeResultBeanDaliySelection = null;
-                HomeBean.ResultBean.StoreAdBean HomeResultBeanStoreAd = null;
-                if (HomeResultBeanGet != null) {
-                    HomeResultBeanGetStoreLogo = HomeResultBeanGet.getStoreLogo();
-                    HomeResultBeanDaliySelection = HomeResultBeanGet.getDaliySelection();
-                    HomeResultBeanGetStoreName = HomeResultBeanGet.getStoreName();
-                    HomeResultBeanStoreAd = HomeResultBeanGet.getStoreAd();
+                HomeBean.ResultBean.DaliySelectionBean homeResultBeanDaliySelection = null;
+                HomeBean.ResultBean.StoreAdBean homeResultBeanStoreAd = null;
+                if (homeResultBeanGet != null) {
+                    homeResultBeanGetStoreLogo = homeResultBeanGet.getStoreLogo();
+                    homeResultBeanDaliySelection = homeResultBeanGet.getDaliySelection();
+                    homeResultBeanGetStoreName = homeResultBeanGet.getStoreName();
+                    homeResultBeanStoreAd = homeResultBeanGet.getStoreAd();
                 }
-                if (HomeResultBeanDaliySelection != null) {
-                    HomeResultBeanGetDaliySelectionGoodCover = HomeResultBeanDaliySelection.getGoodCover();
-                    HomeResultBeanGetDaliySelectionGoodType = HomeResultBeanDaliySelection.getGoodType();
-                    HomeResultBeanGetDaliySelectionRemarks = HomeResultBeanDaliySelection.getRemarks();
-                    HomeResultBeanGetDaliySelectionGoodName = HomeResultBeanDaliySelection.getGoodName();
+                if (homeResultBeanDaliySelection != null) {
+                    homeResultBeanGetDaliySelectionGoodCover = homeResultBeanDaliySelection.getGoodCover();
+                    homeResultBeanGetDaliySelectionGoodType = homeResultBeanDaliySelection.getGoodType();
+                    homeResultBeanGetDaliySelectionRemarks = homeResultBeanDaliySelection.getRemarks();
+                    homeResultBeanGetDaliySelectionGoodName = homeResultBeanDaliySelection.getGoodName();
                 }
-                if (HomeResultBeanStoreAd != null) {
-                    HomeResultBeanGetStoreAdImg = HomeResultBeanStoreAd.getImg();
+                if (homeResultBeanStoreAd != null) {
+                    homeResultBeanGetStoreAdImg = homeResultBeanStoreAd.getImg();
                 }
             }
             if ((dirtyFlags & 0x610000L) != 0) {
-                ObservableField<String> HomeDailySales = null;
+                ObservableField<String> homeDailySales = null;
                 if (Home != null) {
-                    HomeDailySales = Home.saleCount;
+                    homeDailySales = Home.saleCount;
                 }
-                updateRegistration(16, HomeDailySales);
-                if (HomeDailySales != null) {
-                    HomeDailySalesGet = HomeDailySales.get();
+                updateRegistration(16, homeDailySales);
+                if (homeDailySales != null) {
+                    homeDailySalesGet = homeDailySales.get();
                 }
             }
             if ((dirtyFlags & 0x620000L) != 0) {
-                ObservableField<String> HomeStoreremark3 = null;
+                ObservableField<String> homeStoreremark3 = null;
                 if (Home != null) {
-                    HomeStoreremark3 = Home.storeSubtitle3;
+                    homeStoreremark3 = Home.storeSubtitle3;
                 }
-                updateRegistration(17, HomeStoreremark3);
-                if (HomeStoreremark3 != null) {
-                    HomeStoreremark3Get = HomeStoreremark3.get();
+                updateRegistration(17, homeStoreremark3);
+                if (homeStoreremark3 != null) {
+                    homeStoreremark3Get = homeStoreremark3.get();
                 }
             }
             if ((dirtyFlags & 0x640000L) != 0) {
-                ObservableField<String> HomeStoreType4 = null;
+                ObservableField<String> homeStoreType4 = null;
                 if (Home != null) {
-                    HomeStoreType4 = Home.storeTypeName4;
+                    homeStoreType4 = Home.storeTypeName4;
                 }
-                updateRegistration(18, HomeStoreType4);
-                if (HomeStoreType4 != null) {
-                    HomeStoreType4Get = HomeStoreType4.get();
+                updateRegistration(18, homeStoreType4);
+                if (homeStoreType4 != null) {
+                    homeStoreType4Get = homeStoreType4.get();
                 }
             }
             if ((dirtyFlags & 0x680000L) != 0) {
-                ObservableField<String> HomeDailyPrice = null;
+                ObservableField<String> homeDailyPrice = null;
                 if (Home != null) {
-                    HomeDailyPrice = Home.price;
+                    homeDailyPrice = Home.price;
                 }
-                updateRegistration(19, HomeDailyPrice);
-                if (HomeDailyPrice != null) {
-                    HomeDailyPriceGet = HomeDailyPrice.get();
+                updateRegistration(19, homeDailyPrice);
+                if (homeDailyPrice != null) {
+                    homeDailyPriceGet = homeDailyPrice.get();
                 }
             }
             if ((dirtyFlags & 0x700000L) != 0) {
-                ObservableField<Integer> HomeStoreImg3 = null;
+                ObservableField<Integer> homeStoreImg3 = null;
                 if (Home != null) {
-                    HomeStoreImg3 = Home.storeImageRes3;
+                    homeStoreImg3 = Home.storeImageRes3;
                 }
-                updateRegistration(20, HomeStoreImg3);
-                HomeStoreImg3Get = ViewDataBinding.safeUnbox(HomeStoreImg3 != null ? HomeStoreImg3.get() : null);
+                updateRegistration(20, homeStoreImg3);
+                homeStoreImg3Get = ViewDataBinding.safeUnbox(homeStoreImg3 != null ? homeStoreImg3.get() : null);
             }
         }
         // Write phase. Each view is touched only when its bit, or bit 21 or 22, is set. The masks
         // here must equal the ones used to compute the values above. Otherwise a view would
         // receive the default null or 0 instead of the real value.
         if ((dirtyFlags & 0x600001L) != 0) {
-            this.groupTop.setVisibility(HomeDailyVisibilityGet);
+            this.groupTop.setVisibility(homeDailyVisibilityGet);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
-            this.groupMiddle.setVisibility(HomeRecommendVisibilityGet);
+            this.groupMiddle.setVisibility(homeRecommendVisibilityGet);
         }
         if ((dirtyFlags & 0x600400L) != 0) {
-            this.groupBottom.setVisibility(HomeStoreVisibilityGet);
+            this.groupBottom.setVisibility(homeStoreVisibilityGet);
         }
         if ((dirtyFlags & 0x600080L) != 0) {
             // storeAdImage is driven by three sources: its visibility comes from adVisibility (bit
             // 7), its picture from the result bean (bit 15) and its click from adCommand.
-            this.storeAdImage.setVisibility(HomeAdVisibilityGet);
+            this.storeAdImage.setVisibility(homeAdVisibilityGet);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
             // The URL goes in the second argument, and the third and fourth are 0. A null URL is
             // passed through unchanged.
-            ImageBindingUtils.setImageUri(this.storeAdImage, HomeResultBeanGetStoreAdImg, 0, 0);
-            ImageBindingUtils.setImageUri(this.coverImage, HomeResultBeanGetDaliySelectionGoodCover, 0, 0);
-            ImageBindingUtils.setImageUri(this.storeLogoImage, HomeResultBeanGetStoreLogo, 0, 0);
-            TextViewBindingAdapter.setText(this.dailyGoodTypeText, HomeResultBeanGetDaliySelectionGoodType);
-            TextViewBindingAdapter.setText(this.dailyGoodNameText, HomeResultBeanGetDaliySelectionGoodName);
-            TextViewBindingAdapter.setText(this.dailyRemarksText, HomeResultBeanGetDaliySelectionRemarks);
-            TextViewBindingAdapter.setText(this.storeNameText, HomeResultBeanGetStoreName);
+            ImageBindingUtils.setImageUri(this.storeAdImage, homeResultBeanGetStoreAdImg, 0, 0);
+            ImageBindingUtils.setImageUri(this.coverImage, homeResultBeanGetDaliySelectionGoodCover, 0, 0);
+            ImageBindingUtils.setImageUri(this.storeLogoImage, homeResultBeanGetStoreLogo, 0, 0);
+            TextViewBindingAdapter.setText(this.dailyGoodTypeText, homeResultBeanGetDaliySelectionGoodType);
+            TextViewBindingAdapter.setText(this.dailyGoodNameText, homeResultBeanGetDaliySelectionGoodName);
+            TextViewBindingAdapter.setText(this.dailyRemarksText, homeResultBeanGetDaliySelectionRemarks);
+            TextViewBindingAdapter.setText(this.storeNameText, homeResultBeanGetStoreName);
         }
         // Passing a null command, when the view model is null, still reaches every view here.
         if ((dirtyFlags & 0x600000L) != 0) {
-            ViewAdapter.onClickCommand(this.storeAdImage, HomeAdCommand, false);
-            ViewAdapter.onClickCommand(this.coverImage, HomeDailyCommand, false);
-            ViewAdapter.onClickCommand(this.hotImage, HomeHotCommand, false);
-            ViewAdapter.onClickCommand(this.rankImage, HomeRankCommand, false);
-            ViewAdapter.onClickCommand(this.couponImage, HomeCouponCommand, false);
-            ViewAdapter.onClickCommand(this.storeLogoImage, HomeStoreCommand, false);
-            ViewAdapter.onClickCommand(this.typeImage, HomeTypeCommand, false);
-            ViewAdapter.onClickCommand(this.messageImage, HomeMessageCommand, false);
-            ViewAdapter.onClickCommand(this.searchImage, HomeSearchCommand, false);
-            ViewAdapter.onClickCommand(this.storeTypeButton1, HomeStoreTypeCommand1, false);
-            ViewAdapter.onClickCommand(this.storeTypeButton2, HomeStoreTypeCommand2, false);
-            ViewAdapter.onClickCommand(this.storeTypeButton3, HomeStoreTypeCommand3, false);
-            ViewAdapter.onClickCommand(this.storeTypeButton4, HomeStoreTypeCommand4, false);
+            ViewAdapter.onClickCommand(this.storeAdImage, homeAdCommand, false);
+            ViewAdapter.onClickCommand(this.coverImage, homeDailyCommand, false);
+            ViewAdapter.onClickCommand(this.hotImage, homeHotCommand, false);
+            ViewAdapter.onClickCommand(this.rankImage, homeRankCommand, false);
+            ViewAdapter.onClickCommand(this.couponImage, homeCouponCommand, false);
+            ViewAdapter.onClickCommand(this.storeLogoImage, homeStoreCommand, false);
+            ViewAdapter.onClickCommand(this.typeImage, homeTypeCommand, false);
+            ViewAdapter.onClickCommand(this.messageImage, homeMessageCommand, false);
+            ViewAdapter.onClickCommand(this.searchImage, homeSearchCommand, false);
+            ViewAdapter.onClickCommand(this.storeTypeButton1, homeStoreTypeCommand1, false);
+            ViewAdapter.onClickCommand(this.storeTypeButton2, homeStoreTypeCommand2, false);
+            ViewAdapter.onClickCommand(this.storeTypeButton3, homeStoreTypeCommand3, false);
+            ViewAdapter.onClickCommand(this.storeTypeButton4, homeStoreTypeCommand4, false);
             // typeText shares typeCommand with typeImage, storeNameText shares storeCommand with
             // storeLogoImage, and divider shares dailyCommand with coverImage. Replacing one of
             // these commands changes both views.
-            ViewAdapter.onClickCommand(this.typeText, HomeTypeCommand, false);
-            ViewAdapter.onClickCommand(this.storeNameText, HomeStoreCommand, false);
-            ViewAdapter.onClickCommand(this.divider, HomeDailyCommand, false);
+            ViewAdapter.onClickCommand(this.typeText, homeTypeCommand, false);
+            ViewAdapter.onClickCommand(this.storeNameText, homeStoreCommand, false);
+            ViewAdapter.onClickCommand(this.divider, homeDailyCommand, false);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
             // The opposite form to the result-bean images: no URL, and the Integer from storeImg1
             // in the third argument, which is 0 when the field or the view model is null.
-            ImageBindingUtils.setImageUri(this.storeImage1, null, HomeStoreImg1Get, 0);
+            ImageBindingUtils.setImageUri(this.storeImage1, null, homeStoreImg1Get, 0);
         }
         if ((dirtyFlags & 0x604000L) != 0) {
-            ImageBindingUtils.setImageUri(this.storeImage2, null, HomeStoreImg2Get, 0);
+            ImageBindingUtils.setImageUri(this.storeImage2, null, homeStoreImg2Get, 0);
         }
         if ((dirtyFlags & 0x700000L) != 0) {
-            ImageBindingUtils.setImageUri(this.storeImage3, null, HomeStoreImg3Get, 0);
+            ImageBindingUtils.setImageUri(this.storeImage3, null, homeStoreImg3Get, 0);
         }
         if ((dirtyFlags & 0x600020L) != 0) {
-            ImageBindingUtils.setImageUri(this.storeImage4, null, HomeStoreImg4Get, 0);
+            ImageBindingUtils.setImageUri(this.storeImage4, null, homeStoreImg4Get, 0);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
             // Written only on bit 3, 21 or 22, the same mask that reads messageVisibility above.
-            this.mboundView3.setVisibility(HomeMessageVisibilityGet);
+            this.mboundView3.setVisibility(homeMessageVisibilityGet);
         }
         if ((dirtyFlags & 0x680000L) != 0) {
             // Price and sales come from their own observables (bits 19 and 16), not from the
             // result bean, so they can change without the bean being reset.
-            TextViewBindingAdapter.setText(this.dailyPriceText, HomeDailyPriceGet);
+            TextViewBindingAdapter.setText(this.dailyPriceText, homeDailyPriceGet);
         }
         if ((dirtyFlags & 0x610000L) != 0) {
-            TextViewBindingAdapter.setText(this.dailySalesText, HomeDailySalesGet);
+            TextViewBindingAdapter.setText(this.dailySalesText, homeDailySalesGet);
         }
         if ((dirtyFlags & 0x602000L) != 0) {
-            TextViewBindingAdapter.setText(this.storeTypeText1, HomeStoreType1Get);
+            TextViewBindingAdapter.setText(this.storeTypeText1, homeStoreType1Get);
         }
         if ((dirtyFlags & 0x600100L) != 0) {
-            TextViewBindingAdapter.setText(this.storeRemarkText1, HomeStoreremark1Get);
+            TextViewBindingAdapter.setText(this.storeRemarkText1, homeStoreremark1Get);
         }
         if ((dirtyFlags & 0x600800L) != 0) {
-            TextViewBindingAdapter.setText(this.storeTypeText2, HomeStoreType2Get);
+            TextViewBindingAdapter.setText(this.storeTypeText2, homeStoreType2Get);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
-            TextViewBindingAdapter.setText(this.storeRemarkText2, HomeStoreremark2Get);
+            TextViewBindingAdapter.setText(this.storeRemarkText2, homeStoreremark2Get);
         }
         if ((dirtyFlags & 0x600010L) != 0) {
-            TextViewBindingAdapter.setText(this.storeTypeText3, HomeStoreType3Get);
+            TextViewBindingAdapter.setText(this.storeTypeText3, homeStoreType3Get);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
-            TextViewBindingAdapter.setText(this.storeRemarkText3, HomeStoreremark3Get);
+            TextViewBindingAdapter.setText(this.storeRemarkText3, homeStoreremark3Get);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
-            TextViewBindingAdapter.setText(this.storeTypeText4, HomeStoreType4Get);
+            TextViewBindingAdapter.setText(this.storeTypeText4, homeStoreType4Get);
         }
         if ((dirtyFlags & 0x600004L) != 0) {
-            TextViewBindingAdapter.setText(this.storeRemarkText4, HomeStoreremark4Get);
+            TextViewBindingAdapter.setText(this.storeRemarkText4, homeStoreremark4Get);
         }
         if ((dirtyFlags & 0x600040L) != 0) {
-            TextViewBindingAdapter.setText(this.storeTypeText, HomeStoreTypeGet);
+            TextViewBindingAdapter.setText(this.storeTypeText, homeStoreTypeGet);
         }
     }
     /* flag mapping

@@ -131,7 +131,7 @@ public class WebViewBinding extends WebBindingBase {
         ObservableField<String> androidxDatabindingObservableFieldTitle0 = null;
         String webTitleGet = null;
         WebViewModel Web = web;
-        BindingCommand WebBackCommand = null;
+        BindingCommand webBackCommand = null;
 
         // Any bit (0x7) rereads the title. A title change sets only 0x1, so the text updates but
         // the back command does not.
@@ -141,7 +141,7 @@ public class WebViewBinding extends WebBindingBase {
             if ((dirtyFlags & 0x6L) != 0) {
                 if (Web != null) {
                     // read Web.backCommand
-                    WebBackCommand = Web.backCommand;
+                    webBackCommand = Web.backCommand;
                 }
             }
             if (Web != null) {
@@ -155,7 +155,7 @@ public class WebViewBinding extends WebBindingBase {
             webTitleGet = (androidxDatabindingObservableFieldTitle0 != null) ? androidxDatabindingObservableFieldTitle0.get() : null;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewAdapter.onClickCommand(backView, WebBackCommand, false);
+            ViewAdapter.onClickCommand(backView, webBackCommand, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(titleView, webTitleGet);

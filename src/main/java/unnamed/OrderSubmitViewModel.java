@@ -121,8 +121,8 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
         public void call() {
             // With a single get type, leftGetType is never set, so this tab does nothing.
             if (StringUtils.isEmpty(leftGetType.get())) return;
-            // Rule used across this class: primaryTypeTab goes with rightGetType, and
-            // secondaryTypeTab goes with leftGetType. submitOrder reads the type the same way.
+            // Rule used across this class: leftTabView goes with rightGetType, and
+            // rightTabView goes with leftGetType. submitOrder reads the type the same way.
             binding.leftTabView.setSelected(true);
             binding.rightTabView.setSelected(false);
             // The address section shows only when the type contains "邮寄". The tip is serviceTip
@@ -166,7 +166,7 @@ public class OrderSubmitViewModel extends me.goldze.mvvmhabit.base.BaseViewModel
                 leftGetType.set(getTypes[0]);
                 rightGetType.set(getTypes[1]);
             } else {
-                // A single type goes into rightGetType so that the primary tab, selected below,
+                // A single type goes into rightGetType so that the left tab, selected below,
                 // carries it.
                 rightGetType.set(getTypes[0]);
                 typeTabVisible.set(View.GONE);

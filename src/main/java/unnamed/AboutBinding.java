@@ -116,7 +116,6 @@ public class AboutBinding extends AboutBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 5 is the variable id used for the model here and in notifyPropertyChanged.
         if (BR.about == variableId) {
             setAbout((AboutViewModel) variable);
         } else {

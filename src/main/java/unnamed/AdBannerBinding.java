@@ -112,7 +112,6 @@ public class AdBannerBinding extends AdBindingBase {
     {
       this.mDirtyFlags |= 4L;
     }
-    // 29 must match the id accepted in setVariable.
     notifyPropertyChanged(BR.ad);
     super.requestRebind();
   }

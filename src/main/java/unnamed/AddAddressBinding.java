@@ -58,15 +58,15 @@ public class AddAddressBinding extends AddAddressBindingBase {
             String nameGet = TextViewBindingAdapter.getTextString(editName);
 
             // Set value to view model.
-            AddressEditViewModel AddAddressViewModel = mAddAddress;
-            boolean nonConstBindingForViewModelJavaLangObjectNull = (AddAddressViewModel != null);
+            AddressEditViewModel addAddressViewModel = mAddAddress;
+            boolean nonConstBindingForViewModelJavaLangObjectNull = (addAddressViewModel != null);
             boolean viewModelNameGet = (nonConstBindingForViewModelJavaLangObjectNull);
             if (viewModelNameGet) {
                 boolean viewModelNameGetJavaLangObjectNullViewModelNameGetNameNull = (
-                        (AddAddressViewModel.username) != null);
+                        (addAddressViewModel.username) != null);
                 if (viewModelNameGetJavaLangObjectNullViewModelNameGetNameNull) {
 
-                    AddAddressViewModel.username.set(((String) (nameGet)));
+                    addAddressViewModel.username.set(((String) (nameGet)));
                 }
             }
         }
@@ -82,15 +82,15 @@ public class AddAddressBinding extends AddAddressBindingBase {
             String phoneGet = TextViewBindingAdapter.getTextString(editPhone);
 
             // Set value to view model.
-            AddressEditViewModel AddAddressViewModel = mAddAddress;
-            boolean nonConstBindingForViewModelJavaLangObjectNull = (AddAddressViewModel != null);
+            AddressEditViewModel addAddressViewModel = mAddAddress;
+            boolean nonConstBindingForViewModelJavaLangObjectNull = (addAddressViewModel != null);
             boolean viewModelPhoneGet = (nonConstBindingForViewModelJavaLangObjectNull);
             if (viewModelPhoneGet) {
                 boolean viewModelPhoneGetJavaLangObjectNullViewModelPhoneGetPhoneNull = (
-                        (AddAddressViewModel.phone) != null);
+                        (addAddressViewModel.phone) != null);
                 if (viewModelPhoneGetJavaLangObjectNullViewModelPhoneGetPhoneNull) {
 
-                    AddAddressViewModel.phone.set(((String) (phoneGet)));
+                    addAddressViewModel.phone.set(((String) (phoneGet)));
                 }
             }
         }
@@ -106,15 +106,15 @@ public class AddAddressBinding extends AddAddressBindingBase {
             String addressGet = TextViewBindingAdapter.getTextString(editAddress);
 
             // Set value to view model.
-            AddressEditViewModel AddAddressViewModel = mAddAddress;
-            boolean nonConstBindingForViewModelJavaLangObjectNull = (AddAddressViewModel != null);
+            AddressEditViewModel addAddressViewModel = mAddAddress;
+            boolean nonConstBindingForViewModelJavaLangObjectNull = (addAddressViewModel != null);
             boolean viewModelAddressGet = (nonConstBindingForViewModelJavaLangObjectNull);
             if (viewModelAddressGet) {
                 boolean viewModelAddressGetJavaLangObjectNullViewModelAddressGetAddressNull = (
-                        (AddAddressViewModel.address) != null);
+                        (addAddressViewModel.address) != null);
                 if (viewModelAddressGetJavaLangObjectNullViewModelAddressGetAddressNull) {
 
-                    AddAddressViewModel.address.set(((String) (addressGet)));
+                    addAddressViewModel.address.set(((String) (addressGet)));
                 }
             }
         }
@@ -179,8 +179,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
 
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 4 must match the id passed to notifyPropertyChanged in setAddAddress. Any other id
-        // returns false, so the caller knows this layout has no such variable.
+        // Any other variable id returns false, so the caller knows this layout has no such variable.
         if (BR.addAddress == variableId) {
             setAddAddress((AddressEditViewModel) variable);
         } else {

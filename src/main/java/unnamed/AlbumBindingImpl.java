@@ -24,15 +24,15 @@ public class AlbumBindingImpl extends AlbumBinding {
      */
     private long mDirtyFlags;
 
-    public AlbumBindingImpl(DataBindingComponent DataBindingComponent, View View) {
+    public AlbumBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine views are collected; index 8 is the banner found through R.id.viewGroup.
-        this(DataBindingComponent, View, mapBindings(DataBindingComponent, View, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private AlbumBindingImpl(DataBindingComponent DataBindingComponent, View View, Object[] objects) {
+    private AlbumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed local fields, ids 0 and 1 in onFieldChange.
-        super(DataBindingComponent, View, 2, (BGABanner) objects[8], (ConstraintLayout) objects[0], (ImageView) objects[1], (ImageView) objects[2], (RoundTextView) objects[7],
-                (View) objects[6], (TextView) objects[3], (TextView) objects[4], (View) objects[5]);
+        super(bindingComponent, root, 2, (BGABanner) bindings[8], (ConstraintLayout) bindings[0], (ImageView) bindings[1], (ImageView) bindings[2], (RoundTextView) bindings[7],
+                (View) bindings[6], (TextView) bindings[3], (TextView) bindings[4], (View) bindings[5]);
         mDirtyFlags = -1L;
         rootLayout.setTag(null);
         closeButton.setTag(null);
@@ -42,7 +42,7 @@ public class AlbumBindingImpl extends AlbumBinding {
         fullTitleView.setTag(null);
         emptyTextView.setTag(null);
         fullFooterView.setTag(null);
-        setRootTag(View);
+        setRootTag(root);
         // Replaces the -1 start value with 8, which every mask in executeBindings includes, so the
         // first pass binds everything.
         invalidateAll();
@@ -54,9 +54,9 @@ public class AlbumBindingImpl extends AlbumBinding {
         sViewsWithIds.put(R.id.viewGroup, 8);
     }
 
-    private boolean onChangeAlbumFullVisibility(ObservableInt ObservableInt, int type) {
+    private boolean onChangeAlbumFullVisibility(ObservableInt albumControlsVisibility, int fieldId) {
         // Only fieldId 0 marks the binding dirty; other field ids are ignored.
-        if (type != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -65,8 +65,8 @@ public class AlbumBindingImpl extends AlbumBinding {
         return true;
     }
 
-    private boolean onChangeAlbumEmptyViewVisibility(ObservableInt ObservableInt, int type) {
-        if (type != 0) {
+    private boolean onChangeAlbumEmptyViewVisibility(ObservableInt albumEmptyVisibility, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -106,8 +106,8 @@ public class AlbumBindingImpl extends AlbumBinding {
     }
 
     @Override
-    public void setAlbum(AlbumViewModel AlbumViewModel) {
-        mAlbum = AlbumViewModel;
+    public void setAlbum(AlbumViewModel Album) {
+        mAlbum = Album;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -116,29 +116,29 @@ public class AlbumBindingImpl extends AlbumBinding {
     }
 
     @Override
-    public boolean setVariable(int currentVariableId, Object Object) {
-        boolean flag = true;
-        if (31 == currentVariableId) {
-            setAlbum((AlbumViewModel) Object);
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (BR.album == variableId) {
+            setAlbum((AlbumViewModel) variable);
         } else {
-            flag = false;
+            variableSet = false;
         }
-        return flag;
+        return variableSet;
     }
 
     @Override
     protected void executeBindings() {
-        long l = 0L;
+        long dirtyFlags = 0L;
         int fullVisibility;
         int emptyViewVisibility;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a change during binding sets them
             // again and schedules another pass.
-            l = mDirtyFlags;
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
 
-        AlbumViewModel AlbumViewModel = mAlbum;
+        AlbumViewModel album = mAlbum;
         BindingCommand onCloseClickCommand;
         BindingCommand onSaveImageClickCommand;
         // With no model or observable, the visibilities stay 0 (View.VISIBLE) and the click
@@ -151,14 +151,14 @@ public class AlbumBindingImpl extends AlbumBinding {
         // 0xd = 1|4|8 and 0xe = 2|4|8, so each visibility is re-read when its own observable fires
         // or the model changes. 0xc = 4|8 covers the click commands, which are plain fields and
         // not observed.
-        if ((l & 0xfL) != 0L) {
-            if ((l & 0xcL) != 0L && AlbumViewModel != null) {
-                onSaveImageClickCommand = AlbumViewModel.saveImageCommand;
-                onCloseClickCommand = AlbumViewModel.closeCommand;
+        if ((dirtyFlags & 0xfL) != 0L) {
+            if ((dirtyFlags & 0xcL) != 0L && album != null) {
+                onSaveImageClickCommand = album.saveImageCommand;
+                onCloseClickCommand = album.closeCommand;
             }
 
-            if ((l & 0xdL) != 0L) {
-                ObservableInt fullVisibilityObservable = AlbumViewModel != null ? AlbumViewModel.controlsVisibility : null;
+            if ((dirtyFlags & 0xdL) != 0L) {
+                ObservableInt fullVisibilityObservable = album != null ? album.controlsVisibility : null;
                 // Moves the listener to the current observable, or drops it when null, so a
                 // replaced model no longer triggers rebinds.
                 updateRegistration(0, fullVisibilityObservable);
@@ -167,8 +167,8 @@ public class AlbumBindingImpl extends AlbumBinding {
                 }
             }
 
-            if ((l & 0xeL) != 0L) {
-                ObservableInt emptyViewVisibilityObservable = AlbumViewModel != null ? AlbumViewModel.emptyVisibility : null;
+            if ((dirtyFlags & 0xeL) != 0L) {
+                ObservableInt emptyViewVisibilityObservable = album != null ? album.emptyVisibility : null;
                 updateRegistration(1, emptyViewVisibilityObservable);
                 if (emptyViewVisibilityObservable != null) {
                     emptyViewVisibility = emptyViewVisibilityObservable.get();
@@ -176,7 +176,7 @@ public class AlbumBindingImpl extends AlbumBinding {
             }
         }
 
-        if ((l & 0xdL) != 0L) {
+        if ((dirtyFlags & 0xdL) != 0L) {
             this.closeButton.setVisibility(fullVisibility);
             this.saveImageButton.setVisibility(fullVisibility);
             this.fullDividerView.setVisibility(fullVisibility);
@@ -184,12 +184,12 @@ public class AlbumBindingImpl extends AlbumBinding {
             this.fullFooterView.setVisibility(fullVisibility);
         }
 
-        if ((l & 0xcL) != 0L) {
+        if ((dirtyFlags & 0xcL) != 0L) {
             ViewAdapter.onClickCommand(this.closeButton, onCloseClickCommand, false);
             ViewAdapter.onClickCommand(this.saveImageButton, onSaveImageClickCommand, false);
         }
 
-        if ((l & 0xeL) != 0L) {
+        if ((dirtyFlags & 0xeL) != 0L) {
             this.emptyIcon.setVisibility(emptyViewVisibility);
             this.emptyTextView.setVisibility(emptyViewVisibility);
         }

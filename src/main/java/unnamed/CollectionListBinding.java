@@ -59,7 +59,7 @@ public class CollectionListBinding extends CollectionListBindingBase  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 21 must match the variable id the layout declares. Any other id is rejected with false.
+        // Any other variable id is rejected with false.
         if (BR.collectionList == variableId) {
             setCollectionList((CollectionListViewModel) variable);
         }

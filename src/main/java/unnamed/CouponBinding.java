@@ -134,7 +134,7 @@ public class CouponBinding extends CouponBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 30 is the variable id that setCoupon notifies. Any other id returns false.
+        // Any other variable id returns false.
         if (BR.coupon == variableId) {
             setCoupon((CouponCenterViewModel) variable);
         } else {

@@ -108,8 +108,8 @@ public abstract class DetailBinding extends ViewDataBinding {
 
   /**
    * The parameter order must match the order in which the generated subclass passes the views.
-   * collapsingToolbar, coordinatorLayout, collectButton, image3, image4, the text* views and most
-   * view* views are accepted but not stored, so they can't be reached from this class.
+   * The layout views, the toolbar titles, the parallax and line views and the other texts are
+   * accepted but not stored, so they can't be reached from this class.
    */
   protected DetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       XBanner banner, AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbarLayout,

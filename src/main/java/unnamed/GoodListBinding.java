@@ -96,7 +96,6 @@ public class GoodListBinding extends GoodListBindingBase {
     {
       this.mDirtyFlags |= 2L;
     }
-    // 1 must match the variable id accepted by setVariable.
     notifyPropertyChanged(BR.goodList);
     super.requestRebind();
   }

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds the guide screen. enterButton's visibility follows the guide's enterVisibility, and both
+ * Binds the guide screen. enterButton's visibility follows the guide's guideButtonVisibility, and both
  * enterButton and altEnterButton run the guide's onClickCommand.
  */
 public class GuideBinding extends GuideActivityBinding {
@@ -24,7 +24,7 @@ public class GuideBinding extends GuideActivityBinding {
     private final ConstraintLayout mRoot;
 
     /**
-     * Dirty bits are 0x1 enterVisibility, 0x2 view model replaced and 0x4 full rebind. Every bit
+     * Dirty bits are 0x1 guideButtonVisibility, 0x2 view model replaced and 0x4 full rebind. Every bit
      * stays set until the constructor's invalidateAll sets 0x4.
      */
     private long mDirtyFlags = -1L;
@@ -68,8 +68,7 @@ public class GuideBinding extends GuideActivityBinding {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 24 must match the id passed to notifyPropertyChanged in setGuide; other ids return
-        // false.
+        // Other variable ids return false.
         if (BR.guide == variableId) {
             setGuide((GuideViewModel) variable);
         }
@@ -92,11 +91,11 @@ public class GuideBinding extends GuideActivityBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeGuideEnterVisibility((ObservableField<java.lang.Integer>) object, fieldId);
+                return onChangeGuideGuideButtonVisibility((ObservableField<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeGuideEnterVisibility(ObservableField<java.lang.Integer> GuideEnterVisibility, int fieldId) {
+    private boolean onChangeGuideGuideButtonVisibility(ObservableField<java.lang.Integer> GuideGuideButtonVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -113,7 +112,7 @@ public class GuideBinding extends GuideActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<java.lang.Integer> guideEnterVisibility = null;
+        androidx.databinding.ObservableField<java.lang.Integer> guideGuideButtonVisibility = null;
         // Stays 0 when the view model, its field or the field's value is null. 0 is View.VISIBLE,
         // so enterButton shows by default.
         int guideViewVisibility = 0;
@@ -124,18 +123,18 @@ public class GuideBinding extends GuideActivityBinding {
         // full rebind.
         if ((dirtyFlags & 0x7L) != 0) {
                 if (guide != null) {
-                    // read Guide.enterVisibility
-                    guideEnterVisibility = guide.guideButtonVisibility;
+                    // read guide.guideButtonVisibility
+                    guideGuideButtonVisibility = guide.guideButtonVisibility;
                 }
-                updateRegistration(0, guideEnterVisibility);
+                updateRegistration(0, guideGuideButtonVisibility);
 
 
-                if (guideEnterVisibility != null) {
-                    // read Guide.enterVisibility.get()
-                    java.lang.Integer guideEnterVisibilityGet = guideEnterVisibility.get();
+                if (guideGuideButtonVisibility != null) {
+                    // read guide.guideButtonVisibility.get()
+                    java.lang.Integer guideGuideButtonVisibilityGet = guideGuideButtonVisibility.get();
 
                         // a null value unboxes to 0
-                        guideViewVisibility = ViewDataBinding.safeUnbox(guideEnterVisibilityGet);
+                        guideViewVisibility = ViewDataBinding.safeUnbox(guideGuideButtonVisibilityGet);
                 }
         }
         // 0x6 covers only view model replaced and full rebind, because onClickCommand is a plain

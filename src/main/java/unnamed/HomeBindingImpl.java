@@ -44,7 +44,7 @@ public class HomeBindingImpl extends HomeBinding  {
     private final ConstraintLayout mboundView0;
     
     /**
-     * Slot 3 is not exposed by HomeBinding. Only its visibility is bound, from messageVisibility
+     * Slot 3 is not exposed by HomeBinding. Only its visibility is bound, from unreadVisibility
      * (bit 3).
      */
     private final RoundTextView mboundView3;
@@ -192,7 +192,6 @@ public class HomeBindingImpl extends HomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        // 40 is the same variable id that setVariable accepts.
         notifyPropertyChanged(BR.home);
         super.requestRebind();
     }
@@ -450,7 +449,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         // Read once, outside the lock. When it is null, every local below keeps its default: null
         // text, 0 for visibility (View.VISIBLE) and for images, and null click commands.
-        HomeViewModel Home = mHome;
+        HomeViewModel home = mHome;
         BindingCommand homeSearchCommand = null;
         BindingCommand homeStoreCommand = null;
         BindingCommand homeMessageCommand = null;
@@ -500,29 +499,29 @@ public class HomeBindingImpl extends HomeBinding  {
             // or invalidateAll runs. Assigning a new command to the view model later does not
             // reach the views until one of those runs.
             if ((dirtyFlags & 0x600000L) != 0) {
-                if (Home != null) {
-                    homeSearchCommand = Home.searchClick;
-                    homeStoreTypeCommand3 = Home.storeTypeClick3;
-                    homeRankCommand = Home.rankClick;
-                    homeStoreTypeCommand1 = Home.storeTypeClick1;
-                    homeStoreTypeCommand4 = Home.storeTypeClick4;
-                    homeMessageCommand = Home.messageClick;
-                    homeDailyCommand = Home.dailySelectionClick;
-                    homeAdCommand = Home.adClick;
-                    homeHotCommand = Home.hotClick;
-                    homeTypeCommand = Home.categoryClick;
-                    homeStoreTypeCommand2 = Home.storeTypeClick2;
-                    homeStoreCommand = Home.storeClick;
-                    homeCouponCommand = Home.couponClick;
+                if (home != null) {
+                    homeSearchCommand = home.searchClick;
+                    homeStoreTypeCommand3 = home.storeTypeClick3;
+                    homeRankCommand = home.rankClick;
+                    homeStoreTypeCommand1 = home.storeTypeClick1;
+                    homeStoreTypeCommand4 = home.storeTypeClick4;
+                    homeMessageCommand = home.messageClick;
+                    homeDailyCommand = home.dailySelectionClick;
+                    homeAdCommand = home.adClick;
+                    homeHotCommand = home.hotClick;
+                    homeTypeCommand = home.categoryClick;
+                    homeStoreTypeCommand2 = home.storeTypeClick2;
+                    homeStoreCommand = home.storeClick;
+                    homeCouponCommand = home.couponClick;
                 }
             }
             // Each mask is the observable's own bit plus 0x600000. For example, 0x600001 is bit 0
-            // (dailyVisibility) plus bits 21 and 22, so a new view model or a full invalidate also
+            // (dailySelectionVisibility) plus bits 21 and 22, so a new view model or a full invalidate also
             // refreshes this block.
             if ((dirtyFlags & 0x600001L) != 0) {
                 ObservableInt homeDailyVisibility = null;
-                if (Home != null) {
-                    homeDailyVisibility = Home.dailySelectionVisibility;
+                if (home != null) {
+                    homeDailyVisibility = home.dailySelectionVisibility;
                 }
                 // Moves the listener for local id 0 onto whichever ObservableInt the current view
                 // model holds. A null argument drops it, so a replaced or cleared view model stops
@@ -534,8 +533,8 @@ public class HomeBindingImpl extends HomeBinding  {
             }
             if ((dirtyFlags & 0x600002L) != 0) {
                 ObservableInt homeRecommendVisibility = null;
-                if (Home != null) {
-                    homeRecommendVisibility = Home.recommendVisibility;
+                if (home != null) {
+                    homeRecommendVisibility = home.recommendVisibility;
                 }
                 updateRegistration(1, homeRecommendVisibility);
                 if (homeRecommendVisibility != null) {
@@ -544,8 +543,8 @@ public class HomeBindingImpl extends HomeBinding  {
             }
             if ((dirtyFlags & 0x600004L) != 0) {
                 ObservableField<String> homeStoreremark4 = null;
-                if (Home != null) {
-                    homeStoreremark4 = Home.storeSubtitle4;
+                if (home != null) {
+                    homeStoreremark4 = home.storeSubtitle4;
                 }
                 updateRegistration(2, homeStoreremark4);
                 if (homeStoreremark4 != null) {
@@ -554,8 +553,8 @@ public class HomeBindingImpl extends HomeBinding  {
             }
             if ((dirtyFlags & 0x600008L) != 0) {
                 ObservableInt homeMessageVisibility = null;
-                if (Home != null) {
-                    homeMessageVisibility = Home.unreadVisibility;
+                if (home != null) {
+                    homeMessageVisibility = home.unreadVisibility;
                 }
                 updateRegistration(3, homeMessageVisibility);
                 if (homeMessageVisibility != null) {
@@ -564,8 +563,8 @@ public class HomeBindingImpl extends HomeBinding  {
             }
             if ((dirtyFlags & 0x600010L) != 0) {
                 ObservableField<String> homeStoreType3 = null;
-                if (Home != null) {
-                    homeStoreType3 = Home.storeTypeName3;
+                if (home != null) {
+                    homeStoreType3 = home.storeTypeName3;
                 }
                 updateRegistration(4, homeStoreType3);
                 if (homeStoreType3 != null) {
@@ -574,8 +573,8 @@ public class HomeBindingImpl extends HomeBinding  {
             }
             if ((dirtyFlags & 0x600020L) != 0) {
                 ObservableField<Integer> homeStoreImg4 = null;
-                if (Home != null) {
-                    homeStoreImg4 = Home.storeImageRes4;
+                if (home != null) {
+                    homeStoreImg4 = home.storeImageRes4;
                 }
                 updateRegistration(5, homeStoreImg4);
                 // safeUnbox turns a missing Integer into 0, so a null field or a null view model
@@ -584,8 +583,8 @@ public class HomeBindingImpl extends HomeBinding  {
             }
             if ((dirtyFlags & 0x600040L) != 0) {
                 ObservableField<String> homeStoreType = null;
-                if (Home != null) {
-                    homeStoreType = Home.storeType;
+                if (home != null) {
+                    homeStoreType = home.storeType;
                 }
                 updateRegistration(6, homeStoreType);
                 if (homeStoreType != null) {
@@ -594,8 +593,8 @@ public class HomeBindingImpl extends HomeBinding  {
             }
             if ((dirtyFlags & 0x600080L) != 0) {
                 ObservableInt homeAdVisibility = null;
-                if (Home != null) {
-                    homeAdVisibility = Home.bannerVisibility;
+                if (home != null) {
+                    homeAdVisibility = home.bannerVisibility;
                 }
                 updateRegistration(7, homeAdVisibility);
                 if (homeAdVisibility != null) {
@@ -604,8 +603,8 @@ public class HomeBindingImpl extends HomeBinding  {
             }
             if ((dirtyFlags & 0x600100L) != 0) {
                 ObservableField<String> homeStoreremark1 = null;
-                if (Home != null) {
-                    homeStoreremark1 = Home.storeSubtitle1;
+                if (home != null) {
+                    homeStoreremark1 = home.storeSubtitle1;
                 }
                 updateRegistration(8, homeStoreremark1);
                 if (homeStoreremark1 != null) {
@@ -614,16 +613,16 @@ public class HomeBindingImpl extends HomeBinding  {
             }
             if ((dirtyFlags & 0x600200L) != 0) {
                 ObservableField<Integer> homeStoreImg1 = null;
-                if (Home != null) {
-                    homeStoreImg1 = Home.storeImageRes1;
+                if (home != null) {
+                    homeStoreImg1 = home.storeImageRes1;
                 }
                 updateRegistration(9, homeStoreImg1);
                 homeStoreImg1Get = ViewDataBinding.safeUnbox(homeStoreImg1 != null ? homeStoreImg1.get() : null);
             }
             if ((dirtyFlags & 0x600400L) != 0) {
                 ObservableInt homeStoreVisibility = null;
-                if (Home != null) {
-                    homeStoreVisibility = Home.recommendStoreVisibility;
+                if (home != null) {
+                    homeStoreVisibility = home.recommendStoreVisibility;
                 }
                 updateRegistration(10, homeStoreVisibility);
                 if (homeStoreVisibility != null) {
@@ -632,8 +631,8 @@ public class HomeBindingImpl extends HomeBinding  {
             }
             if ((dirtyFlags & 0x600800L) != 0) {
                 ObservableField<String> homeStoreType2 = null;
-                if (Home != null) {
-                    homeStoreType2 = Home.storeTypeName2;
+                if (home != null) {
+                    homeStoreType2 = home.storeTypeName2;
                 }
                 updateRegistration(11, homeStoreType2);
                 if (homeStoreType2 != null) {
@@ -642,8 +641,8 @@ public class HomeBindingImpl extends HomeBinding  {
             }
             if ((dirtyFlags & 0x601000L) != 0) {
                 ObservableField<String> homeStoreremark2 = null;
-                if (Home != null) {
-                    homeStoreremark2 = Home.storeSubtitle2;
+                if (home != null) {
+                    homeStoreremark2 = home.storeSubtitle2;
                 }
                 updateRegistration(12, homeStoreremark2);
                 if (homeStoreremark2 != null) {
@@ -652,8 +651,8 @@ public class HomeBindingImpl extends HomeBinding  {
             }
             if ((dirtyFlags & 0x602000L) != 0) {
                 ObservableField<String> homeStoreType1 = null;
-                if (Home != null) {
-                    homeStoreType1 = Home.storeTypeName1;
+                if (home != null) {
+                    homeStoreType1 = home.storeTypeName1;
                 }
                 updateRegistration(13, homeStoreType1);
                 if (homeStoreType1 != null) {
@@ -662,8 +661,8 @@ public class HomeBindingImpl extends HomeBinding  {
             }
             if ((dirtyFlags & 0x604000L) != 0) {
                 ObservableField<Integer> homeStoreImg2 = null;
-                if (Home != null) {
-                    homeStoreImg2 = Home.storeImageRes2;
+                if (home != null) {
+                    homeStoreImg2 = home.storeImageRes2;
                 }
                 updateRegistration(14, homeStoreImg2);
                 homeStoreImg2Get = ViewDataBinding.safeUnbox(homeStoreImg2 != null ? homeStoreImg2.get() : null);
@@ -673,8 +672,8 @@ public class HomeBindingImpl extends HomeBinding  {
             // matching values null, and those nulls are still written to the views.
             if ((dirtyFlags & 0x608000L) != 0) {
                 ObservableField<HomeBean.ResultBean> homeResultBean = null;
-                if (Home != null) {
-                    homeResultBean = Home.homeData;
+                if (home != null) {
+                    homeResultBean = home.homeData;
                 }
                 // Only the outer field is observed. Changing a property inside the ResultBean in
                 // place sets no bit; the views update only when the field is set again.
@@ -703,8 +702,8 @@ public class HomeBindingImpl extends HomeBinding  {
             }
             if ((dirtyFlags & 0x610000L) != 0) {
                 ObservableField<String> homeDailySales = null;
-                if (Home != null) {
-                    homeDailySales = Home.saleCount;
+                if (home != null) {
+                    homeDailySales = home.saleCount;
                 }
                 updateRegistration(16, homeDailySales);
                 if (homeDailySales != null) {
@@ -713,8 +712,8 @@ public class HomeBindingImpl extends HomeBinding  {
             }
             if ((dirtyFlags & 0x620000L) != 0) {
                 ObservableField<String> homeStoreremark3 = null;
-                if (Home != null) {
-                    homeStoreremark3 = Home.storeSubtitle3;
+                if (home != null) {
+                    homeStoreremark3 = home.storeSubtitle3;
                 }
                 updateRegistration(17, homeStoreremark3);
                 if (homeStoreremark3 != null) {
@@ -723,8 +722,8 @@ public class HomeBindingImpl extends HomeBinding  {
             }
             if ((dirtyFlags & 0x640000L) != 0) {
                 ObservableField<String> homeStoreType4 = null;
-                if (Home != null) {
-                    homeStoreType4 = Home.storeTypeName4;
+                if (home != null) {
+                    homeStoreType4 = home.storeTypeName4;
                 }
                 updateRegistration(18, homeStoreType4);
                 if (homeStoreType4 != null) {
@@ -733,8 +732,8 @@ public class HomeBindingImpl extends HomeBinding  {
             }
             if ((dirtyFlags & 0x680000L) != 0) {
                 ObservableField<String> homeDailyPrice = null;
-                if (Home != null) {
-                    homeDailyPrice = Home.price;
+                if (home != null) {
+                    homeDailyPrice = home.price;
                 }
                 updateRegistration(19, homeDailyPrice);
                 if (homeDailyPrice != null) {
@@ -743,8 +742,8 @@ public class HomeBindingImpl extends HomeBinding  {
             }
             if ((dirtyFlags & 0x700000L) != 0) {
                 ObservableField<Integer> homeStoreImg3 = null;
-                if (Home != null) {
-                    homeStoreImg3 = Home.storeImageRes3;
+                if (home != null) {
+                    homeStoreImg3 = home.storeImageRes3;
                 }
                 updateRegistration(20, homeStoreImg3);
                 homeStoreImg3Get = ViewDataBinding.safeUnbox(homeStoreImg3 != null ? homeStoreImg3.get() : null);
@@ -763,8 +762,8 @@ public class HomeBindingImpl extends HomeBinding  {
             this.groupBottom.setVisibility(homeStoreVisibilityGet);
         }
         if ((dirtyFlags & 0x600080L) != 0) {
-            // storeAdImage is driven by three sources: its visibility comes from adVisibility (bit
-            // 7), its picture from the result bean (bit 15) and its click from adCommand.
+            // storeAdImage is driven by three sources: its visibility comes from bannerVisibility (bit
+            // 7), its picture from the result bean (bit 15) and its click from adClick.
             this.storeAdImage.setVisibility(homeAdVisibilityGet);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
@@ -793,15 +792,15 @@ public class HomeBindingImpl extends HomeBinding  {
             ViewAdapter.onClickCommand(this.storeTypeButton2, homeStoreTypeCommand2, false);
             ViewAdapter.onClickCommand(this.storeTypeButton3, homeStoreTypeCommand3, false);
             ViewAdapter.onClickCommand(this.storeTypeButton4, homeStoreTypeCommand4, false);
-            // typeText shares typeCommand with typeImage, storeNameText shares storeCommand with
-            // storeLogoImage, and divider shares dailyCommand with coverImage. Replacing one of
+            // typeText shares categoryClick with typeImage, storeNameText shares storeClick with
+            // storeLogoImage, and divider shares dailySelectionClick with coverImage. Replacing one of
             // these commands changes both views.
             ViewAdapter.onClickCommand(this.typeText, homeTypeCommand, false);
             ViewAdapter.onClickCommand(this.storeNameText, homeStoreCommand, false);
             ViewAdapter.onClickCommand(this.divider, homeDailyCommand, false);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
-            // The opposite form to the result-bean images: no URL, and the Integer from storeImg1
+            // The opposite form to the result-bean images: no URL, and the Integer from storeImageRes1
             // in the third argument, which is 0 when the field or the view model is null.
             ImageBindingUtils.setImageUri(this.storeImage1, null, homeStoreImg1Get, 0);
         }
@@ -815,7 +814,7 @@ public class HomeBindingImpl extends HomeBinding  {
             ImageBindingUtils.setImageUri(this.storeImage4, null, homeStoreImg4Get, 0);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
-            // Written only on bit 3, 21 or 22, the same mask that reads messageVisibility above.
+            // Written only on bit 3, 21 or 22, the same mask that reads unreadVisibility above.
             this.mboundView3.setVisibility(homeMessageVisibilityGet);
         }
         if ((dirtyFlags & 0x680000L) != 0) {

@@ -106,8 +106,7 @@ public class InviteBindingImpl extends InviteBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 46 is the same id that setInvite reports through notifyPropertyChanged. Any other id
-        // returns false, so the caller knows the variable was not handled here.
+        // Any other variable id returns false, so the caller knows the variable was not handled here.
         if (BR.invite == variableId) {
             setInvite((InviteViewModel) variable);
         }

@@ -124,7 +124,7 @@ public class InviteCodeBindingImpl extends InviteCodeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the generated id of the bindingStore variable; any other id returns false.
+        // Any other variable id returns false.
         if (BR.bindingStore == variableId) {
             setBindingStore((BindingStoreViewModel) variable);
         }

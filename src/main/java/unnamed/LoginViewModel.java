@@ -149,8 +149,8 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     /**
-     * Both watchers enforce one rule. titleText is enabled only when passwordInput holds a valid
-     * mobile number and accountInput holds exactly six characters. Each watcher checks the other
+     * Both watchers enforce one rule. loginButton is enabled only when phoneInput holds a valid
+     * mobile number and codeInput holds exactly six characters. Each watcher checks the other
      * field, so editing either one re-evaluates.
      */
     private void TextChangedListener() {

@@ -115,7 +115,7 @@ public class LogisticsBindingImpl extends LogisticsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the generated id of the logistics variable; any other id returns false.
+        // Any other variable id returns false.
         if (BR.logistics == variableId) {
             setLogistics((LogisticsViewModel) variable);
         }

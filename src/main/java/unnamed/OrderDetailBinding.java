@@ -57,7 +57,8 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
 
   /**
    * The argument order must match the caller's. Views with no field here are accepted but not
-   * stored: dateText, imageText, uploadText, priceTypeText, the *2 texts and the dividers.
+   * stored: address, imageText, timeText, actionText, priceText, nameText, totalText, phoneText, the
+   * lines and the dividers.
    */
   protected OrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView closeImage, ImageView orderIconImage, ImageView goodCoverImage,

@@ -166,7 +166,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 is the variable id for orderSubmit. Any other id is ignored and reported as false.
+        // Any other variable id is ignored and reported as false.
         if (BR.orderSubmit == variableId) {
             setOrderSubmit((OrderSubmitViewModel) variable);
         }

@@ -94,7 +94,6 @@ public class OrderTabBinding extends FragmentOrderBinding {
     {
       this.mDirtyFlags |= 2L;
     }
-    // 26 must match the id handled by setVariable.
     notifyPropertyChanged(BR.order);
     super.requestRebind();
   }

@@ -117,8 +117,7 @@ public class PayResultBindingImpl extends PayResultBinding {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 28 must match the id passed to notifyPropertyChanged in setPayResult; other ids return
-        // false.
+        // Other variable ids return false.
         if (BR.payResult == variableId) {
             setPayResult((PayResultViewModel) variable);
         }

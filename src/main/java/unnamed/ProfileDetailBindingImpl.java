@@ -210,8 +210,7 @@ public class ProfileDetailBindingImpl extends ProfileDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the same id that setProfileDetail reports through notifyPropertyChanged. Any other
-        // id returns false, so the caller knows it was not handled.
+        // Any other variable id returns false, so the caller knows it was not handled.
         if (BR.profileDetail == variableId) {
             setProfileDetail((ProfileDetailViewModel) variable);
         }

@@ -48,7 +48,7 @@ public abstract class SearchBinding extends ViewDataBinding {
 
   /**
    * Argument order must match the call from the concrete binding. imageView, relateVideoBtn and
-   * searchBtn are accepted but not stored as fields, so only eight views are exposed.
+   * historyText are accepted but not stored as fields, so only eight views are exposed.
    */
   protected SearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText searchInput, ImageView backIcon, ImageView imageView, ImageView clearIcon, ImageView deleteHistoryIcon,

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belmenex.photography.R;
 
 /**
- * Binding for R.layout.store_classification. It keeps emptyImage and the two RecyclerViews;
- * textView31 and empty are accepted but not stored.
+ * Binding for R.layout.store_classification. It keeps backImage and the two RecyclerViews;
+ * locationText and orderSearch are accepted but not stored.
  */
 public abstract class StoreClassificationBinding extends ViewDataBinding {
   public final ImageView backImage;

@@ -34,14 +34,14 @@ public abstract class StoreJoinBinding extends ViewDataBinding {
   protected WechatViewModel storeJoin;
 
   /**
-   * imageView4, textView5 and textView6 are accepted to keep the generated call order. They are
+   * imageView4, titleView and wxTextView are accepted to keep the generated call order. They are
    * not stored.
    */
   protected StoreJoinBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView wechatQrcode, ImageView imageView4, ImageView wxQrcodeImage, TextView titleView,
+      ImageView closeView, ImageView imageView4, ImageView wxQrcodeImage, TextView titleView,
       TextView wxIdTextView, TextView wxTextView, RoundTextView copyView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeView = wechatQrcode;
+    this.closeView = closeView;
     this.wxQrcodeImage = wxQrcodeImage;
     this.wxIdTextView = wxIdTextView;
     this.copyView = copyView;

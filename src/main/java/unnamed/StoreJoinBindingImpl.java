@@ -81,7 +81,7 @@ public class StoreJoinBindingImpl extends StoreJoinBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 47 is the variable id for storeJoin. Other ids are reported as false.
+        // Other variable ids are reported as false.
         if (BR.storeJoin == variableId) {
             setStoreJoin((WechatViewModel) variable);
         }

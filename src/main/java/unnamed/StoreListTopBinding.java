@@ -96,7 +96,6 @@ public class StoreListTopBinding extends FragmentStoreListTopBinding {
     {
       this.mDirtyFlags |= 2L;
     }
-    // 15 must match the id handled by setVariable.
     notifyPropertyChanged(BR.storeListTop);
     super.requestRebind();
   }

@@ -84,7 +84,7 @@ public class WebViewBinding extends WebBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 20 is the variable id that setWeb notifies. Any other id returns false.
+        // Any other variable id returns false.
         if (BR.web == variableId) {
             setWeb((WebViewModel) variable);
         } else {

@@ -61,7 +61,7 @@ public abstract class BabyInfoBinding extends ViewDataBinding {
   }
 
   /**
-   * The concrete subclass stores the model in mBabyInfo and refreshes the bound views.
+   * The concrete subclass stores the model in babyInfo and refreshes the bound views.
    */
   public abstract void setBabyInfo(BabyInfoViewModel babyInfo);
 

@@ -117,7 +117,7 @@ public class GuideBinding extends GuideActivityBinding {
         // so enterButton shows by default.
         int guideViewVisibility = 0;
         GuideViewModel guide = mGuide;
-        BindingCommand guideOnClickCommand = null;
+        BindingCommand guideLoginCommand = null;
 
         // 0x7 is any bit: visibility is recomputed on its own change, on a new view model, or on a
         // full rebind.
@@ -137,13 +137,13 @@ public class GuideBinding extends GuideActivityBinding {
                         guideViewVisibility = ViewDataBinding.safeUnbox(guideGuideButtonVisibilityGet);
                 }
         }
-        // 0x6 covers only view model replaced and full rebind, because onClickCommand is a plain
+        // 0x6 covers only view model replaced and full rebind, because loginCommand is a plain
         // field with no registration.
         if ((dirtyFlags & 0x6L) != 0) {
 
                 if (guide != null) {
-                    // read Guide.onClickCommand
-                    guideOnClickCommand = guide.loginCommand;
+                    // read guide.loginCommand
+                    guideLoginCommand = guide.loginCommand;
                 }
 
 
@@ -155,8 +155,8 @@ public class GuideBinding extends GuideActivityBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Both buttons get the same command, so either one triggers the same action.
-            ViewAdapter.onClickCommand(this.enterButton, guideOnClickCommand, false);
-            ViewAdapter.onClickCommand(this.altEnterButton, guideOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.enterButton, guideLoginCommand, false);
+            ViewAdapter.onClickCommand(this.altEnterButton, guideLoginCommand, false);
         }
     }
 }

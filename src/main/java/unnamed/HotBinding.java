@@ -35,7 +35,7 @@ public abstract class HotBinding extends ViewDataBinding {
   }
 
   /**
-   * The concrete subclass stores the model in mHot.
+   * The concrete subclass stores the model in hot.
    */
   public abstract void setHot(HotViewModel hot);
 

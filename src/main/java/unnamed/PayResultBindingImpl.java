@@ -41,9 +41,9 @@ public class PayResultBindingImpl extends PayResultBinding {
     private final Group mCodeGroup;
 
     /**
-     * One dirty bit per observable: 0x1 logo, 0x2 remarkStr, 0x4 codeText, 0x8 failureVisibility,
-     * 0x10 codeVisibility, 0x20 serviceCode, 0x40 payStateStr, 0x80 name, 0x100 money, 0x200
-     * payStateIcon. 0x400 marks the view model replaced and 0x800 a full rebind.
+     * One dirty bit per observable: 0x1 storeLogo, 0x2 codeTip, 0x4 codeTitle, 0x8 failVisibility,
+     * 0x10 codeVisibility, 0x20 takeCode, 0x40 payStatus, 0x80 storeName, 0x100 money, 0x200
+     * payStatusIcon. 0x400 marks the view model replaced and 0x800 a full rebind.
      */
     private long mDirtyFlags = -1L;
 

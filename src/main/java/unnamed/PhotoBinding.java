@@ -37,7 +37,7 @@ public abstract class PhotoBinding extends ViewDataBinding {
   }
 
   /**
-   * The concrete subclass stores the model in mPhoto.
+   * The concrete subclass stores the model in photo.
    */
   public abstract void setPhoto(PhotoViewModel photo);
 

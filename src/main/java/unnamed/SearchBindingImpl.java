@@ -217,7 +217,7 @@ public class SearchBindingImpl extends unnamed.SearchBinding{
         BindingCommand searchClearCommand = null;
         // search.searchCommand
         BindingCommand searchSearchCommand = null;
-        // search.progressVisibility
+        // search.searchRvVisibility
         androidx.databinding.ObservableInt searchSearchRvVisibility = null;
         // search.searchText.get()
         java.lang.String searchSearchTextGet = null;
@@ -262,14 +262,14 @@ public class SearchBindingImpl extends unnamed.SearchBinding{
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (search != null) {
-                        // read search.progressVisibility
-                        searchSearchRvVisibility = search.progressVisibility;
+                        // read search.searchRvVisibility
+                        searchSearchRvVisibility = search.searchRvVisibility;
                     }
                     updateRegistration(1, searchSearchRvVisibility);
 
 
                     if (searchSearchRvVisibility != null) {
-                        // read search.progressVisibility.get()
+                        // read search.searchRvVisibility.get()
                         searchRvVisibilityInt = searchSearchRvVisibility.get();
                     }
             }

@@ -46,7 +46,7 @@ public class SearchViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
     private int pageSize=10;
 
     public ObservableInt historyVisibility=new ObservableInt(View.VISIBLE);
-    public ObservableInt progressVisibility=new ObservableInt(View.GONE);
+    public ObservableInt searchRvVisibility=new ObservableInt(View.GONE);
     public ObservableField<String> searchText=new ObservableField<>(""); //搜索文字
     public SearchViewModel(Context context, SearchBinding binding) {
         super(context);
@@ -67,7 +67,7 @@ public class SearchViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                 // searchText is set first because saveSearchStr and getSearchDate both read it.
                 searchText.set(historyList.get(position));
                 historyVisibility.set(View.GONE);
-                progressVisibility.set(View.VISIBLE);
+                searchRvVisibility.set(View.VISIBLE);
                 binding.refreshLayout.autoRefresh();
                 saveSearchStr();
                 // A new search starts again from its first page, replacing the list.
@@ -145,7 +145,7 @@ public class SearchViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                                 ToastUtils.showShort(context.getResources().getString(R.string.hint_input_search_str));
                             }else {
                                 historyVisibility.set(View.GONE);
-                                progressVisibility.set(View.VISIBLE);
+                                searchRvVisibility.set(View.VISIBLE);
                                 binding.refreshLayout.autoRefresh();
                                 saveSearchStr();
                                 pageNo = 1;
@@ -190,7 +190,7 @@ public class SearchViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
                 ToastUtils.showShort(context.getResources().getString(R.string.hint_input_search_str));
             }else {
                 historyVisibility.set(View.GONE);
-                progressVisibility.set(View.VISIBLE);
+                searchRvVisibility.set(View.VISIBLE);
                 binding.refreshLayout.autoRefresh();
                 saveSearchStr();
                 // A new search starts again from its first page, replacing the list.
@@ -207,7 +207,7 @@ public class SearchViewModel extends me.goldze.mvvmhabit.base.BaseViewModel {
             // Shows history again but leaves the current results in the adapter.
             searchText.set("");
             historyVisibility.set(View.VISIBLE);
-            progressVisibility.set(View.GONE);
+            searchRvVisibility.set(View.GONE);
         }
     });
 

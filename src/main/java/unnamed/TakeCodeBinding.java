@@ -19,7 +19,7 @@ public abstract class TakeCodeBinding extends ViewDataBinding {
 
   protected TakeCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView closeImage, RoundedImageView logoImage, TextView titleText, TextView storeNameText,
-      TextView goodNameText, TextView timeText, TextView clerkText, TextView tipText, TextView storePhoneText,
+      TextView goodNameText, TextView timeText, TextView clerkText, TextView tipText, TextView reserveTipText,
       View firstExtraView, View secondExtraView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeImage = closeImage;
@@ -30,7 +30,7 @@ public abstract class TakeCodeBinding extends ViewDataBinding {
     this.timeText = timeText;
     this.clerkText = clerkText;
     this.tipText = tipText;
-    this.storePhoneText = storePhoneText;
+    this.reserveTipText = reserveTipText;
   }
 
   /**
@@ -92,7 +92,7 @@ public abstract class TakeCodeBinding extends ViewDataBinding {
 
   public final TextView tipText;
 
-  public final TextView storePhoneText;
+  public final TextView reserveTipText;
 
   public final TextView titleText;
 

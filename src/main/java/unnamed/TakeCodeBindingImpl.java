@@ -60,7 +60,7 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
         this.timeText.setTag(null);
         this.clerkText.setTag(null);
         this.tipText.setTag(null);
-        this.storePhoneText.setTag(null);
+        this.reserveTipText.setTag(null);
         setRootTag(root);
         // Full invalidation so the first pass binds every view.
         invalidateAll();
@@ -72,7 +72,7 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
         // title, 4 tip, 5 time.
         switch (localFieldId) {
             case 0 :
-                return onChangeTakeCodeStorePhone((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeTakeCodeReserveTipField((ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeTakeCodeGoodName((ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -86,7 +86,7 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
         }
         return false;
     }
-    private boolean onChangeTakeCodeStorePhone(ObservableField<java.lang.String> takeCodeStorePhone, int fieldId) {
+    private boolean onChangeTakeCodeReserveTipField(ObservableField<java.lang.String> takeCodeReserveTipField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 1L;
@@ -196,7 +196,7 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String takeCodeStorePhoneGet = null;
+        java.lang.String takeCodeReserveTipFieldGet = null;
         java.lang.String takeCodeGoodNameGet = null;
         java.lang.String takeCodeBeanGetCode = null;
         java.lang.String takeCodeTitleGet = null;
@@ -205,9 +205,9 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
         BindingCommand takeCodeCallClick = null;
         java.lang.String takeCodeTipGet = null;
         java.lang.String takeCodeBeanGetStoreLogo = null;
-        androidx.databinding.ObservableField<java.lang.String> takeCodeStorePhone = null;
+        androidx.databinding.ObservableField<java.lang.String> takeCodeReserveTipField = null;
         TakeCodeViewModel takeCode = this.takeCode;
-        java.lang.String textViewCModelStoreName = null;
+        java.lang.String takeCodeBeanGetStoreName = null;
         androidx.databinding.ObservableField<java.lang.String> takeCodeGoodName = null;
         androidx.databinding.ObservableField<com.belmenex.photography.bean.TakeCodeBean.ResultBean> takeCodeBean = null;
         androidx.databinding.ObservableField<java.lang.String> takeCodeTitle = null;
@@ -221,15 +221,15 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
                 if ((dirtyFlags & 0xc1L) != 0) {
                         if (takeCode != null) {
                             // read takeCode.reserveTipField
-                            takeCodeStorePhone = takeCode.reserveTipField;
+                            takeCodeReserveTipField = takeCode.reserveTipField;
                         }
-                        // When takeCode is null, null is registered in slot 0 and labelF receives
+                        // When takeCode is null, null is registered in slot 0 and reserveTipText receives
                         // null.
-                        updateRegistration(0, takeCodeStorePhone);
+                        updateRegistration(0, takeCodeReserveTipField);
 
-                        if (takeCodeStorePhone != null) {
+                        if (takeCodeReserveTipField != null) {
                             // read takeCode.reserveTipField.get()
-                            takeCodeStorePhoneGet = takeCodeStorePhone.get();
+                            takeCodeReserveTipFieldGet = takeCodeReserveTipField.get();
                         }
                 }
                 if ((dirtyFlags & 0xc2L) != 0) {
@@ -267,7 +267,7 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
                             // read takeCode.takeCodeResult.get().storeLogo
                             takeCodeBeanGetStoreLogo = takeCodeBeanGet.getStoreLogo();
                             // read takeCode.takeCodeResult.get().storeName
-                            textViewCModelStoreName = takeCodeBeanGet.getStoreName();
+                            takeCodeBeanGetStoreName = takeCodeBeanGet.getStoreName();
                         }
                 }
                 if ((dirtyFlags & 0xc8L) != 0) {
@@ -317,7 +317,7 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
                         }
                 }
         }
-        // Example: a tip change sets bit 16, and 0xd0 = 128|64|16, so only labelE is rewritten
+        // Example: a tip change sets bit 16, and 0xd0 = 128|64|16, so only tipText is rewritten
         // while the other masks miss.
         if ((dirtyFlags & 0xc0L) != 0) {
                 ViewAdapter.onClickCommand(this.closeImage, takeCodeCloseClick, false);
@@ -326,9 +326,9 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
         if ((dirtyFlags & 0xc4L) != 0) {
                 TextViewBindingAdapter.setText(this.codeText, takeCodeBeanGetCode);
                 ImageBindingUtils.setImageUri(this.logoImage, takeCodeBeanGetStoreLogo, 0, 0);
-                TextViewBindingAdapter.setText(this.storeNameText, textViewCModelStoreName);
+                TextViewBindingAdapter.setText(this.storeNameText, takeCodeBeanGetStoreName);
         }
-        // One title value feeds both labelZ and labelD.
+        // One title value feeds both titleText and clerkText.
         if ((dirtyFlags & 0xc8L) != 0) {
                 TextViewBindingAdapter.setText(this.titleText, takeCodeTitleGet);
             TextViewBindingAdapter.setText(this.clerkText, takeCodeTitleGet);
@@ -343,7 +343,7 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
                 TextViewBindingAdapter.setText(this.tipText, takeCodeTipGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-                TextViewBindingAdapter.setText(this.storePhoneText, takeCodeStorePhoneGet);
+                TextViewBindingAdapter.setText(this.reserveTipText, takeCodeReserveTipFieldGet);
         }
 
     }

@@ -16,7 +16,7 @@ import com.bumptech.glide.R;
 
 /**
  * Binds the payment-result screen to a PayResultViewModel. Ten observables drive texts, two images
- * and two Groups, and the plain homeClick and businessClick commands drive the two buttons.
+ * and two Groups, and the plain goHomeCommand and viewOrderCommand drive the two buttons.
  */
 public class PayResultBindingImpl extends PayResultBinding {
 
@@ -282,7 +282,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         // The int values stay 0 when the view model or field is null. For the two Groups, 0 is
         // View.VISIBLE.
         int payResultCodeVisibilityGet = 0;
-        BindingCommand businessClick = null;
+        BindingCommand payResultViewOrderCommand = null;
         java.lang.String payResultPayStateStrGet = null;
         java.lang.String payResultServiceCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> payResultPayStateStr = null;
@@ -292,7 +292,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         java.lang.String payResultLogoGet = null;
         java.lang.String payResultNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> payResultMoney = null;
-        BindingCommand homeClick = null;
+        BindingCommand payResultGoHomeCommand = null;
         androidx.databinding.ObservableField<java.lang.String> payResultServiceCode = null;
         androidx.databinding.ObservableField<java.lang.String> payResultName = null;
         androidx.databinding.ObservableInt payResultCodeVisibility = null;
@@ -308,7 +308,7 @@ public class PayResultBindingImpl extends PayResultBinding {
             if ((dirtyFlags & 0xc01L) != 0) {
 
                     if (payResult != null) {
-                        // read PayResult.storeLogo
+                        // read payResult.storeLogo
                         payResultLogo = payResult.storeLogo;
                     }
                     // This runs even when payResult is null, so slot 0 is re-pointed at the
@@ -317,20 +317,20 @@ public class PayResultBindingImpl extends PayResultBinding {
 
 
                 if (payResultLogo != null) {
-                    // read PayResult.storeLogo.get()
+                    // read payResult.storeLogo.get()
                     payResultLogoGet = payResultLogo.get();
                 }
             }
-            // homeClick and businessClick have no registration. Replacing them on the same view
+            // goHomeCommand and viewOrderCommand have no registration. Replacing them on the same view
             // model updates nothing until setPayResult or invalidateAll.
             if ((dirtyFlags & 0xc00L) != 0) {
 
 
                     if (payResult != null) {
-                        // read PayResult.goHomeCommand
-                        homeClick = payResult.goHomeCommand;
-                        // read PayResult.viewOrderCommand
-                        businessClick = payResult.viewOrderCommand;
+                        // read payResult.goHomeCommand
+                        payResultGoHomeCommand = payResult.goHomeCommand;
+                        // read payResult.viewOrderCommand
+                        payResultViewOrderCommand = payResult.viewOrderCommand;
                     }
 
 
@@ -338,126 +338,126 @@ public class PayResultBindingImpl extends PayResultBinding {
             if ((dirtyFlags & 0xc02L) != 0) {
 
                     if (payResult != null) {
-                        // read PayResult.codeTip
+                        // read payResult.codeTip
                         payResultRemarkStr = payResult.codeTip;
                     }
                     updateRegistration(1, payResultRemarkStr);
 
 
                 if (payResultRemarkStr != null) {
-                    // read PayResult.codeTip.get()
+                    // read payResult.codeTip.get()
                     payResultRemarkStrGet = payResultRemarkStr.get();
                 }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
                     if (payResult != null) {
-                        // read PayResult.codeTitle
+                        // read payResult.codeTitle
                         payResultCodeText = payResult.codeTitle;
                     }
                     updateRegistration(2, payResultCodeText);
 
 
                 if (payResultCodeText != null) {
-                    // read PayResult.codeTitle.get()
+                    // read payResult.codeTitle.get()
                     payResultCodeTextGet = payResultCodeText.get();
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
 
                     if (payResult != null) {
-                        // read PayResult.failVisibility
+                        // read payResult.failVisibility
                         payResultFailureVisibility = payResult.failVisibility;
                     }
                     updateRegistration(3, payResultFailureVisibility);
 
 
                 if (payResultFailureVisibility != null) {
-                    // read PayResult.failVisibility.get()
+                    // read payResult.failVisibility.get()
                     payResultFailureVisibilityGet = payResultFailureVisibility.get();
                 }
             }
             if ((dirtyFlags & 0xc10L) != 0) {
 
                     if (payResult != null) {
-                        // read PayResult.codeVisibility
+                        // read payResult.codeVisibility
                         payResultCodeVisibility = payResult.codeVisibility;
                     }
                     updateRegistration(4, payResultCodeVisibility);
 
 
                 if (payResultCodeVisibility != null) {
-                    // read PayResult.codeVisibility.get()
+                    // read payResult.codeVisibility.get()
                     payResultCodeVisibilityGet = payResultCodeVisibility.get();
                 }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
 
                     if (payResult != null) {
-                        // read PayResult.takeCode
+                        // read payResult.takeCode
                         payResultServiceCode = payResult.takeCode;
                     }
                     updateRegistration(5, payResultServiceCode);
 
 
                 if (payResultServiceCode != null) {
-                    // read PayResult.takeCode.get()
+                    // read payResult.takeCode.get()
                     payResultServiceCodeGet = payResultServiceCode.get();
                 }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
 
                     if (payResult != null) {
-                        // read PayResult.payStatus
+                        // read payResult.payStatus
                         payResultPayStateStr = payResult.payStatus;
                     }
                     updateRegistration(6, payResultPayStateStr);
 
 
                 if (payResultPayStateStr != null) {
-                    // read PayResult.payStatus.get()
+                    // read payResult.payStatus.get()
                     payResultPayStateStrGet = payResultPayStateStr.get();
                 }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
 
                     if (payResult != null) {
-                        // read PayResult.storeName
+                        // read payResult.storeName
                         payResultName = payResult.storeName;
                     }
                     updateRegistration(7, payResultName);
 
 
                 if (payResultName != null) {
-                    // read PayResult.storeName.get()
+                    // read payResult.storeName.get()
                     payResultNameGet = payResultName.get();
                 }
             }
             if ((dirtyFlags & 0xd00L) != 0) {
 
                     if (payResult != null) {
-                        // read PayResult.money
+                        // read payResult.money
                         payResultMoney = payResult.money;
                     }
                     updateRegistration(8, payResultMoney);
 
 
                 if (payResultMoney != null) {
-                    // read PayResult.money.get()
+                    // read payResult.money.get()
                     payResultMoneyGet = payResultMoney.get();
                 }
             }
             if ((dirtyFlags & 0xe00L) != 0) {
 
                     if (payResult != null) {
-                        // read PayResult.payStatusIcon
+                        // read payResult.payStatusIcon
                         payResultPayStateIcon = payResult.payStatusIcon;
                     }
                     updateRegistration(9, payResultPayStateIcon);
 
 
                 if (payResultPayStateIcon != null) {
-                    // read PayResult.payStatusIcon.get()
+                    // read payResult.payStatusIcon.get()
                     payResultPayStateIconGet = payResultPayStateIcon.get();
                 }
             }
@@ -486,8 +486,8 @@ public class PayResultBindingImpl extends PayResultBinding {
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            ViewAdapter.onClickCommand(this.btnHome, homeClick, false);
-            ViewAdapter.onClickCommand(this.btnBusiness, businessClick, false);
+            ViewAdapter.onClickCommand(this.btnHome, payResultGoHomeCommand, false);
+            ViewAdapter.onClickCommand(this.btnBusiness, payResultViewOrderCommand, false);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 

@@ -88,9 +88,9 @@ public class AboutBinding extends AboutBindingBase {
         invalidateAll();
     }
 
-    // 0b1L (0x1L) bit 0 : aboutVersion
+    // 0b1L (0x1L) bit 0 : aboutVersionName
     // 0b10L (0x2L) bit 1 : aboutEmail
-    // 0b100L (0x4L) bit 2 : aboutWechat
+    // 0b100L (0x4L) bit 2 : aboutWechatId
     // 0b1000L (0x8L) bit 3 : about viewModel
     // 0b10000L (0x10L) bit 4 : invalidate all
     @Override
@@ -141,16 +141,16 @@ public class AboutBinding extends AboutBindingBase {
         // 2 wechat.
         switch (localFieldId) {
             case 0:
-                return onChangeAboutVersion((ObservableField<String>) object, fieldId);
+                return onChangeAboutVersionName((ObservableField<String>) object, fieldId);
             case 1:
                 return onChangeAboutEmail((ObservableField<String>) object, fieldId);
             case 2:
-                return onChangeAboutWechat((ObservableField<String>) object, fieldId);
+                return onChangeAboutWechatId((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeAboutVersion(ObservableField<String> About, int fieldId) {
+    private boolean onChangeAboutVersionName(ObservableField<String> About, int fieldId) {
         // Only fieldId 0 marks the field dirty. Other property ids return false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -171,7 +171,7 @@ public class AboutBinding extends AboutBindingBase {
         return false;
     }
 
-    private boolean onChangeAboutWechat(ObservableField<String> About, int fieldId) {
+    private boolean onChangeAboutWechatId(ObservableField<String> About, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -190,15 +190,15 @@ public class AboutBinding extends AboutBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String aboutVersionGet = null;
+        String aboutVersionNameGet = null;
         String aboutEmailGet = null;
-        String aboutWechatGet = null;
+        String aboutWechatIdGet = null;
         AboutViewModel about = mAbout;
-        BindingCommand aboutUserAgreement = null;
-        BindingCommand aboutPrivacyPolicies = null;
-        BindingCommand aboutFinishAbout = null;
-        ObservableField<String> aboutVersion = null;
-        ObservableField<String> aboutWechat = null;
+        BindingCommand aboutUserAgreementCommand = null;
+        BindingCommand aboutPrivacyCommand = null;
+        BindingCommand aboutFinishCommand = null;
+        ObservableField<String> aboutVersionName = null;
+        ObservableField<String> aboutWechatId = null;
         ObservableField<String> aboutEmail = null;
         boolean aboutJavaLangObjectNull = false;
 
@@ -212,27 +212,27 @@ public class AboutBinding extends AboutBindingBase {
                 aboutJavaLangObjectNull = (about) == (null);
                 if (!aboutJavaLangObjectNull) {
                     // read about.userAgreementCommand
-                    aboutUserAgreement = about.userAgreementCommand;
+                    aboutUserAgreementCommand = about.userAgreementCommand;
                     // read about.privacyCommand
-                    aboutPrivacyPolicies = about.privacyCommand;
+                    aboutPrivacyCommand = about.privacyCommand;
                     // read about.finishCommand
-                    aboutFinishAbout = about.finishCommand;
+                    aboutFinishCommand = about.finishCommand;
                 }
             }
             if ((dirtyFlags & 0x19L) != 0) {
 
                 if (about != null) {
                     // read about.versionName
-                    aboutVersion = about.versionName;
+                    aboutVersionName = about.versionName;
                 }
                 // This runs even with null, so setting a null model drops the old field's
                 // listener.
-                updateRegistration(0, aboutVersion);
+                updateRegistration(0, aboutVersionName);
 
 
-                if (aboutVersion != null) {
+                if (aboutVersionName != null) {
                     // read about.versionName.get()
-                    aboutVersionGet = aboutVersion.get();
+                    aboutVersionNameGet = aboutVersionName.get();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -253,31 +253,31 @@ public class AboutBinding extends AboutBindingBase {
 
                 if (about != null) {
                     // read about.wechatId
-                    aboutWechat = about.wechatId;
+                    aboutWechatId = about.wechatId;
                 }
-                updateRegistration(2, aboutWechat);
+                updateRegistration(2, aboutWechatId);
 
 
-                if (aboutWechat != null) {
+                if (aboutWechatId != null) {
                     // read about.wechatId.get()
-                    aboutWechatGet = aboutWechat.get();
+                    aboutWechatIdGet = aboutWechatId.get();
                 }
             }
         }
         // With a null model the commands stay null and are passed as null.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewAdapter.onClickCommand(this.finishAboutView, aboutFinishAbout, false);
-            ViewAdapter.onClickCommand(this.privacyPoliciesView, aboutPrivacyPolicies, false);
-            ViewAdapter.onClickCommand(this.userAgreementView, aboutUserAgreement, false);
+            ViewAdapter.onClickCommand(this.finishAboutView, aboutFinishCommand, false);
+            ViewAdapter.onClickCommand(this.privacyPoliciesView, aboutPrivacyCommand, false);
+            ViewAdapter.onClickCommand(this.userAgreementView, aboutUserAgreementCommand, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextViewBindingAdapter.setText(this.versionText, aboutVersionGet);
+            TextViewBindingAdapter.setText(this.versionText, aboutVersionNameGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewBindingAdapter.setText(this.wechatText, aboutWechatGet);
+            TextViewBindingAdapter.setText(this.wechatText, aboutWechatIdGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -55,7 +55,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
         @Override
         public void onChange() {
             // Inverse of viewModel.name.get()
-            String nameGet = TextViewBindingAdapter.getTextString(editName);
+            String addAddressUsernameGet = TextViewBindingAdapter.getTextString(editName);
 
             // Set value to view model.
             AddressEditViewModel addAddressViewModel = mAddAddress;
@@ -66,7 +66,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
                         (addAddressViewModel.username) != null);
                 if (viewModelNameGetJavaLangObjectNullViewModelNameGetNameNull) {
 
-                    addAddressViewModel.username.set(((String) (nameGet)));
+                    addAddressViewModel.username.set(((String) (addAddressUsernameGet)));
                 }
             }
         }
@@ -79,7 +79,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
         @Override
         public void onChange() {
             // Inverse of viewModel.phone.get()
-            String phoneGet = TextViewBindingAdapter.getTextString(editPhone);
+            String addAddressPhoneGet = TextViewBindingAdapter.getTextString(editPhone);
 
             // Set value to view model.
             AddressEditViewModel addAddressViewModel = mAddAddress;
@@ -90,7 +90,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
                         (addAddressViewModel.phone) != null);
                 if (viewModelPhoneGetJavaLangObjectNullViewModelPhoneGetPhoneNull) {
 
-                    addAddressViewModel.phone.set(((String) (phoneGet)));
+                    addAddressViewModel.phone.set(((String) (addAddressPhoneGet)));
                 }
             }
         }
@@ -103,7 +103,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
         @Override
         public void onChange() {
             // Inverse of viewModel.address.get()
-            String addressGet = TextViewBindingAdapter.getTextString(editAddress);
+            String addAddressAddressGet = TextViewBindingAdapter.getTextString(editAddress);
 
             // Set value to view model.
             AddressEditViewModel addAddressViewModel = mAddAddress;
@@ -114,7 +114,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
                         (addAddressViewModel.address) != null);
                 if (viewModelAddressGetJavaLangObjectNullViewModelAddressGetAddressNull) {
 
-                    addAddressViewModel.address.set(((String) (addressGet)));
+                    addAddressViewModel.address.set(((String) (addAddressAddressGet)));
                 }
             }
         }
@@ -255,13 +255,13 @@ public class AddAddressBinding extends AddAddressBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String addressGet = null;
-        ObservableField<java.lang.String> addAddressAddressGet = null;
-        java.lang.String nameGet = null;
-        java.lang.String phoneGet = null;
-        BindingCommand addAddressSubmitCommand = null;
-        ObservableField<java.lang.String> addAddressNameGet = null;
-        ObservableField<java.lang.String> addAddressPhoneGet = null;
+        java.lang.String addAddressAddressGet = null;
+        ObservableField<java.lang.String> addAddressAddress = null;
+        java.lang.String addAddressUsernameGet = null;
+        java.lang.String addAddressPhoneGet = null;
+        BindingCommand addAddressSaveCommand = null;
+        ObservableField<java.lang.String> addAddressUsername = null;
+        ObservableField<java.lang.String> addAddressPhone = null;
         AddressEditViewModel addAddress = mAddAddress;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -273,41 +273,41 @@ public class AddAddressBinding extends AddAddressBindingBase {
 
                     if (addAddress != null) {
                         // read AddAddress.phone
-                        addAddressPhoneGet = addAddress.phone;
+                        addAddressPhone = addAddress.phone;
                     }
                     // This runs even when the view model is null, so slot 0 is re-pointed at the
                     // current phone field or at nothing.
-                    updateRegistration(0, addAddressPhoneGet);
+                    updateRegistration(0, addAddressPhone);
 
-                if (addAddressPhoneGet != null) {
+                if (addAddressPhone != null) {
                     // read AddAddress.phone.get()
-                    phoneGet = addAddressPhoneGet.get();
+                    addAddressPhoneGet = addAddressPhone.get();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (addAddress != null) {
                         // read AddAddress.address
-                        addAddressAddressGet = addAddress.address;
+                        addAddressAddress = addAddress.address;
                     }
-                    updateRegistration(1, addAddressAddressGet);
+                    updateRegistration(1, addAddressAddress);
 
-                if (addAddressAddressGet != null) {
+                if (addAddressAddress != null) {
                     // read AddAddress.address.get()
-                    addressGet = addAddressAddressGet.get();
+                    addAddressAddressGet = addAddressAddress.get();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (addAddress != null) {
                         // read AddAddress.name
-                        addAddressNameGet = addAddress.username;
+                        addAddressUsername = addAddress.username;
                     }
-                    updateRegistration(2, addAddressNameGet);
+                    updateRegistration(2, addAddressUsername);
 
-                if (addAddressNameGet != null) {
+                if (addAddressUsername != null) {
                     // read AddAddress.name.get()
-                    nameGet = addAddressNameGet.get();
+                    addAddressUsernameGet = addAddressUsername.get();
                 }
             }
             // submitCommand is a plain field with no registration. It is picked up only when the
@@ -316,7 +316,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
 
                     if (addAddress != null) {
                         // read AddAddress.submitCommand
-                        addAddressSubmitCommand = addAddress.saveCommand;
+                        addAddressSaveCommand = addAddress.saveCommand;
                     }
 
 
@@ -324,7 +324,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextViewBindingAdapter.setText(this.editName, nameGet);
+            TextViewBindingAdapter.setText(this.editName, addAddressUsernameGet);
         }
         // Watchers are attached only on a full rebind, at construction or after invalidateAll.
         // Setting a new view model does not reattach them.
@@ -336,15 +336,15 @@ public class AddAddressBinding extends AddAddressBindingBase {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextViewBindingAdapter.setText(this.editPhone, phoneGet);
+            TextViewBindingAdapter.setText(this.editPhone, addAddressPhoneGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindingAdapter.setText(this.editAddress, addressGet);
+            TextViewBindingAdapter.setText(this.editAddress, addAddressAddressGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            ViewAdapter.onClickCommand(this.mSubmitButton, addAddressSubmitCommand, false);
+            ViewAdapter.onClickCommand(this.mSubmitButton, addAddressSaveCommand, false);
         }
     }
 }

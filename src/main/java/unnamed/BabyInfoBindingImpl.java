@@ -292,37 +292,37 @@ public class BabyInfoBindingImpl extends BabyInfoBinding {
 
             if ((dirtyFlags & 0x64L) != 0) {
                 // babyInfo.age
-                ObservableField<String> babyInfoAge1 = null;
+                ObservableField<String> babyInfoAge = null;
                 if (babyInfo != null) {
-                    babyInfoAge1 = babyInfo.age;
+                    babyInfoAge = babyInfo.age;
                 }
-                updateRegistration(2, babyInfoAge1);
-                if (babyInfoAge1 != null) {
-                    babyInfoAgeGet = babyInfoAge1.get();
+                updateRegistration(2, babyInfoAge);
+                if (babyInfoAge != null) {
+                    babyInfoAgeGet = babyInfoAge.get();
                 }
             }
 
             if ((dirtyFlags & 0x68L) != 0) {
                 // babyInfo.babyName
-                ObservableField<String> babyInfoBabyName1 = null;
+                ObservableField<String> babyInfoBabyName = null;
                 if (babyInfo != null) {
-                    babyInfoBabyName1 = babyInfo.babyName;
+                    babyInfoBabyName = babyInfo.babyName;
                 }
-                updateRegistration(3, babyInfoBabyName1);
-                if (babyInfoBabyName1 != null) {
-                    babyInfoBabyNameGet = babyInfoBabyName1.get();
+                updateRegistration(3, babyInfoBabyName);
+                if (babyInfoBabyName != null) {
+                    babyInfoBabyNameGet = babyInfoBabyName.get();
                 }
             }
 
             if ((dirtyFlags & 0x70L) != 0) {
                 // babyInfo.birthday
-                ObservableField<String> babyInfoBirthday1 = null;
+                ObservableField<String> babyInfoBirthday = null;
                 if (babyInfo != null) {
-                    babyInfoBirthday1 = babyInfo.birthday;
+                    babyInfoBirthday = babyInfo.birthday;
                 }
-                updateRegistration(4, babyInfoBirthday1);
-                if (babyInfoBirthday1 != null) {
-                    babyInfoBirthdayGet = babyInfoBirthday1.get();
+                updateRegistration(4, babyInfoBirthday);
+                if (babyInfoBirthday != null) {
+                    babyInfoBirthdayGet = babyInfoBirthday.get();
                 }
             }
         }

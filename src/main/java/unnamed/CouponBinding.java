@@ -185,12 +185,12 @@ public class CouponBinding extends CouponBindingBase {
         String couponCategoryTitleGet = null;
         BindingCommand couponCloseCommand = null;
         BindingCommand couponMyCouponCommand = null;
-        String couponAllTitleGet = null;
-        ObservableField<String> androidxDatabindingObservableFieldCouponAllTitle = null;
-        String couponSingleTitleGet = null;
-        ObservableField<String> androidxDatabindingObservableFieldCouponCategoryTitle = null;
-        CouponCenterViewModel Coupon = coupon;
-        ObservableField<String> androidxDatabindingObservableFieldCouponSingleTitle = null;
+        String couponAllCouponTitleGet = null;
+        ObservableField<String> couponAllCouponTitle = null;
+        String couponSingleCouponTitleGet = null;
+        ObservableField<String> couponCategoryTitle = null;
+        CouponCenterViewModel coupon = this.coupon;
+        ObservableField<String> couponSingleCouponTitle = null;
 
         // 0x1f means any bit is set. Each branch mask combines its own field bit with 0x8 and
         // 0x10, for example 0x19 = 0x10 | 0x8 | 0x1 for the category title.
@@ -201,16 +201,16 @@ public class CouponBinding extends CouponBindingBase {
             // while the commands and the other titles are left alone.
             if ((dirtyFlags & 0x19L) != 0) {
 
-                if (Coupon != null) {
-                    // read Coupon.categoryTitle
-                    androidxDatabindingObservableFieldCouponCategoryTitle = Coupon.categoryTitle;
+                if (coupon != null) {
+                    // read coupon.categoryTitle
+                    couponCategoryTitle = coupon.categoryTitle;
                 }
-                updateRegistration(0, androidxDatabindingObservableFieldCouponCategoryTitle);
+                updateRegistration(0, couponCategoryTitle);
 
 
-                if (androidxDatabindingObservableFieldCouponCategoryTitle != null) {
-                    // read Coupon.categoryTitle.get()
-                    couponCategoryTitleGet = androidxDatabindingObservableFieldCouponCategoryTitle.get();
+                if (couponCategoryTitle != null) {
+                    // read coupon.categoryTitle.get()
+                    couponCategoryTitleGet = couponCategoryTitle.get();
                 }
             }
             // The commands are plain fields, reread only when the variable is set or everything is
@@ -218,43 +218,43 @@ public class CouponBinding extends CouponBindingBase {
             if ((dirtyFlags & 0x18L) != 0) {
 
 
-                if (Coupon != null) {
-                    // read Coupon.closeCommand
-                    couponCloseCommand = Coupon.closeCommand;
-                    // read Coupon.myCouponCommand
-                    couponMyCouponCommand = Coupon.myCouponCommand;
+                if (coupon != null) {
+                    // read coupon.closeCommand
+                    couponCloseCommand = coupon.closeCommand;
+                    // read coupon.myCouponCommand
+                    couponMyCouponCommand = coupon.myCouponCommand;
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
 
-                if (Coupon != null) {
-                    // read Coupon.allCouponTitle
-                    androidxDatabindingObservableFieldCouponAllTitle = Coupon.allCouponTitle;
+                if (coupon != null) {
+                    // read coupon.allCouponTitle
+                    couponAllCouponTitle = coupon.allCouponTitle;
                 }
                 // Registration slot 1 routes allCouponTitle changes through onFieldChange to
                 // onChangeCouponAllTitle.
-                updateRegistration(1, androidxDatabindingObservableFieldCouponAllTitle);
+                updateRegistration(1, couponAllCouponTitle);
 
 
-                if (androidxDatabindingObservableFieldCouponAllTitle != null) {
-                    // read Coupon.allCouponTitle.get()
-                    couponAllTitleGet = androidxDatabindingObservableFieldCouponAllTitle.get();
+                if (couponAllCouponTitle != null) {
+                    // read coupon.allCouponTitle.get()
+                    couponAllCouponTitleGet = couponAllCouponTitle.get();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
 
-                if (Coupon != null) {
-                    // read Coupon.singleCouponTitle
-                    androidxDatabindingObservableFieldCouponSingleTitle = Coupon.singleCouponTitle;
+                if (coupon != null) {
+                    // read coupon.singleCouponTitle
+                    couponSingleCouponTitle = coupon.singleCouponTitle;
                 }
-                updateRegistration(2, androidxDatabindingObservableFieldCouponSingleTitle);
+                updateRegistration(2, couponSingleCouponTitle);
 
 
-                if (androidxDatabindingObservableFieldCouponSingleTitle != null) {
-                    // read Coupon.singleCouponTitle.get()
-                    couponSingleTitleGet = androidxDatabindingObservableFieldCouponSingleTitle.get();
+                if (couponSingleCouponTitle != null) {
+                    // read coupon.singleCouponTitle.get()
+                    couponSingleCouponTitleGet = couponSingleCouponTitle.get();
                 }
             }
         }
@@ -265,10 +265,10 @@ public class CouponBinding extends CouponBindingBase {
             ViewAdapter.onClickCommand(myCouponView, couponMyCouponCommand, false);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.setText(allTitleView, couponAllTitleGet);
+            TextViewBindingAdapter.setText(allTitleView, couponAllCouponTitleGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.setText(singleTitleView, couponSingleTitleGet);
+            TextViewBindingAdapter.setText(singleTitleView, couponSingleCouponTitleGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             TextViewBindingAdapter.setText(categoryTitleView, couponCategoryTitleGet);

@@ -211,15 +211,15 @@ public class DetailBindingImpl extends DetailBinding  {
             case 0 :
                 return onChangeDetailEmployeeVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeDetailPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeDetailPriceText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeDetailResultBean((androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean>) object, fieldId);
+                return onChangeDetailGoodDetail((androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean>) object, fieldId);
             case 3 :
                 return onChangeDetailTicketCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeDetailSales((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeDetailModel((androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean.TypesBean>) object, fieldId);
+                return onChangeDetailSelectedType((androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean.TypesBean>) object, fieldId);
         }
         return false;
     }
@@ -234,7 +234,7 @@ public class DetailBindingImpl extends DetailBinding  {
         }
         return false;
     }
-    private boolean onChangeDetailPrice(androidx.databinding.ObservableField<java.lang.String> DetailPrice, int fieldId) {
+    private boolean onChangeDetailPriceText(androidx.databinding.ObservableField<java.lang.String> DetailPriceText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 2L;
@@ -243,7 +243,7 @@ public class DetailBindingImpl extends DetailBinding  {
         }
         return false;
     }
-    private boolean onChangeDetailResultBean(androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean> DetailResultBean, int fieldId) {
+    private boolean onChangeDetailGoodDetail(androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean> DetailGoodDetail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 // One bit covers the whole result bean, so any change to it refreshes all nine
@@ -272,7 +272,7 @@ public class DetailBindingImpl extends DetailBinding  {
         }
         return false;
     }
-    private boolean onChangeDetailModel(androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean.TypesBean> DetailModel, int fieldId) {
+    private boolean onChangeDetailSelectedType(androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean.TypesBean> DetailSelectedType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -292,8 +292,8 @@ public class DetailBindingImpl extends DetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int detailEmployeeVisibility = 0;
-        java.lang.String detailTicketCount = null;
+        int detailEmployeeVisibilityGet = 0;
+        java.lang.String detailTicketCountTextGet = null;
         BindingCommand detailSelectSpecCommand = null;
         java.lang.String detailStoreName = null;
         java.lang.String detailEmployeeName = null;
@@ -301,25 +301,25 @@ public class DetailBindingImpl extends DetailBinding  {
         java.lang.String detailProductTitle = null;
         java.lang.String detailUnitName = null;
         java.lang.String detailGoodType = null;
-        androidx.databinding.ObservableInt detailEmployeeVisibility1 = null;
-        androidx.databinding.ObservableField<java.lang.String> detailPrice = null;
+        androidx.databinding.ObservableInt detailEmployeeVisibility = null;
+        androidx.databinding.ObservableField<java.lang.String> detailPriceText = null;
         java.lang.String detailPosition = null;
-        java.lang.String detailSales = null;
+        java.lang.String detailSalesTextGet = null;
         BindingCommand detailContactCommand = null;
         java.lang.String detailDes = null;
-        androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean.TypesBean> detailModel = null;
+        androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean.TypesBean> detailSelectedType = null;
         java.lang.String detailAvatar = null;
         BindingCommand detailCollectCommand = null;
         BindingCommand detailBackCommand = null;
         java.lang.String detailProductContent = null;
-        androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean> detailResultBean = null;
-        com.belmenex.photography.bean.GoodDetailBean.ResultBean.TypesBean detailModelGetModel = null;
-        java.lang.String detailPriceGet = null;
-        com.belmenex.photography.bean.GoodDetailBean.ResultBean detailResultBeanGet = null;
+        androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean> detailGoodDetail = null;
+        com.belmenex.photography.bean.GoodDetailBean.ResultBean.TypesBean detailSelectedTypeGet = null;
+        java.lang.String detailPriceTextGet = null;
+        com.belmenex.photography.bean.GoodDetailBean.ResultBean detailGoodDetailGet = null;
         BindingCommand detailBuyCommand = null;
-        com.belmenex.photography.bean.GoodDetailBean.ResultBean.EmployeeBean detailResultBeanGetEmployee = null;
-        androidx.databinding.ObservableField<java.lang.String> detailTicketCount1 = null;
-        androidx.databinding.ObservableField<java.lang.String> detailSales1 = null;
+        com.belmenex.photography.bean.GoodDetailBean.ResultBean.EmployeeBean detailGoodDetailGetEmployee = null;
+        androidx.databinding.ObservableField<java.lang.String> detailTicketCountText = null;
+        androidx.databinding.ObservableField<java.lang.String> detailSalesText = null;
 
         // The field is read once, so a setDetail call mid-pass cannot mix two view models in one
         // pass.
@@ -330,17 +330,17 @@ public class DetailBindingImpl extends DetailBinding  {
         if ((dirtyFlags & 0xc1L) != 0) {
                 if (detail != null) {
                     // read detail.employeeVisibility
-                    detailEmployeeVisibility1 = detail.employeeVisibility;
+                    detailEmployeeVisibility = detail.employeeVisibility;
                 }
                 // This runs even when the field is null. Registering null drops the listener on
                 // the observable that held slot 0 before, so an old view model stops triggering
                 // rebinds.
-                updateRegistration(0, detailEmployeeVisibility1);
+                updateRegistration(0, detailEmployeeVisibility);
 
 
-                if (detailEmployeeVisibility1 != null) {
+                if (detailEmployeeVisibility != null) {
                     // read detail.employeeVisibility.get()
-                    detailEmployeeVisibility = detailEmployeeVisibility1.get();
+                    detailEmployeeVisibilityGet = detailEmployeeVisibility.get();
                 }
         }
         // Any null along detail, resultBean, its value or employee leaves the matching strings
@@ -348,101 +348,101 @@ public class DetailBindingImpl extends DetailBinding  {
         if ((dirtyFlags & 0xc4L) != 0) {
                 if (detail != null) {
                     // read detail.goodDetail
-                    detailResultBean = detail.goodDetail;
+                    detailGoodDetail = detail.goodDetail;
                 }
-                updateRegistration(2, detailResultBean);
+                updateRegistration(2, detailGoodDetail);
 
 
-                if (detailResultBean != null) {
+                if (detailGoodDetail != null) {
                     // read detail.goodDetail.get()
-                    detailResultBeanGet = detailResultBean.get();
+                    detailGoodDetailGet = detailGoodDetail.get();
                 }
 
 
-                if (detailResultBeanGet != null) {
+                if (detailGoodDetailGet != null) {
                     // read detail.goodDetail.get().storeName
-                    detailStoreName = detailResultBeanGet.getStoreName();
+                    detailStoreName = detailGoodDetailGet.getStoreName();
                     // read detail.goodDetail.get().getType
-                    detailGetType = detailResultBeanGet.getGetType();
+                    detailGetType = detailGoodDetailGet.getGetType();
                     // read detail.goodDetail.get().employee
-                    detailResultBeanGetEmployee = detailResultBeanGet.getEmployee();
+                    detailGoodDetailGetEmployee = detailGoodDetailGet.getEmployee();
                     // read detail.goodDetail.get().productContent
-                    detailProductContent = detailResultBeanGet.getProductContent();
+                    detailProductContent = detailGoodDetailGet.getProductContent();
                     // read detail.goodDetail.get().goodType
-                    detailGoodType = detailResultBeanGet.getGoodType();
+                    detailGoodType = detailGoodDetailGet.getGoodType();
                     // read detail.goodDetail.get().productTitle
-                    detailProductTitle = detailResultBeanGet.getProductTitle();
+                    detailProductTitle = detailGoodDetailGet.getProductTitle();
                 }
 
 
-                if (detailResultBeanGetEmployee != null) {
+                if (detailGoodDetailGetEmployee != null) {
                     // read detail.goodDetail.get().employee.des
-                    detailDes = detailResultBeanGetEmployee.getDes();
+                    detailDes = detailGoodDetailGetEmployee.getDes();
                     // read detail.goodDetail.get().employee.employeeName
-                    detailEmployeeName = detailResultBeanGetEmployee.getEmployeeName();
+                    detailEmployeeName = detailGoodDetailGetEmployee.getEmployeeName();
                     // read detail.goodDetail.get().employee.position
-                    detailPosition = detailResultBeanGetEmployee.getPosition();
+                    detailPosition = detailGoodDetailGetEmployee.getPosition();
                     // read detail.goodDetail.get().employee.avatar
-                    detailAvatar = detailResultBeanGetEmployee.getAvatar();
+                    detailAvatar = detailGoodDetailGetEmployee.getAvatar();
                 }
         }
         if ((dirtyFlags & 0xc8L) != 0) {
                 if (detail != null) {
                     // read detail.ticketCountText
-                    detailTicketCount1 = detail.ticketCountText;
+                    detailTicketCountText = detail.ticketCountText;
                 }
-                updateRegistration(3, detailTicketCount1);
+                updateRegistration(3, detailTicketCountText);
 
 
-                if (detailTicketCount1 != null) {
+                if (detailTicketCountText != null) {
                     // read detail.ticketCountText.get()
-                    detailTicketCount = detailTicketCount1.get();
+                    detailTicketCountTextGet = detailTicketCountText.get();
                 }
         }
         if ((dirtyFlags & 0xd0L) != 0) {
                 if (detail != null) {
                     // read detail.salesText
-                    detailSales1 = detail.salesText;
+                    detailSalesText = detail.salesText;
                 }
-                updateRegistration(4, detailSales1);
+                updateRegistration(4, detailSalesText);
 
 
-                if (detailSales1 != null) {
+                if (detailSalesText != null) {
                     // read detail.salesText.get()
-                    detailSales = detailSales1.get();
+                    detailSalesTextGet = detailSalesText.get();
                 }
         }
         // A null model or model value leaves unitName null.
         if ((dirtyFlags & 0xe0L) != 0) {
                 if (detail != null) {
                     // read detail.selectedType
-                    detailModel = detail.selectedType;
+                    detailSelectedType = detail.selectedType;
                 }
-                updateRegistration(5, detailModel);
+                updateRegistration(5, detailSelectedType);
 
 
-                if (detailModel != null) {
+                if (detailSelectedType != null) {
                     // read detail.selectedType.get()
-                    detailModelGetModel = detailModel.get();
+                    detailSelectedTypeGet = detailSelectedType.get();
                 }
 
 
-                if (detailModelGetModel != null) {
+                if (detailSelectedTypeGet != null) {
                     // read detail.selectedType.get().unitName
-                    detailUnitName = detailModelGetModel.getUnitName();
+                    detailUnitName = detailSelectedTypeGet.getUnitName();
                 }
         }
         if ((dirtyFlags & 0xc2L) != 0) {
                 if (detail != null) {
                     // read detail.priceText
-                    detailPrice = detail.priceText;
+                    detailPriceText = detail.priceText;
                 }
-                updateRegistration(1, detailPrice);
+                updateRegistration(1, detailPriceText);
 
 
-                if (detailPrice != null) {
+                if (detailPriceText != null) {
                     // read detail.priceText.get()
-                    detailPriceGet = detailPrice.get();
+                    detailPriceTextGet = detailPriceText.get();
                 }
         }
         // The commands are plain fields with no slot of their own, so only a new view model or a
@@ -475,7 +475,7 @@ public class DetailBindingImpl extends DetailBinding  {
         if ((dirtyFlags & 0xc1L) != 0) {
             // With no view model or no employeeVisibility, the value stays 0, which is
             // View.VISIBLE, so the group is shown.
-            this.group.setVisibility(detailEmployeeVisibility);
+            this.group.setVisibility(detailEmployeeVisibilityGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             // The titleBarText and productTitleText both show the product title, so both follow the
@@ -492,16 +492,16 @@ public class DetailBindingImpl extends DetailBinding  {
             TextViewBindingAdapter.setText(this.productTitleText, detailProductTitle);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextViewBindingAdapter.setText(this.ticketCountText, detailTicketCount);
+            TextViewBindingAdapter.setText(this.ticketCountText, detailTicketCountTextGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextViewBindingAdapter.setText(this.salesText, detailSales);
+            TextViewBindingAdapter.setText(this.salesText, detailSalesTextGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             TextViewBindingAdapter.setText(this.unitNameText, detailUnitName);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextViewBindingAdapter.setText(this.priceText, detailPriceGet);
+            TextViewBindingAdapter.setText(this.priceText, detailPriceTextGet);
         }
     }
     // dirty flag

@@ -128,7 +128,7 @@ public class GoodListBinding extends GoodListBindingBase {
   {
     long dirtyFlags = 0L;
     String title = null;
-    BindingCommand goodListBackCommand = null;
+    BindingCommand goodListBackClickCommand = null;
 
     synchronized (this)
     {
@@ -145,7 +145,7 @@ public class GoodListBinding extends GoodListBindingBase {
       // invalidated, not on title changes.
       if ((dirtyFlags & 0x6) != 0L) {
         if(goodList != null){
-          goodListBackCommand = goodList.backClickCommand;
+          goodListBackClickCommand = goodList.backClickCommand;
         }
       }
       ObservableField titleTxt = null;
@@ -165,7 +165,7 @@ public class GoodListBinding extends GoodListBindingBase {
     if ((0x6 & dirtyFlags) != 0L)
     {
 
-      ViewAdapter.onClickCommand(this.ivBack, goodListBackCommand, false);
+      ViewAdapter.onClickCommand(this.ivBack, goodListBackClickCommand, false);
     }
     if ((0x7 & dirtyFlags) != 0L) {
       TextViewBindingAdapter.setText(this.tvTitle, title);

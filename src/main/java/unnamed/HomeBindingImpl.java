@@ -200,52 +200,52 @@ public class HomeBindingImpl extends HomeBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHomeDailyVisibility((ObservableInt) object, fieldId);
+                return onChangeHomeDailySelectionVisibility((ObservableInt) object, fieldId);
             case 1 :
                 return onChangeHomeRecommendVisibility((ObservableInt) object, fieldId);
             case 2 :
-                return onChangeHomeStoreremark4((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeHomeStoreSubtitle4((androidx.databinding.ObservableField<String>) object, fieldId);
             case 3 :
-                return onChangeHomeMessageVisibility((ObservableInt) object, fieldId);
+                return onChangeHomeUnreadVisibility((ObservableInt) object, fieldId);
             case 4 :
-                return onChangeHomeStoreType3((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeHomeStoreTypeName3((androidx.databinding.ObservableField<String>) object, fieldId);
             case 5 :
-                return onChangeHomeStoreImg4((androidx.databinding.ObservableField<Integer>) object, fieldId);
+                return onChangeHomeStoreImageRes4((androidx.databinding.ObservableField<Integer>) object, fieldId);
             case 6 :
                 return onChangeHomeStoreType((androidx.databinding.ObservableField<String>) object, fieldId);
             case 7 :
-                return onChangeHomeAdVisibility((ObservableInt) object, fieldId);
+                return onChangeHomeBannerVisibility((ObservableInt) object, fieldId);
             case 8 :
-                return onChangeHomeStoreremark1((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeHomeStoreSubtitle1((androidx.databinding.ObservableField<String>) object, fieldId);
             case 9 :
-                return onChangeHomeStoreImg1((androidx.databinding.ObservableField<Integer>) object, fieldId);
+                return onChangeHomeStoreImageRes1((androidx.databinding.ObservableField<Integer>) object, fieldId);
             case 10 :
-                return onChangeHomeStoreVisibility((ObservableInt) object, fieldId);
+                return onChangeHomeRecommendStoreVisibility((ObservableInt) object, fieldId);
             case 11 :
-                return onChangeHomeStoreType2((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeHomeStoreTypeName2((androidx.databinding.ObservableField<String>) object, fieldId);
             case 12 :
-                return onChangeHomeStoreremark2((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeHomeStoreSubtitle2((androidx.databinding.ObservableField<String>) object, fieldId);
             case 13 :
-                return onChangeHomeStoreType1((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeHomeStoreTypeName1((androidx.databinding.ObservableField<String>) object, fieldId);
             case 14 :
-                return onChangeHomeStoreImg2((androidx.databinding.ObservableField<Integer>) object, fieldId);
+                return onChangeHomeStoreImageRes2((androidx.databinding.ObservableField<Integer>) object, fieldId);
             case 15 :
-                return onChangeHomeResultBean((androidx.databinding.ObservableField<HomeBean.ResultBean>) object, fieldId);
+                return onChangeHomeHomeData((androidx.databinding.ObservableField<HomeBean.ResultBean>) object, fieldId);
             case 16 :
-                return onChangeHomeDailySales((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeHomeSaleCount((androidx.databinding.ObservableField<String>) object, fieldId);
             case 17 :
-                return onChangeHomeStoreremark3((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeHomeStoreSubtitle3((androidx.databinding.ObservableField<String>) object, fieldId);
             case 18 :
-                return onChangeHomeStoreType4((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeHomeStoreTypeName4((androidx.databinding.ObservableField<String>) object, fieldId);
             case 19 :
-                return onChangeHomeDailyPrice((androidx.databinding.ObservableField<String>) object, fieldId);
+                return onChangeHomePrice((androidx.databinding.ObservableField<String>) object, fieldId);
             case 20 :
-                return onChangeHomeStoreImg3((androidx.databinding.ObservableField<Integer>) object, fieldId);
+                return onChangeHomeStoreImageRes3((androidx.databinding.ObservableField<Integer>) object, fieldId);
         }
         // An id outside 0 to 20 has no registered observable and changes nothing.
         return false;
     }
-    private boolean onChangeHomeDailyVisibility(ObservableInt homeDailyVisibility, int fieldId) {
+    private boolean onChangeHomeDailySelectionVisibility(ObservableInt homeDailySelectionVisibility, int fieldId) {
         // ObservableInt and ObservableField report a value change with field id 0. Any other field
         // id is ignored, so no bit is set and no rebind follows.
         if (fieldId == 0) {
@@ -265,7 +265,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreremark4(androidx.databinding.ObservableField<String> homeStoreremark4, int fieldId) {
+    private boolean onChangeHomeStoreSubtitle4(androidx.databinding.ObservableField<String> homeStoreSubtitle4, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -274,7 +274,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeMessageVisibility(ObservableInt homeMessageVisibility, int fieldId) {
+    private boolean onChangeHomeUnreadVisibility(ObservableInt homeUnreadVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -283,7 +283,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreType3(androidx.databinding.ObservableField<String> homeStoreType3, int fieldId) {
+    private boolean onChangeHomeStoreTypeName3(androidx.databinding.ObservableField<String> homeStoreTypeName3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -292,7 +292,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreImg4(androidx.databinding.ObservableField<Integer> homeStoreImg4, int fieldId) {
+    private boolean onChangeHomeStoreImageRes4(androidx.databinding.ObservableField<Integer> homeStoreImageRes4, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -310,7 +310,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeAdVisibility(ObservableInt homeAdVisibility, int fieldId) {
+    private boolean onChangeHomeBannerVisibility(ObservableInt homeBannerVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -319,7 +319,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreremark1(androidx.databinding.ObservableField<String> homeStoreremark1, int fieldId) {
+    private boolean onChangeHomeStoreSubtitle1(androidx.databinding.ObservableField<String> homeStoreSubtitle1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -328,7 +328,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreImg1(androidx.databinding.ObservableField<Integer> homeStoreImg1, int fieldId) {
+    private boolean onChangeHomeStoreImageRes1(androidx.databinding.ObservableField<Integer> homeStoreImageRes1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -337,7 +337,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreVisibility(ObservableInt homeStoreVisibility, int fieldId) {
+    private boolean onChangeHomeRecommendStoreVisibility(ObservableInt homeRecommendStoreVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -346,7 +346,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreType2(androidx.databinding.ObservableField<String> homeStoreType2, int fieldId) {
+    private boolean onChangeHomeStoreTypeName2(androidx.databinding.ObservableField<String> homeStoreTypeName2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -355,7 +355,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreremark2(androidx.databinding.ObservableField<String> homeStoreremark2, int fieldId) {
+    private boolean onChangeHomeStoreSubtitle2(androidx.databinding.ObservableField<String> homeStoreSubtitle2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -364,7 +364,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreType1(androidx.databinding.ObservableField<String> homeStoreType1, int fieldId) {
+    private boolean onChangeHomeStoreTypeName1(androidx.databinding.ObservableField<String> homeStoreTypeName1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -373,7 +373,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreImg2(androidx.databinding.ObservableField<Integer> homeStoreImg2, int fieldId) {
+    private boolean onChangeHomeStoreImageRes2(androidx.databinding.ObservableField<Integer> homeStoreImageRes2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -382,7 +382,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeResultBean(androidx.databinding.ObservableField<HomeBean.ResultBean> homeResultBean, int fieldId) {
+    private boolean onChangeHomeHomeData(androidx.databinding.ObservableField<HomeBean.ResultBean> homeHomeData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -391,7 +391,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeDailySales(androidx.databinding.ObservableField<String> homeDailySales, int fieldId) {
+    private boolean onChangeHomeSaleCount(androidx.databinding.ObservableField<String> homeSaleCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -400,7 +400,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreremark3(androidx.databinding.ObservableField<String> homeStoreremark3, int fieldId) {
+    private boolean onChangeHomeStoreSubtitle3(androidx.databinding.ObservableField<String> homeStoreSubtitle3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -409,7 +409,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreType4(androidx.databinding.ObservableField<String> homeStoreType4, int fieldId) {
+    private boolean onChangeHomeStoreTypeName4(androidx.databinding.ObservableField<String> homeStoreTypeName4, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -418,7 +418,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeDailyPrice(androidx.databinding.ObservableField<String> homeDailyPrice, int fieldId) {
+    private boolean onChangeHomePrice(androidx.databinding.ObservableField<String> homePrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
@@ -427,7 +427,7 @@ public class HomeBindingImpl extends HomeBinding  {
         }
         return false;
     }
-    private boolean onChangeHomeStoreImg3(androidx.databinding.ObservableField<Integer> homeStoreImg3, int fieldId) {
+    private boolean onChangeHomeStoreImageRes3(androidx.databinding.ObservableField<Integer> homeStoreImageRes3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
@@ -450,46 +450,46 @@ public class HomeBindingImpl extends HomeBinding  {
         // Read once, outside the lock. When it is null, every local below keeps its default: null
         // text, 0 for visibility (View.VISIBLE) and for images, and null click commands.
         HomeViewModel home = mHome;
-        BindingCommand homeSearchCommand = null;
-        BindingCommand homeStoreCommand = null;
-        BindingCommand homeMessageCommand = null;
-        BindingCommand homeHotCommand = null;
-        BindingCommand homeRankCommand = null;
-        BindingCommand homeCouponCommand = null;
-        BindingCommand homeAdCommand = null;
-        BindingCommand homeDailyCommand = null;
-        BindingCommand homeTypeCommand = null;
-        BindingCommand homeStoreTypeCommand1 = null;
-        BindingCommand homeStoreTypeCommand2 = null;
-        BindingCommand homeStoreTypeCommand3 = null;
-        BindingCommand homeStoreTypeCommand4 = null;
-        int homeDailyVisibilityGet = 0;
+        BindingCommand homeSearchClick = null;
+        BindingCommand homeStoreClick = null;
+        BindingCommand homeMessageClick = null;
+        BindingCommand homeHotClick = null;
+        BindingCommand homeRankClick = null;
+        BindingCommand homeCouponClick = null;
+        BindingCommand homeAdClick = null;
+        BindingCommand homeDailySelectionClick = null;
+        BindingCommand homeCategoryClick = null;
+        BindingCommand homeStoreTypeClick1 = null;
+        BindingCommand homeStoreTypeClick2 = null;
+        BindingCommand homeStoreTypeClick3 = null;
+        BindingCommand homeStoreTypeClick4 = null;
+        int homeDailySelectionVisibilityGet = 0;
         int homeRecommendVisibilityGet = 0;
-        String homeStoreremark4Get = null;
-        int homeMessageVisibilityGet = 0;
-        String homeStoreType3Get = null;
-        int homeStoreImg4Get = 0;
+        String homeStoreSubtitle4Get = null;
+        int homeUnreadVisibilityGet = 0;
+        String homeStoreTypeName3Get = null;
+        int homeStoreImageRes4Get = 0;
         String homeStoreTypeGet = null;
-        int homeAdVisibilityGet = 0;
-        String homeStoreremark1Get = null;
-        int homeStoreImg1Get = 0;
-        int homeStoreVisibilityGet = 0;
-        String homeStoreType2Get = null;
-        String homeStoreremark2Get = null;
-        String homeStoreType1Get = null;
-        int homeStoreImg2Get = 0;
-        String homeResultBeanGetStoreLogo = null;
-        String homeResultBeanGetStoreName = null;
-        String homeResultBeanGetStoreAdImg = null;
-        String homeResultBeanGetDaliySelectionGoodCover = null;
-        String homeResultBeanGetDaliySelectionGoodType = null;
-        String homeResultBeanGetDaliySelectionRemarks = null;
-        String homeResultBeanGetDaliySelectionGoodName = null;
-        String homeDailySalesGet = null;
-        String homeStoreremark3Get = null;
-        String homeStoreType4Get = null;
-        String homeDailyPriceGet = null;
-        int homeStoreImg3Get = 0;
+        int homeBannerVisibilityGet = 0;
+        String homeStoreSubtitle1Get = null;
+        int homeStoreImageRes1Get = 0;
+        int homeRecommendStoreVisibilityGet = 0;
+        String homeStoreTypeName2Get = null;
+        String homeStoreSubtitle2Get = null;
+        String homeStoreTypeName1Get = null;
+        int homeStoreImageRes2Get = 0;
+        String homeHomeDataGetStoreLogo = null;
+        String homeHomeDataGetStoreName = null;
+        String homeHomeDataGetStoreAdImg = null;
+        String homeHomeDataGetDaliySelectionGoodCover = null;
+        String homeHomeDataGetDaliySelectionGoodType = null;
+        String homeHomeDataGetDaliySelectionRemarks = null;
+        String homeHomeDataGetDaliySelectionGoodName = null;
+        String homeSaleCountGet = null;
+        String homeStoreSubtitle3Get = null;
+        String homeStoreTypeName4Get = null;
+        String homePriceGet = null;
+        int homeStoreImageRes3Get = 0;
 
         // 0x7fffff covers bits 0 to 22, so this block is skipped only when nothing at all is
         // dirty.
@@ -500,35 +500,35 @@ public class HomeBindingImpl extends HomeBinding  {
             // reach the views until one of those runs.
             if ((dirtyFlags & 0x600000L) != 0) {
                 if (home != null) {
-                    homeSearchCommand = home.searchClick;
-                    homeStoreTypeCommand3 = home.storeTypeClick3;
-                    homeRankCommand = home.rankClick;
-                    homeStoreTypeCommand1 = home.storeTypeClick1;
-                    homeStoreTypeCommand4 = home.storeTypeClick4;
-                    homeMessageCommand = home.messageClick;
-                    homeDailyCommand = home.dailySelectionClick;
-                    homeAdCommand = home.adClick;
-                    homeHotCommand = home.hotClick;
-                    homeTypeCommand = home.categoryClick;
-                    homeStoreTypeCommand2 = home.storeTypeClick2;
-                    homeStoreCommand = home.storeClick;
-                    homeCouponCommand = home.couponClick;
+                    homeSearchClick = home.searchClick;
+                    homeStoreTypeClick3 = home.storeTypeClick3;
+                    homeRankClick = home.rankClick;
+                    homeStoreTypeClick1 = home.storeTypeClick1;
+                    homeStoreTypeClick4 = home.storeTypeClick4;
+                    homeMessageClick = home.messageClick;
+                    homeDailySelectionClick = home.dailySelectionClick;
+                    homeAdClick = home.adClick;
+                    homeHotClick = home.hotClick;
+                    homeCategoryClick = home.categoryClick;
+                    homeStoreTypeClick2 = home.storeTypeClick2;
+                    homeStoreClick = home.storeClick;
+                    homeCouponClick = home.couponClick;
                 }
             }
             // Each mask is the observable's own bit plus 0x600000. For example, 0x600001 is bit 0
             // (dailySelectionVisibility) plus bits 21 and 22, so a new view model or a full invalidate also
             // refreshes this block.
             if ((dirtyFlags & 0x600001L) != 0) {
-                ObservableInt homeDailyVisibility = null;
+                ObservableInt homeDailySelectionVisibility = null;
                 if (home != null) {
-                    homeDailyVisibility = home.dailySelectionVisibility;
+                    homeDailySelectionVisibility = home.dailySelectionVisibility;
                 }
                 // Moves the listener for local id 0 onto whichever ObservableInt the current view
                 // model holds. A null argument drops it, so a replaced or cleared view model stops
                 // driving these views. The same id must be handled in onFieldChange.
-                updateRegistration(0, homeDailyVisibility);
-                if (homeDailyVisibility != null) {
-                    homeDailyVisibilityGet = homeDailyVisibility.get();
+                updateRegistration(0, homeDailySelectionVisibility);
+                if (homeDailySelectionVisibility != null) {
+                    homeDailySelectionVisibilityGet = homeDailySelectionVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x600002L) != 0) {
@@ -542,44 +542,44 @@ public class HomeBindingImpl extends HomeBinding  {
                 }
             }
             if ((dirtyFlags & 0x600004L) != 0) {
-                ObservableField<String> homeStoreremark4 = null;
+                ObservableField<String> homeStoreSubtitle4 = null;
                 if (home != null) {
-                    homeStoreremark4 = home.storeSubtitle4;
+                    homeStoreSubtitle4 = home.storeSubtitle4;
                 }
-                updateRegistration(2, homeStoreremark4);
-                if (homeStoreremark4 != null) {
-                    homeStoreremark4Get = homeStoreremark4.get();
+                updateRegistration(2, homeStoreSubtitle4);
+                if (homeStoreSubtitle4 != null) {
+                    homeStoreSubtitle4Get = homeStoreSubtitle4.get();
                 }
             }
             if ((dirtyFlags & 0x600008L) != 0) {
-                ObservableInt homeMessageVisibility = null;
+                ObservableInt homeUnreadVisibility = null;
                 if (home != null) {
-                    homeMessageVisibility = home.unreadVisibility;
+                    homeUnreadVisibility = home.unreadVisibility;
                 }
-                updateRegistration(3, homeMessageVisibility);
-                if (homeMessageVisibility != null) {
-                    homeMessageVisibilityGet = homeMessageVisibility.get();
+                updateRegistration(3, homeUnreadVisibility);
+                if (homeUnreadVisibility != null) {
+                    homeUnreadVisibilityGet = homeUnreadVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x600010L) != 0) {
-                ObservableField<String> homeStoreType3 = null;
+                ObservableField<String> homeStoreTypeName3 = null;
                 if (home != null) {
-                    homeStoreType3 = home.storeTypeName3;
+                    homeStoreTypeName3 = home.storeTypeName3;
                 }
-                updateRegistration(4, homeStoreType3);
-                if (homeStoreType3 != null) {
-                    homeStoreType3Get = homeStoreType3.get();
+                updateRegistration(4, homeStoreTypeName3);
+                if (homeStoreTypeName3 != null) {
+                    homeStoreTypeName3Get = homeStoreTypeName3.get();
                 }
             }
             if ((dirtyFlags & 0x600020L) != 0) {
-                ObservableField<Integer> homeStoreImg4 = null;
+                ObservableField<Integer> homeStoreImageRes4 = null;
                 if (home != null) {
-                    homeStoreImg4 = home.storeImageRes4;
+                    homeStoreImageRes4 = home.storeImageRes4;
                 }
-                updateRegistration(5, homeStoreImg4);
+                updateRegistration(5, homeStoreImageRes4);
                 // safeUnbox turns a missing Integer into 0, so a null field or a null view model
                 // passes 0 to the image binding instead of throwing.
-                homeStoreImg4Get = ViewDataBinding.safeUnbox(homeStoreImg4 != null ? homeStoreImg4.get() : null);
+                homeStoreImageRes4Get = ViewDataBinding.safeUnbox(homeStoreImageRes4 != null ? homeStoreImageRes4.get() : null);
             }
             if ((dirtyFlags & 0x600040L) != 0) {
                 ObservableField<String> homeStoreType = null;
@@ -592,262 +592,262 @@ public class HomeBindingImpl extends HomeBinding  {
                 }
             }
             if ((dirtyFlags & 0x600080L) != 0) {
-                ObservableInt homeAdVisibility = null;
+                ObservableInt homeBannerVisibility = null;
                 if (home != null) {
-                    homeAdVisibility = home.bannerVisibility;
+                    homeBannerVisibility = home.bannerVisibility;
                 }
-                updateRegistration(7, homeAdVisibility);
-                if (homeAdVisibility != null) {
-                    homeAdVisibilityGet = homeAdVisibility.get();
+                updateRegistration(7, homeBannerVisibility);
+                if (homeBannerVisibility != null) {
+                    homeBannerVisibilityGet = homeBannerVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x600100L) != 0) {
-                ObservableField<String> homeStoreremark1 = null;
+                ObservableField<String> homeStoreSubtitle1 = null;
                 if (home != null) {
-                    homeStoreremark1 = home.storeSubtitle1;
+                    homeStoreSubtitle1 = home.storeSubtitle1;
                 }
-                updateRegistration(8, homeStoreremark1);
-                if (homeStoreremark1 != null) {
-                    homeStoreremark1Get = homeStoreremark1.get();
+                updateRegistration(8, homeStoreSubtitle1);
+                if (homeStoreSubtitle1 != null) {
+                    homeStoreSubtitle1Get = homeStoreSubtitle1.get();
                 }
             }
             if ((dirtyFlags & 0x600200L) != 0) {
-                ObservableField<Integer> homeStoreImg1 = null;
+                ObservableField<Integer> homeStoreImageRes1 = null;
                 if (home != null) {
-                    homeStoreImg1 = home.storeImageRes1;
+                    homeStoreImageRes1 = home.storeImageRes1;
                 }
-                updateRegistration(9, homeStoreImg1);
-                homeStoreImg1Get = ViewDataBinding.safeUnbox(homeStoreImg1 != null ? homeStoreImg1.get() : null);
+                updateRegistration(9, homeStoreImageRes1);
+                homeStoreImageRes1Get = ViewDataBinding.safeUnbox(homeStoreImageRes1 != null ? homeStoreImageRes1.get() : null);
             }
             if ((dirtyFlags & 0x600400L) != 0) {
-                ObservableInt homeStoreVisibility = null;
+                ObservableInt homeRecommendStoreVisibility = null;
                 if (home != null) {
-                    homeStoreVisibility = home.recommendStoreVisibility;
+                    homeRecommendStoreVisibility = home.recommendStoreVisibility;
                 }
-                updateRegistration(10, homeStoreVisibility);
-                if (homeStoreVisibility != null) {
-                    homeStoreVisibilityGet = homeStoreVisibility.get();
+                updateRegistration(10, homeRecommendStoreVisibility);
+                if (homeRecommendStoreVisibility != null) {
+                    homeRecommendStoreVisibilityGet = homeRecommendStoreVisibility.get();
                 }
             }
             if ((dirtyFlags & 0x600800L) != 0) {
-                ObservableField<String> homeStoreType2 = null;
+                ObservableField<String> homeStoreTypeName2 = null;
                 if (home != null) {
-                    homeStoreType2 = home.storeTypeName2;
+                    homeStoreTypeName2 = home.storeTypeName2;
                 }
-                updateRegistration(11, homeStoreType2);
-                if (homeStoreType2 != null) {
-                    homeStoreType2Get = homeStoreType2.get();
+                updateRegistration(11, homeStoreTypeName2);
+                if (homeStoreTypeName2 != null) {
+                    homeStoreTypeName2Get = homeStoreTypeName2.get();
                 }
             }
             if ((dirtyFlags & 0x601000L) != 0) {
-                ObservableField<String> homeStoreremark2 = null;
+                ObservableField<String> homeStoreSubtitle2 = null;
                 if (home != null) {
-                    homeStoreremark2 = home.storeSubtitle2;
+                    homeStoreSubtitle2 = home.storeSubtitle2;
                 }
-                updateRegistration(12, homeStoreremark2);
-                if (homeStoreremark2 != null) {
-                    homeStoreremark2Get = homeStoreremark2.get();
+                updateRegistration(12, homeStoreSubtitle2);
+                if (homeStoreSubtitle2 != null) {
+                    homeStoreSubtitle2Get = homeStoreSubtitle2.get();
                 }
             }
             if ((dirtyFlags & 0x602000L) != 0) {
-                ObservableField<String> homeStoreType1 = null;
+                ObservableField<String> homeStoreTypeName1 = null;
                 if (home != null) {
-                    homeStoreType1 = home.storeTypeName1;
+                    homeStoreTypeName1 = home.storeTypeName1;
                 }
-                updateRegistration(13, homeStoreType1);
-                if (homeStoreType1 != null) {
-                    homeStoreType1Get = homeStoreType1.get();
+                updateRegistration(13, homeStoreTypeName1);
+                if (homeStoreTypeName1 != null) {
+                    homeStoreTypeName1Get = homeStoreTypeName1.get();
                 }
             }
             if ((dirtyFlags & 0x604000L) != 0) {
-                ObservableField<Integer> homeStoreImg2 = null;
+                ObservableField<Integer> homeStoreImageRes2 = null;
                 if (home != null) {
-                    homeStoreImg2 = home.storeImageRes2;
+                    homeStoreImageRes2 = home.storeImageRes2;
                 }
-                updateRegistration(14, homeStoreImg2);
-                homeStoreImg2Get = ViewDataBinding.safeUnbox(homeStoreImg2 != null ? homeStoreImg2.get() : null);
+                updateRegistration(14, homeStoreImageRes2);
+                homeStoreImageRes2Get = ViewDataBinding.safeUnbox(homeStoreImageRes2 != null ? homeStoreImageRes2.get() : null);
             }
             // One bit, 15, feeds seven views: three images and four texts. A null at any level
             // (the view model, the field, the bean, or a nested selection or ad bean) leaves the
             // matching values null, and those nulls are still written to the views.
             if ((dirtyFlags & 0x608000L) != 0) {
-                ObservableField<HomeBean.ResultBean> homeResultBean = null;
+                ObservableField<HomeBean.ResultBean> homeHomeData = null;
                 if (home != null) {
-                    homeResultBean = home.homeData;
+                    homeHomeData = home.homeData;
                 }
                 // Only the outer field is observed. Changing a property inside the ResultBean in
                 // place sets no bit; the views update only when the field is set again.
-                updateRegistration(15, homeResultBean);
-                HomeBean.ResultBean homeResultBeanGet = null;
-                if (homeResultBean != null) {
-                    homeResultBeanGet = homeResultBean.get();
+                updateRegistration(15, homeHomeData);
+                HomeBean.ResultBean homeHomeDataGet = null;
+                if (homeHomeData != null) {
+                    homeHomeDataGet = homeHomeData.get();
                 }
-                HomeBean.ResultBean.DaliySelectionBean homeResultBeanDaliySelection = null;
-                HomeBean.ResultBean.StoreAdBean homeResultBeanStoreAd = null;
-                if (homeResultBeanGet != null) {
-                    homeResultBeanGetStoreLogo = homeResultBeanGet.getStoreLogo();
-                    homeResultBeanDaliySelection = homeResultBeanGet.getDaliySelection();
-                    homeResultBeanGetStoreName = homeResultBeanGet.getStoreName();
-                    homeResultBeanStoreAd = homeResultBeanGet.getStoreAd();
+                HomeBean.ResultBean.DaliySelectionBean homeHomeDataDaliySelection = null;
+                HomeBean.ResultBean.StoreAdBean homeHomeDataStoreAd = null;
+                if (homeHomeDataGet != null) {
+                    homeHomeDataGetStoreLogo = homeHomeDataGet.getStoreLogo();
+                    homeHomeDataDaliySelection = homeHomeDataGet.getDaliySelection();
+                    homeHomeDataGetStoreName = homeHomeDataGet.getStoreName();
+                    homeHomeDataStoreAd = homeHomeDataGet.getStoreAd();
                 }
-                if (homeResultBeanDaliySelection != null) {
-                    homeResultBeanGetDaliySelectionGoodCover = homeResultBeanDaliySelection.getGoodCover();
-                    homeResultBeanGetDaliySelectionGoodType = homeResultBeanDaliySelection.getGoodType();
-                    homeResultBeanGetDaliySelectionRemarks = homeResultBeanDaliySelection.getRemarks();
-                    homeResultBeanGetDaliySelectionGoodName = homeResultBeanDaliySelection.getGoodName();
+                if (homeHomeDataDaliySelection != null) {
+                    homeHomeDataGetDaliySelectionGoodCover = homeHomeDataDaliySelection.getGoodCover();
+                    homeHomeDataGetDaliySelectionGoodType = homeHomeDataDaliySelection.getGoodType();
+                    homeHomeDataGetDaliySelectionRemarks = homeHomeDataDaliySelection.getRemarks();
+                    homeHomeDataGetDaliySelectionGoodName = homeHomeDataDaliySelection.getGoodName();
                 }
-                if (homeResultBeanStoreAd != null) {
-                    homeResultBeanGetStoreAdImg = homeResultBeanStoreAd.getImg();
+                if (homeHomeDataStoreAd != null) {
+                    homeHomeDataGetStoreAdImg = homeHomeDataStoreAd.getImg();
                 }
             }
             if ((dirtyFlags & 0x610000L) != 0) {
-                ObservableField<String> homeDailySales = null;
+                ObservableField<String> homeSaleCount = null;
                 if (home != null) {
-                    homeDailySales = home.saleCount;
+                    homeSaleCount = home.saleCount;
                 }
-                updateRegistration(16, homeDailySales);
-                if (homeDailySales != null) {
-                    homeDailySalesGet = homeDailySales.get();
+                updateRegistration(16, homeSaleCount);
+                if (homeSaleCount != null) {
+                    homeSaleCountGet = homeSaleCount.get();
                 }
             }
             if ((dirtyFlags & 0x620000L) != 0) {
-                ObservableField<String> homeStoreremark3 = null;
+                ObservableField<String> homeStoreSubtitle3 = null;
                 if (home != null) {
-                    homeStoreremark3 = home.storeSubtitle3;
+                    homeStoreSubtitle3 = home.storeSubtitle3;
                 }
-                updateRegistration(17, homeStoreremark3);
-                if (homeStoreremark3 != null) {
-                    homeStoreremark3Get = homeStoreremark3.get();
+                updateRegistration(17, homeStoreSubtitle3);
+                if (homeStoreSubtitle3 != null) {
+                    homeStoreSubtitle3Get = homeStoreSubtitle3.get();
                 }
             }
             if ((dirtyFlags & 0x640000L) != 0) {
-                ObservableField<String> homeStoreType4 = null;
+                ObservableField<String> homeStoreTypeName4 = null;
                 if (home != null) {
-                    homeStoreType4 = home.storeTypeName4;
+                    homeStoreTypeName4 = home.storeTypeName4;
                 }
-                updateRegistration(18, homeStoreType4);
-                if (homeStoreType4 != null) {
-                    homeStoreType4Get = homeStoreType4.get();
+                updateRegistration(18, homeStoreTypeName4);
+                if (homeStoreTypeName4 != null) {
+                    homeStoreTypeName4Get = homeStoreTypeName4.get();
                 }
             }
             if ((dirtyFlags & 0x680000L) != 0) {
-                ObservableField<String> homeDailyPrice = null;
+                ObservableField<String> homePrice = null;
                 if (home != null) {
-                    homeDailyPrice = home.price;
+                    homePrice = home.price;
                 }
-                updateRegistration(19, homeDailyPrice);
-                if (homeDailyPrice != null) {
-                    homeDailyPriceGet = homeDailyPrice.get();
+                updateRegistration(19, homePrice);
+                if (homePrice != null) {
+                    homePriceGet = homePrice.get();
                 }
             }
             if ((dirtyFlags & 0x700000L) != 0) {
-                ObservableField<Integer> homeStoreImg3 = null;
+                ObservableField<Integer> homeStoreImageRes3 = null;
                 if (home != null) {
-                    homeStoreImg3 = home.storeImageRes3;
+                    homeStoreImageRes3 = home.storeImageRes3;
                 }
-                updateRegistration(20, homeStoreImg3);
-                homeStoreImg3Get = ViewDataBinding.safeUnbox(homeStoreImg3 != null ? homeStoreImg3.get() : null);
+                updateRegistration(20, homeStoreImageRes3);
+                homeStoreImageRes3Get = ViewDataBinding.safeUnbox(homeStoreImageRes3 != null ? homeStoreImageRes3.get() : null);
             }
         }
         // Write phase. Each view is touched only when its bit, or bit 21 or 22, is set. The masks
         // here must equal the ones used to compute the values above. Otherwise a view would
         // receive the default null or 0 instead of the real value.
         if ((dirtyFlags & 0x600001L) != 0) {
-            this.groupTop.setVisibility(homeDailyVisibilityGet);
+            this.groupTop.setVisibility(homeDailySelectionVisibilityGet);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
             this.groupMiddle.setVisibility(homeRecommendVisibilityGet);
         }
         if ((dirtyFlags & 0x600400L) != 0) {
-            this.groupBottom.setVisibility(homeStoreVisibilityGet);
+            this.groupBottom.setVisibility(homeRecommendStoreVisibilityGet);
         }
         if ((dirtyFlags & 0x600080L) != 0) {
             // storeAdImage is driven by three sources: its visibility comes from bannerVisibility (bit
             // 7), its picture from the result bean (bit 15) and its click from adClick.
-            this.storeAdImage.setVisibility(homeAdVisibilityGet);
+            this.storeAdImage.setVisibility(homeBannerVisibilityGet);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
             // The URL goes in the second argument, and the third and fourth are 0. A null URL is
             // passed through unchanged.
-            ImageBindingUtils.setImageUri(this.storeAdImage, homeResultBeanGetStoreAdImg, 0, 0);
-            ImageBindingUtils.setImageUri(this.coverImage, homeResultBeanGetDaliySelectionGoodCover, 0, 0);
-            ImageBindingUtils.setImageUri(this.storeLogoImage, homeResultBeanGetStoreLogo, 0, 0);
-            TextViewBindingAdapter.setText(this.dailyGoodTypeText, homeResultBeanGetDaliySelectionGoodType);
-            TextViewBindingAdapter.setText(this.dailyGoodNameText, homeResultBeanGetDaliySelectionGoodName);
-            TextViewBindingAdapter.setText(this.dailyRemarksText, homeResultBeanGetDaliySelectionRemarks);
-            TextViewBindingAdapter.setText(this.storeNameText, homeResultBeanGetStoreName);
+            ImageBindingUtils.setImageUri(this.storeAdImage, homeHomeDataGetStoreAdImg, 0, 0);
+            ImageBindingUtils.setImageUri(this.coverImage, homeHomeDataGetDaliySelectionGoodCover, 0, 0);
+            ImageBindingUtils.setImageUri(this.storeLogoImage, homeHomeDataGetStoreLogo, 0, 0);
+            TextViewBindingAdapter.setText(this.dailyGoodTypeText, homeHomeDataGetDaliySelectionGoodType);
+            TextViewBindingAdapter.setText(this.dailyGoodNameText, homeHomeDataGetDaliySelectionGoodName);
+            TextViewBindingAdapter.setText(this.dailyRemarksText, homeHomeDataGetDaliySelectionRemarks);
+            TextViewBindingAdapter.setText(this.storeNameText, homeHomeDataGetStoreName);
         }
         // Passing a null command, when the view model is null, still reaches every view here.
         if ((dirtyFlags & 0x600000L) != 0) {
-            ViewAdapter.onClickCommand(this.storeAdImage, homeAdCommand, false);
-            ViewAdapter.onClickCommand(this.coverImage, homeDailyCommand, false);
-            ViewAdapter.onClickCommand(this.hotImage, homeHotCommand, false);
-            ViewAdapter.onClickCommand(this.rankImage, homeRankCommand, false);
-            ViewAdapter.onClickCommand(this.couponImage, homeCouponCommand, false);
-            ViewAdapter.onClickCommand(this.storeLogoImage, homeStoreCommand, false);
-            ViewAdapter.onClickCommand(this.typeImage, homeTypeCommand, false);
-            ViewAdapter.onClickCommand(this.messageImage, homeMessageCommand, false);
-            ViewAdapter.onClickCommand(this.searchImage, homeSearchCommand, false);
-            ViewAdapter.onClickCommand(this.storeTypeButton1, homeStoreTypeCommand1, false);
-            ViewAdapter.onClickCommand(this.storeTypeButton2, homeStoreTypeCommand2, false);
-            ViewAdapter.onClickCommand(this.storeTypeButton3, homeStoreTypeCommand3, false);
-            ViewAdapter.onClickCommand(this.storeTypeButton4, homeStoreTypeCommand4, false);
+            ViewAdapter.onClickCommand(this.storeAdImage, homeAdClick, false);
+            ViewAdapter.onClickCommand(this.coverImage, homeDailySelectionClick, false);
+            ViewAdapter.onClickCommand(this.hotImage, homeHotClick, false);
+            ViewAdapter.onClickCommand(this.rankImage, homeRankClick, false);
+            ViewAdapter.onClickCommand(this.couponImage, homeCouponClick, false);
+            ViewAdapter.onClickCommand(this.storeLogoImage, homeStoreClick, false);
+            ViewAdapter.onClickCommand(this.typeImage, homeCategoryClick, false);
+            ViewAdapter.onClickCommand(this.messageImage, homeMessageClick, false);
+            ViewAdapter.onClickCommand(this.searchImage, homeSearchClick, false);
+            ViewAdapter.onClickCommand(this.storeTypeButton1, homeStoreTypeClick1, false);
+            ViewAdapter.onClickCommand(this.storeTypeButton2, homeStoreTypeClick2, false);
+            ViewAdapter.onClickCommand(this.storeTypeButton3, homeStoreTypeClick3, false);
+            ViewAdapter.onClickCommand(this.storeTypeButton4, homeStoreTypeClick4, false);
             // typeText shares categoryClick with typeImage, storeNameText shares storeClick with
             // storeLogoImage, and divider shares dailySelectionClick with coverImage. Replacing one of
             // these commands changes both views.
-            ViewAdapter.onClickCommand(this.typeText, homeTypeCommand, false);
-            ViewAdapter.onClickCommand(this.storeNameText, homeStoreCommand, false);
-            ViewAdapter.onClickCommand(this.divider, homeDailyCommand, false);
+            ViewAdapter.onClickCommand(this.typeText, homeCategoryClick, false);
+            ViewAdapter.onClickCommand(this.storeNameText, homeStoreClick, false);
+            ViewAdapter.onClickCommand(this.divider, homeDailySelectionClick, false);
         }
         if ((dirtyFlags & 0x600200L) != 0) {
             // The opposite form to the result-bean images: no URL, and the Integer from storeImageRes1
             // in the third argument, which is 0 when the field or the view model is null.
-            ImageBindingUtils.setImageUri(this.storeImage1, null, homeStoreImg1Get, 0);
+            ImageBindingUtils.setImageUri(this.storeImage1, null, homeStoreImageRes1Get, 0);
         }
         if ((dirtyFlags & 0x604000L) != 0) {
-            ImageBindingUtils.setImageUri(this.storeImage2, null, homeStoreImg2Get, 0);
+            ImageBindingUtils.setImageUri(this.storeImage2, null, homeStoreImageRes2Get, 0);
         }
         if ((dirtyFlags & 0x700000L) != 0) {
-            ImageBindingUtils.setImageUri(this.storeImage3, null, homeStoreImg3Get, 0);
+            ImageBindingUtils.setImageUri(this.storeImage3, null, homeStoreImageRes3Get, 0);
         }
         if ((dirtyFlags & 0x600020L) != 0) {
-            ImageBindingUtils.setImageUri(this.storeImage4, null, homeStoreImg4Get, 0);
+            ImageBindingUtils.setImageUri(this.storeImage4, null, homeStoreImageRes4Get, 0);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
             // Written only on bit 3, 21 or 22, the same mask that reads unreadVisibility above.
-            this.mboundView3.setVisibility(homeMessageVisibilityGet);
+            this.mboundView3.setVisibility(homeUnreadVisibilityGet);
         }
         if ((dirtyFlags & 0x680000L) != 0) {
             // Price and sales come from their own observables (bits 19 and 16), not from the
             // result bean, so they can change without the bean being reset.
-            TextViewBindingAdapter.setText(this.dailyPriceText, homeDailyPriceGet);
+            TextViewBindingAdapter.setText(this.dailyPriceText, homePriceGet);
         }
         if ((dirtyFlags & 0x610000L) != 0) {
-            TextViewBindingAdapter.setText(this.dailySalesText, homeDailySalesGet);
+            TextViewBindingAdapter.setText(this.dailySalesText, homeSaleCountGet);
         }
         if ((dirtyFlags & 0x602000L) != 0) {
-            TextViewBindingAdapter.setText(this.storeTypeText1, homeStoreType1Get);
+            TextViewBindingAdapter.setText(this.storeTypeText1, homeStoreTypeName1Get);
         }
         if ((dirtyFlags & 0x600100L) != 0) {
-            TextViewBindingAdapter.setText(this.storeRemarkText1, homeStoreremark1Get);
+            TextViewBindingAdapter.setText(this.storeRemarkText1, homeStoreSubtitle1Get);
         }
         if ((dirtyFlags & 0x600800L) != 0) {
-            TextViewBindingAdapter.setText(this.storeTypeText2, homeStoreType2Get);
+            TextViewBindingAdapter.setText(this.storeTypeText2, homeStoreTypeName2Get);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
-            TextViewBindingAdapter.setText(this.storeRemarkText2, homeStoreremark2Get);
+            TextViewBindingAdapter.setText(this.storeRemarkText2, homeStoreSubtitle2Get);
         }
         if ((dirtyFlags & 0x600010L) != 0) {
-            TextViewBindingAdapter.setText(this.storeTypeText3, homeStoreType3Get);
+            TextViewBindingAdapter.setText(this.storeTypeText3, homeStoreTypeName3Get);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
-            TextViewBindingAdapter.setText(this.storeRemarkText3, homeStoreremark3Get);
+            TextViewBindingAdapter.setText(this.storeRemarkText3, homeStoreSubtitle3Get);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
-            TextViewBindingAdapter.setText(this.storeTypeText4, homeStoreType4Get);
+            TextViewBindingAdapter.setText(this.storeTypeText4, homeStoreTypeName4Get);
         }
         if ((dirtyFlags & 0x600004L) != 0) {
-            TextViewBindingAdapter.setText(this.storeRemarkText4, homeStoreremark4Get);
+            TextViewBindingAdapter.setText(this.storeRemarkText4, homeStoreSubtitle4Get);
         }
         if ((dirtyFlags & 0x600040L) != 0) {
             TextViewBindingAdapter.setText(this.storeTypeText, homeStoreTypeGet);

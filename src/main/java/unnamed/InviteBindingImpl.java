@@ -138,9 +138,9 @@ public class InviteBindingImpl extends InviteBinding  {
             case 1 :
                 return onChangeInviteInviteCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeInviteName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeInviteInviteTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeInviteAvatar((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeInviteAvatarUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -164,7 +164,7 @@ public class InviteBindingImpl extends InviteBinding  {
         }
         return false;
     }
-    private boolean onChangeInviteName(androidx.databinding.ObservableField<java.lang.String> InviteName, int fieldId) {
+    private boolean onChangeInviteInviteTitle(androidx.databinding.ObservableField<java.lang.String> InviteInviteTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -173,7 +173,7 @@ public class InviteBindingImpl extends InviteBinding  {
         }
         return false;
     }
-    private boolean onChangeInviteAvatar(androidx.databinding.ObservableField<java.lang.String> InviteAvatar, int fieldId) {
+    private boolean onChangeInviteAvatarUrl(androidx.databinding.ObservableField<java.lang.String> InviteAvatarUrl, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -197,14 +197,14 @@ public class InviteBindingImpl extends InviteBinding  {
         // 0 (View.VISIBLE), null text, a null image uri and null commands.
         int inviteRewardVisibilityGet = 0;
         java.lang.String inviteInviteCodeGet = null;
-        java.lang.String inviteNameGet = null;
+        java.lang.String inviteInviteTitleGet = null;
         BindingCommand closeButtonCommand = null;
         androidx.databinding.ObservableField<java.lang.String> inviteInviteCode = null;
-        androidx.databinding.ObservableField<java.lang.String> inviteAvatar = null;
-        androidx.databinding.ObservableField<java.lang.String> inviteName = null;
+        androidx.databinding.ObservableField<java.lang.String> inviteAvatarUrl = null;
+        androidx.databinding.ObservableField<java.lang.String> inviteInviteTitle = null;
         BindingCommand savePicButtonCommand = null;
         BindingCommand shareButtonCommand = null;
-        java.lang.String inviteAvatarGet = null;
+        java.lang.String inviteAvatarUrlGet = null;
         androidx.databinding.ObservableInt inviteRewardVisibility = null;
         BindingCommand copyButtonCommand = null;
         BindingCommand rewardClickCommand = null;
@@ -248,28 +248,28 @@ public class InviteBindingImpl extends InviteBinding  {
 
                     if (invite != null) {
                         // read Invite.name
-                        inviteName = invite.inviteTitle;
+                        inviteInviteTitle = invite.inviteTitle;
                     }
-                    updateRegistration(2, inviteName);
+                    updateRegistration(2, inviteInviteTitle);
 
 
-                    if (inviteName != null) {
+                    if (inviteInviteTitle != null) {
                         // read Invite.name.get()
-                        inviteNameGet = inviteName.get();
+                        inviteInviteTitleGet = inviteInviteTitle.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
                     if (invite != null) {
                         // read Invite.avatar
-                        inviteAvatar = invite.avatarUrl;
+                        inviteAvatarUrl = invite.avatarUrl;
                     }
-                    updateRegistration(3, inviteAvatar);
+                    updateRegistration(3, inviteAvatarUrl);
 
 
-                    if (inviteAvatar != null) {
+                    if (inviteAvatarUrl != null) {
                         // read Invite.avatar.get()
-                        inviteAvatarGet = inviteAvatar.get();
+                        inviteAvatarUrlGet = inviteAvatarUrl.get();
                     }
             }
             // The commands are plain fields, not observables. Replacing one on the same model is
@@ -307,11 +307,11 @@ public class InviteBindingImpl extends InviteBinding  {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            ImageBindingUtils.setImageUri(this.avatarImage, inviteAvatarGet, R.mipmap.avatar_placeholder, R.mipmap.avatar_placeholder);
+            ImageBindingUtils.setImageUri(this.avatarImage, inviteAvatarUrlGet, R.mipmap.avatar_placeholder, R.mipmap.avatar_placeholder);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleText, inviteNameGet);
+            TextViewBindingAdapter.setText(this.titleText, inviteInviteTitleGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

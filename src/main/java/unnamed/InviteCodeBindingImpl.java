@@ -177,7 +177,7 @@ public class InviteCodeBindingImpl extends InviteCodeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangObjectsBindingStoreInvitationCodeGet = null;
+        java.lang.String bindingStoreInviteCodeGet = null;
         BindingCommand bindingStoreClearCommand = null;
         BindingCommand bindingStoreConfirmCommand = null;
         BindingCommand bindingStoreBackCommand = null;
@@ -215,7 +215,7 @@ public class InviteCodeBindingImpl extends InviteCodeBinding  {
 
                 if (bindingStoreInviteCode != null) {
                     // read bindingStore.inviteCode.get()
-                    javaLangObjectsBindingStoreInvitationCodeGet = bindingStoreInviteCode.get();
+                    bindingStoreInviteCodeGet = bindingStoreInviteCode.get();
                 }
         }
         // batch finished
@@ -223,7 +223,7 @@ public class InviteCodeBindingImpl extends InviteCodeBinding  {
 
             // Each write uses the same mask as its read. A wider mask would push the null default
             // over the view.
-            TextViewBindingAdapter.setText(this.inputField, javaLangObjectsBindingStoreInvitationCodeGet);
+            TextViewBindingAdapter.setText(this.inputField, bindingStoreInviteCodeGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

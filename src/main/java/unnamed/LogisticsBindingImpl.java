@@ -143,13 +143,13 @@ public class LogisticsBindingImpl extends LogisticsBinding  {
         // slot 1 (logisticsInfo) sets 0x2.
         switch (localFieldId) {
             case 0 :
-                return onChangeLogisticsState((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeLogisticsDeliveryStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeLogisticsLogisticsInfo((androidx.databinding.ObservableField<com.belmenex.photography.bean.LogisticsBean.ResultBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLogisticsState(androidx.databinding.ObservableField<java.lang.String> LogisticsState, int fieldId) {
+    private boolean onChangeLogisticsDeliveryStatus(androidx.databinding.ObservableField<java.lang.String> LogisticsDeliveryStatus, int fieldId) {
         // fieldId 0 is the whole-value change sent by ObservableField.set. Other ids are ignored
         // and cause no rebind.
         if (fieldId == 0) {
@@ -179,15 +179,15 @@ public class LogisticsBindingImpl extends LogisticsBinding  {
             // bits for the next pass.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<java.lang.String> logisticsState = null;
+        androidx.databinding.ObservableField<java.lang.String> logisticsDeliveryStatus = null;
         java.lang.String javaLangObjectsLogisticsLogisticsInfoGetQuantity = null;
         java.lang.String javaLangObjectsLogisticsLogisticsInfoGetTime = null;
-        java.lang.String javaLangObjectsLogisticsStateGet = null;
+        java.lang.String logisticsDeliveryStatusGet = null;
         java.lang.String javaLangObjectsLogisticsLogisticsInfoGetWeight = null;
         java.lang.String javaLangObjectsLogisticsLogisticsInfoGetPrice = null;
         LogisticsViewModel logistics = this.logistics;
         androidx.databinding.ObservableField<com.belmenex.photography.bean.LogisticsBean.ResultBean> logisticsLogisticsInfo = null;
-        com.belmenex.photography.bean.LogisticsBean.ResultBean javaLangObjectsLogisticsLogisticsInfoGet = null;
+        com.belmenex.photography.bean.LogisticsBean.ResultBean logisticsLogisticsInfoGet = null;
         BindingCommand logisticsCallCommand = null;
         java.lang.String javaLangObjectsLogisticsLogisticsInfoGetInformationTime = null;
         BindingCommand logisticsCopyCommand = null;
@@ -200,17 +200,17 @@ public class LogisticsBindingImpl extends LogisticsBinding  {
 
                 if (logistics != null) {
                     // read logistics.deliveryStatus
-                    logisticsState = logistics.deliveryStatus;
+                    logisticsDeliveryStatus = logistics.deliveryStatus;
                 }
                 // This points slot 0 at the current deliveryStatus field, or clears it when
                 // logistics is null. A replaced field's set() then no longer marks this binding
                 // dirty.
-                updateRegistration(0, logisticsState);
+                updateRegistration(0, logisticsDeliveryStatus);
 
 
-                if (logisticsState != null) {
+                if (logisticsDeliveryStatus != null) {
                     // read logistics.deliveryStatus.get()
-                    javaLangObjectsLogisticsStateGet = logisticsState.get();
+                    logisticsDeliveryStatusGet = logisticsDeliveryStatus.get();
                 }
         }
         // 0xe = 0x2 | 0x4 | 0x8. All six strings come from one get(); a null result leaves all six
@@ -228,23 +228,23 @@ public class LogisticsBindingImpl extends LogisticsBinding  {
 
                 if (logisticsLogisticsInfo != null) {
                     // read Logistics.logisticsInfo.get()
-                    javaLangObjectsLogisticsLogisticsInfoGet = logisticsLogisticsInfo.get();
+                    logisticsLogisticsInfoGet = logisticsLogisticsInfo.get();
                 }
 
 
-                if (javaLangObjectsLogisticsLogisticsInfoGet != null) {
+                if (logisticsLogisticsInfoGet != null) {
                     // read Logistics.logisticsInfo.get().logistics
-                    javaLangObjectsLogisticsLogisticsInfoGetPrice = javaLangObjectsLogisticsLogisticsInfoGet.getLogistics();
+                    javaLangObjectsLogisticsLogisticsInfoGetPrice = logisticsLogisticsInfoGet.getLogistics();
                     // read Logistics.logisticsInfo.get().logisticsNo
-                    javaLangObjectsLogisticsLogisticsInfoGetQuantity = javaLangObjectsLogisticsLogisticsInfoGet.getLogisticsNo();
+                    javaLangObjectsLogisticsLogisticsInfoGetQuantity = logisticsLogisticsInfoGet.getLogisticsNo();
                     // read Logistics.logisticsInfo.get().deliveryTime
-                    javaLangObjectsLogisticsLogisticsInfoGetWeight = javaLangObjectsLogisticsLogisticsInfoGet.getDeliveryTime();
+                    javaLangObjectsLogisticsLogisticsInfoGetWeight = logisticsLogisticsInfoGet.getDeliveryTime();
                     // read Logistics.logisticsInfo.get().receiveName
-                    javaLangObjectsLogisticsLogisticsInfoGetReceiveName = javaLangObjectsLogisticsLogisticsInfoGet.getReceiveName();
+                    javaLangObjectsLogisticsLogisticsInfoGetReceiveName = logisticsLogisticsInfoGet.getReceiveName();
                     // read Logistics.logisticsInfo.get().receiveAddress
-                    javaLangObjectsLogisticsLogisticsInfoGetTime = javaLangObjectsLogisticsLogisticsInfoGet.getReceiveAddress();
+                    javaLangObjectsLogisticsLogisticsInfoGetTime = logisticsLogisticsInfoGet.getReceiveAddress();
                     // read Logistics.logisticsInfo.get().receivePhone
-                    javaLangObjectsLogisticsLogisticsInfoGetInformationTime = javaLangObjectsLogisticsLogisticsInfoGet.getReceivePhone();
+                    javaLangObjectsLogisticsLogisticsInfoGetInformationTime = logisticsLogisticsInfoGet.getReceivePhone();
                 }
         }
         // 0xc = 0x4 | 0x8: commands are reread only when the view model is replaced or everything
@@ -272,7 +272,7 @@ public class LogisticsBindingImpl extends LogisticsBinding  {
         // over views whose data did not change.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextViewBindingAdapter.setText(this.stateText, javaLangObjectsLogisticsStateGet);
+            TextViewBindingAdapter.setText(this.stateText, logisticsDeliveryStatusGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

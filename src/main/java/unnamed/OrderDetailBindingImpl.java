@@ -160,30 +160,30 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeOrderDetailReceiveVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeOrderDetailCouponVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeOrderDetailOrderTimeStr((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeOrderDetailTimeLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeOrderDetailPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeOrderDetailGoodsPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeOrderDetailBean((androidx.databinding.ObservableField<com.belmenex.photography.bean.OrderDetailBean.ResultBean>) object, fieldId);
+                return onChangeOrderDetailOrder((androidx.databinding.ObservableField<com.belmenex.photography.bean.OrderDetailBean.ResultBean>) object, fieldId);
             case 4 :
-                return onChangeOrderDetailGoodCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeOrderDetailGoodsQuantity((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeOrderDetailOrderState((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeOrderDetailStatusText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeOrderDetailGetType((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeOrderDetailDeliveryType((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeOrderDetailOrderIcon((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeOrderDetailStatusIconRes((androidx.databinding.ObservableInt) object, fieldId);
             case 8 :
-                return onChangeOrderDetailMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeOrderDetailPayAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeOrderDetailCouponMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeOrderDetailCouponText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
     // field id 0 means the whole observable changed
-    private boolean onChangeOrderDetailReceiveVisibility(androidx.databinding.ObservableInt OrderDetailReceiveVisibility, int fieldId) {
+    private boolean onChangeOrderDetailCouponVisibility(androidx.databinding.ObservableInt OrderDetailCouponVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -192,7 +192,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeOrderDetailOrderTimeStr(androidx.databinding.ObservableField<java.lang.String> OrderDetailOrderTimeStr, int fieldId) {
+    private boolean onChangeOrderDetailTimeLabel(androidx.databinding.ObservableField<java.lang.String> OrderDetailTimeLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -201,7 +201,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeOrderDetailPrice(androidx.databinding.ObservableField<java.lang.String> OrderDetailPrice, int fieldId) {
+    private boolean onChangeOrderDetailGoodsPrice(androidx.databinding.ObservableField<java.lang.String> OrderDetailGoodsPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -210,7 +210,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeOrderDetailBean(androidx.databinding.ObservableField<com.belmenex.photography.bean.OrderDetailBean.ResultBean> OrderDetailBean, int fieldId) {
+    private boolean onChangeOrderDetailOrder(androidx.databinding.ObservableField<com.belmenex.photography.bean.OrderDetailBean.ResultBean> OrderDetailBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -219,7 +219,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeOrderDetailGoodCount(androidx.databinding.ObservableField<java.lang.String> OrderDetailGoodCount, int fieldId) {
+    private boolean onChangeOrderDetailGoodsQuantity(androidx.databinding.ObservableField<java.lang.String> OrderDetailGoodsQuantity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -228,7 +228,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeOrderDetailOrderState(androidx.databinding.ObservableField<java.lang.String> OrderDetailOrderState, int fieldId) {
+    private boolean onChangeOrderDetailStatusText(androidx.databinding.ObservableField<java.lang.String> OrderDetailStatusText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -237,7 +237,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeOrderDetailGetType(androidx.databinding.ObservableField<java.lang.String> OrderDetailGetType, int fieldId) {
+    private boolean onChangeOrderDetailDeliveryType(androidx.databinding.ObservableField<java.lang.String> OrderDetailDeliveryType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -246,7 +246,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeOrderDetailOrderIcon(androidx.databinding.ObservableInt OrderDetailOrderIcon, int fieldId) {
+    private boolean onChangeOrderDetailStatusIconRes(androidx.databinding.ObservableInt OrderDetailStatusIconRes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -255,7 +255,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeOrderDetailMoney(androidx.databinding.ObservableField<java.lang.String> OrderDetailMoney, int fieldId) {
+    private boolean onChangeOrderDetailPayAmount(androidx.databinding.ObservableField<java.lang.String> OrderDetailPayAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -264,7 +264,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeOrderDetailCouponMoney(androidx.databinding.ObservableField<java.lang.String> OrderDetailCouponMoney, int fieldId) {
+    private boolean onChangeOrderDetailCouponText(androidx.databinding.ObservableField<java.lang.String> OrderDetailCouponText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -281,36 +281,36 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String orderDetailPriceGet = null;
-        int orderDetailReceiveVisibilityGet = 0;
-        java.lang.String orderDetailBeanGoodUnitName = null;
-        java.lang.String orderDetailOrderTimeStrGet = null;
+        java.lang.String orderDetailGoodsPriceGet = null;
+        int orderDetailCouponVisibilityGet = 0;
+        java.lang.String orderDetailOrderGoodUnitName = null;
+        java.lang.String orderDetailTimeLabelGet = null;
         OrderDetailViewModel orderDetail = mOrderDetail;
-        java.lang.String orderDetailMoneyGet = null;
-        java.lang.String orderDetailGetTypeGet = null;
-        int orderDetailOrderIconGet = 0;
-        java.lang.String orderDetailCouponMoneyGet = null;
-        androidx.databinding.ObservableInt orderDetailReceiveVisibility = null;
-        androidx.databinding.ObservableField<java.lang.String> orderDetailPrice = null;
-        com.belmenex.photography.bean.OrderDetailBean.ResultBean orderDetailBeanGet = null;
-        java.lang.String orderDetailBeanGoodSmallCover = null;
-        java.lang.String orderDetailBeanStoreName = null;
-        java.lang.String orderDetailBeanStoreLogo = null;
-        java.lang.String orderDetailBeanReceiveAddress = null;
-        androidx.databinding.ObservableField<com.belmenex.photography.bean.OrderDetailBean.ResultBean> orderDetailBean = null;
-        java.lang.String orderDetailGoodCountGet = null;
-        java.lang.String orderDetailBeanTime = null;
-        java.lang.String orderDetailBeanReceivePhone = null;
-        java.lang.String orderDetailBeanGoodName = null;
-        java.lang.String orderDetailBeanReceiveName = null;
-        androidx.databinding.ObservableField<java.lang.String> orderDetailOrderTimeStr = null;
-        androidx.databinding.ObservableField<java.lang.String> orderDetailGoodCount = null;
-        androidx.databinding.ObservableField<java.lang.String> orderDetailOrderState = null;
-        androidx.databinding.ObservableField<java.lang.String> orderDetailGetType = null;
-        androidx.databinding.ObservableInt orderDetailOrderIcon = null;
-        androidx.databinding.ObservableField<java.lang.String> orderDetailMoney = null;
-        androidx.databinding.ObservableField<java.lang.String> orderDetailCouponMoney = null;
-        java.lang.String orderDetailOrderStateGet = null;
+        java.lang.String orderDetailPayAmountGet = null;
+        java.lang.String orderDetailDeliveryTypeGet = null;
+        int orderDetailStatusIconResGet = 0;
+        java.lang.String orderDetailCouponTextGet = null;
+        androidx.databinding.ObservableInt orderDetailCouponVisibility = null;
+        androidx.databinding.ObservableField<java.lang.String> orderDetailGoodsPrice = null;
+        com.belmenex.photography.bean.OrderDetailBean.ResultBean orderDetailOrderGet = null;
+        java.lang.String orderDetailOrderGoodSmallCover = null;
+        java.lang.String orderDetailOrderStoreName = null;
+        java.lang.String orderDetailOrderStoreLogo = null;
+        java.lang.String orderDetailOrderReceiveAddress = null;
+        androidx.databinding.ObservableField<com.belmenex.photography.bean.OrderDetailBean.ResultBean> orderDetailOrder = null;
+        java.lang.String orderDetailGoodsQuantityGet = null;
+        java.lang.String orderDetailOrderTime = null;
+        java.lang.String orderDetailOrderReceivePhone = null;
+        java.lang.String orderDetailOrderGoodName = null;
+        java.lang.String orderDetailOrderReceiveName = null;
+        androidx.databinding.ObservableField<java.lang.String> orderDetailTimeLabel = null;
+        androidx.databinding.ObservableField<java.lang.String> orderDetailGoodsQuantity = null;
+        androidx.databinding.ObservableField<java.lang.String> orderDetailStatusText = null;
+        androidx.databinding.ObservableField<java.lang.String> orderDetailDeliveryType = null;
+        androidx.databinding.ObservableInt orderDetailStatusIconRes = null;
+        androidx.databinding.ObservableField<java.lang.String> orderDetailPayAmount = null;
+        androidx.databinding.ObservableField<java.lang.String> orderDetailCouponText = null;
+        java.lang.String orderDetailStatusTextGet = null;
         BindingCommand orderDetailCloseCommand = null;
 
         if ((dirtyFlags & 0xfffL) != 0) {
@@ -320,26 +320,26 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
 
                     if (orderDetail != null) {
                         // read orderDetail.couponVisibility
-                        orderDetailReceiveVisibility = orderDetail.couponVisibility;
+                        orderDetailCouponVisibility = orderDetail.couponVisibility;
                     }
-                    updateRegistration(0, orderDetailReceiveVisibility);
+                    updateRegistration(0, orderDetailCouponVisibility);
 
-                    if (orderDetailReceiveVisibility != null) {
+                    if (orderDetailCouponVisibility != null) {
                         // read orderDetail.couponVisibility.get()
-                        orderDetailReceiveVisibilityGet = orderDetailReceiveVisibility.get();
+                        orderDetailCouponVisibilityGet = orderDetailCouponVisibility.get();
                     }
                 }
                 if ((dirtyFlags & 0xc02L) != 0) {
 
                     if (orderDetail != null) {
                         // read orderDetail.timeLabel
-                        orderDetailOrderTimeStr = orderDetail.timeLabel;
+                        orderDetailTimeLabel = orderDetail.timeLabel;
                     }
-                    updateRegistration(1, orderDetailOrderTimeStr);
+                    updateRegistration(1, orderDetailTimeLabel);
 
-                    if (orderDetailOrderTimeStr != null) {
+                    if (orderDetailTimeLabel != null) {
                         // read orderDetail.timeLabel.get()
-                        orderDetailOrderTimeStrGet = orderDetailOrderTimeStr.get();
+                        orderDetailTimeLabelGet = orderDetailTimeLabel.get();
                     }
                 }
                 if ((dirtyFlags & 0xc00L) != 0) {
@@ -353,126 +353,126 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
 
                     if (orderDetail != null) {
                         // read orderDetail.goodsPrice
-                        orderDetailPrice = orderDetail.goodsPrice;
+                        orderDetailGoodsPrice = orderDetail.goodsPrice;
                     }
-                    updateRegistration(2, orderDetailPrice);
+                    updateRegistration(2, orderDetailGoodsPrice);
 
-                    if (orderDetailPrice != null) {
+                    if (orderDetailGoodsPrice != null) {
                         // read orderDetail.goodsPrice.get()
-                        orderDetailPriceGet = orderDetailPrice.get();
+                        orderDetailGoodsPriceGet = orderDetailGoodsPrice.get();
                     }
                 }
                 if ((dirtyFlags & 0xc08L) != 0) {
 
                         if (orderDetail != null) {
                             // read orderDetail.order
-                            orderDetailBean = orderDetail.order;
+                            orderDetailOrder = orderDetail.order;
                         }
-                        updateRegistration(3, orderDetailBean);
+                        updateRegistration(3, orderDetailOrder);
 
-                        if (orderDetailBean != null) {
+                        if (orderDetailOrder != null) {
                             // read orderDetail.order.get()
-                            orderDetailBeanGet = orderDetailBean.get();
+                            orderDetailOrderGet = orderDetailOrder.get();
                         }
 
 
-                        if (orderDetailBeanGet != null) {
+                        if (orderDetailOrderGet != null) {
                             // read orderDetail.order.get().goodUnitName
-                            orderDetailBeanGoodUnitName = orderDetailBeanGet.getGoodUnitName();
+                            orderDetailOrderGoodUnitName = orderDetailOrderGet.getGoodUnitName();
                             // read orderDetail.order.get().time
-                            orderDetailBeanTime = orderDetailBeanGet.getTime();
+                            orderDetailOrderTime = orderDetailOrderGet.getTime();
                             // read orderDetail.order.get().receivePhone
-                            orderDetailBeanReceivePhone = orderDetailBeanGet.getReceivePhone();
+                            orderDetailOrderReceivePhone = orderDetailOrderGet.getReceivePhone();
                             // read orderDetail.order.get().goodName
-                            orderDetailBeanGoodName = orderDetailBeanGet.getGoodName();
+                            orderDetailOrderGoodName = orderDetailOrderGet.getGoodName();
                             // read orderDetail.order.get().receiveName
-                            orderDetailBeanReceiveName = orderDetailBeanGet.getReceiveName();
+                            orderDetailOrderReceiveName = orderDetailOrderGet.getReceiveName();
                             // read orderDetail.order.get().goodSmallCover
-                            orderDetailBeanGoodSmallCover = orderDetailBeanGet.getGoodSmallCover();
+                            orderDetailOrderGoodSmallCover = orderDetailOrderGet.getGoodSmallCover();
                             // read orderDetail.order.get().storeName
-                            orderDetailBeanStoreName = orderDetailBeanGet.getStoreName();
+                            orderDetailOrderStoreName = orderDetailOrderGet.getStoreName();
                             // read orderDetail.order.get().storeLogo
-                            orderDetailBeanStoreLogo = orderDetailBeanGet.getStoreLogo();
+                            orderDetailOrderStoreLogo = orderDetailOrderGet.getStoreLogo();
                             // read orderDetail.order.get().receiveAddress
-                            orderDetailBeanReceiveAddress = orderDetailBeanGet.getReceiveAddress();
+                            orderDetailOrderReceiveAddress = orderDetailOrderGet.getReceiveAddress();
                         }
                 }
                 if ((dirtyFlags & 0xc10L) != 0) {
 
                     if (orderDetail != null) {
                         // read orderDetail.goodsQuantity
-                        orderDetailGoodCount = orderDetail.goodsQuantity;
+                        orderDetailGoodsQuantity = orderDetail.goodsQuantity;
                     }
-                    updateRegistration(4, orderDetailGoodCount);
+                    updateRegistration(4, orderDetailGoodsQuantity);
 
-                    if (orderDetailGoodCount != null) {
+                    if (orderDetailGoodsQuantity != null) {
                         // read orderDetail.goodsQuantity.get()
-                        orderDetailGoodCountGet = orderDetailGoodCount.get();
+                        orderDetailGoodsQuantityGet = orderDetailGoodsQuantity.get();
                     }
                 }
                 if ((dirtyFlags & 0xc20L) != 0) {
 
                     if (orderDetail != null) {
                         // read orderDetail.statusText
-                        orderDetailOrderState = orderDetail.statusText;
+                        orderDetailStatusText = orderDetail.statusText;
                     }
-                    updateRegistration(5, orderDetailOrderState);
+                    updateRegistration(5, orderDetailStatusText);
 
-                    if (orderDetailOrderState != null) {
+                    if (orderDetailStatusText != null) {
                         // read orderDetail.statusText.get()
-                        orderDetailOrderStateGet = orderDetailOrderState.get();
+                        orderDetailStatusTextGet = orderDetailStatusText.get();
                     }
                 }
                 if ((dirtyFlags & 0xc40L) != 0) {
 
                     if (orderDetail != null) {
                         // read orderDetail.deliveryType
-                        orderDetailGetType = orderDetail.deliveryType;
+                        orderDetailDeliveryType = orderDetail.deliveryType;
                     }
-                    updateRegistration(6, orderDetailGetType);
+                    updateRegistration(6, orderDetailDeliveryType);
 
-                    if (orderDetailGetType != null) {
+                    if (orderDetailDeliveryType != null) {
                         // read orderDetail.deliveryType.get()
-                        orderDetailGetTypeGet = orderDetailGetType.get();
+                        orderDetailDeliveryTypeGet = orderDetailDeliveryType.get();
                     }
                 }
                 if ((dirtyFlags & 0xc80L) != 0) {
 
                     if (orderDetail != null) {
                         // read orderDetail.statusIconRes
-                        orderDetailOrderIcon = orderDetail.statusIconRes;
+                        orderDetailStatusIconRes = orderDetail.statusIconRes;
                     }
-                    updateRegistration(7, orderDetailOrderIcon);
+                    updateRegistration(7, orderDetailStatusIconRes);
 
-                    if (orderDetailOrderIcon != null) {
+                    if (orderDetailStatusIconRes != null) {
                         // read orderDetail.statusIconRes.get()
-                        orderDetailOrderIconGet = orderDetailOrderIcon.get();
+                        orderDetailStatusIconResGet = orderDetailStatusIconRes.get();
                     }
                 }
                 if ((dirtyFlags & 0xd00L) != 0) {
 
                     if (orderDetail != null) {
                         // read orderDetail.payAmount
-                        orderDetailMoney = orderDetail.payAmount;
+                        orderDetailPayAmount = orderDetail.payAmount;
                     }
-                    updateRegistration(8, orderDetailMoney);
+                    updateRegistration(8, orderDetailPayAmount);
 
-                    if (orderDetailMoney != null) {
+                    if (orderDetailPayAmount != null) {
                         // read orderDetail.payAmount.get()
-                        orderDetailMoneyGet = orderDetailMoney.get();
+                        orderDetailPayAmountGet = orderDetailPayAmount.get();
                     }
                 }
                 if ((dirtyFlags & 0xe00L) != 0) {
 
                     if (orderDetail != null) {
                         // read orderDetail.couponText
-                        orderDetailCouponMoney = orderDetail.couponText;
+                        orderDetailCouponText = orderDetail.couponText;
                     }
-                    updateRegistration(9, orderDetailCouponMoney);
+                    updateRegistration(9, orderDetailCouponText);
 
-                    if (orderDetailCouponMoney != null) {
+                    if (orderDetailCouponText != null) {
                         // read orderDetail.couponText.get()
-                        orderDetailCouponMoneyGet = orderDetailCouponMoney.get();
+                        orderDetailCouponTextGet = orderDetailCouponText.get();
                     }
                 }
         }
@@ -483,51 +483,51 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            ImageBindingUtils.setImageUri(this.orderIconImage, null, orderDetailOrderIconGet, 0);
+            ImageBindingUtils.setImageUri(this.orderIconImage, null, orderDetailStatusIconResGet, 0);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            ImageBindingUtils.setImageUri(this.goodCoverImage, orderDetailBeanGoodSmallCover, 0, 0);
-            ImageBindingUtils.setImageUri(this.storeLogoImage, orderDetailBeanStoreLogo, 0, 0);
-            TextViewBindingAdapter.setText(this.receiveAddressText, orderDetailBeanReceiveAddress);
-            TextViewBindingAdapter.setText(this.storeNameText, orderDetailBeanStoreName);
-            TextViewBindingAdapter.setText(this.goodNameText, orderDetailBeanGoodName);
-            TextViewBindingAdapter.setText(this.goodUnitNameText, orderDetailBeanGoodUnitName);
-            TextViewBindingAdapter.setText(this.receivePhoneText, orderDetailBeanReceivePhone);
-            TextViewBindingAdapter.setText(this.beanTimeText, orderDetailBeanTime);
-            TextViewBindingAdapter.setText(this.receiveNameText, orderDetailBeanReceiveName);
+            ImageBindingUtils.setImageUri(this.goodCoverImage, orderDetailOrderGoodSmallCover, 0, 0);
+            ImageBindingUtils.setImageUri(this.storeLogoImage, orderDetailOrderStoreLogo, 0, 0);
+            TextViewBindingAdapter.setText(this.receiveAddressText, orderDetailOrderReceiveAddress);
+            TextViewBindingAdapter.setText(this.storeNameText, orderDetailOrderStoreName);
+            TextViewBindingAdapter.setText(this.goodNameText, orderDetailOrderGoodName);
+            TextViewBindingAdapter.setText(this.goodUnitNameText, orderDetailOrderGoodUnitName);
+            TextViewBindingAdapter.setText(this.receivePhoneText, orderDetailOrderReceivePhone);
+            TextViewBindingAdapter.setText(this.beanTimeText, orderDetailOrderTime);
+            TextViewBindingAdapter.setText(this.receiveNameText, orderDetailOrderReceiveName);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            this.group.setVisibility(orderDetailReceiveVisibilityGet);
+            this.group.setVisibility(orderDetailCouponVisibilityGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            TextViewBindingAdapter.setText(this.getTypeText, orderDetailGetTypeGet);
+            TextViewBindingAdapter.setText(this.getTypeText, orderDetailDeliveryTypeGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            TextViewBindingAdapter.setText(this.orderStateText, orderDetailOrderStateGet);
+            TextViewBindingAdapter.setText(this.orderStateText, orderDetailStatusTextGet);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            TextViewBindingAdapter.setText(this.orderPriceText, orderDetailPriceGet);
+            TextViewBindingAdapter.setText(this.orderPriceText, orderDetailGoodsPriceGet);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
-            TextViewBindingAdapter.setText(this.goodCountText, orderDetailGoodCountGet);
+            TextViewBindingAdapter.setText(this.goodCountText, orderDetailGoodsQuantityGet);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
-            TextViewBindingAdapter.setText(this.couponMoneyText, orderDetailCouponMoneyGet);
+            TextViewBindingAdapter.setText(this.couponMoneyText, orderDetailCouponTextGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            TextViewBindingAdapter.setText(this.moneyText, orderDetailMoneyGet);
+            TextViewBindingAdapter.setText(this.moneyText, orderDetailPayAmountGet);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            TextViewBindingAdapter.setText(this.orderTimeStrText, orderDetailOrderTimeStrGet);
+            TextViewBindingAdapter.setText(this.orderTimeStrText, orderDetailTimeLabelGet);
         }
     }
 }

@@ -125,7 +125,7 @@ public class OrderTabBinding extends FragmentOrderBinding {
   protected void executeBindings()
   {
     long dirtyFlags = 0L;
-    int backVisibleCount = 0;
+    int orderBackVisibilityGet = 0;
     BindingCommand goodDetailBackCommand = null;
 
     synchronized (this)
@@ -144,20 +144,20 @@ public class OrderTabBinding extends FragmentOrderBinding {
           goodDetailBackCommand = order.backCommand;
         }
       }
-      ObservableInt backVisibilityCount = null;
+      ObservableInt orderBackVisibility = null;
       if (order != null) {
-        backVisibilityCount = order.backVisibility;
+        orderBackVisibility = order.backVisibility;
       }
       // Slot 0 must match onFieldChange case 0. A null order unregisters it.
-      updateRegistration(0, backVisibilityCount);
-      if (backVisibilityCount != null) {
-        backVisibleCount = backVisibilityCount.get();
+      updateRegistration(0, orderBackVisibility);
+      if (orderBackVisibility != null) {
+        orderBackVisibilityGet = orderBackVisibility.get();
       }
     }
     if ((7 & dirtyFlags) != 0L) {
       // The int goes straight to setVisibility, so it must be VISIBLE, INVISIBLE or GONE. With a
       // null order it stays 0, which is VISIBLE.
-      this.ivBack.setVisibility(backVisibleCount);
+      this.ivBack.setVisibility(orderBackVisibilityGet);
     }
     if ((0x6 & dirtyFlags) != 0L)
     {

@@ -145,29 +145,29 @@ public class PayResultBindingImpl extends PayResultBinding {
         // ClassCastException at the cast.
         switch (localFieldId) {
             case 0:
-                return onChangePayResultLogo((ObservableField<java.lang.String>) object, fieldId);
+                return onChangePayResultStoreLogo((ObservableField<java.lang.String>) object, fieldId);
             case 1:
-                return onChangePayResultRemarkStr((ObservableField<java.lang.String>) object, fieldId);
+                return onChangePayResultCodeTip((ObservableField<java.lang.String>) object, fieldId);
             case 2:
-                return onChangePayResultCodeText((ObservableField<java.lang.String>) object, fieldId);
+                return onChangePayResultCodeTitle((ObservableField<java.lang.String>) object, fieldId);
             case 3:
-                return onChangePayResultFailureVisibility((ObservableInt) object, fieldId);
+                return onChangePayResultFailVisibility((ObservableInt) object, fieldId);
             case 4:
                 return onChangePayResultCodeVisibility((ObservableInt) object, fieldId);
             case 5:
-                return onChangePayResultServiceCode((ObservableField<java.lang.String>) object, fieldId);
+                return onChangePayResultTakeCode((ObservableField<java.lang.String>) object, fieldId);
             case 6:
-                return onChangePayResultPayStateStr((ObservableField<java.lang.String>) object, fieldId);
+                return onChangePayResultPayStatus((ObservableField<java.lang.String>) object, fieldId);
             case 7:
-                return onChangePayResultName((ObservableField<java.lang.String>) object, fieldId);
+                return onChangePayResultStoreName((ObservableField<java.lang.String>) object, fieldId);
             case 8:
                 return onChangePayResultMoney((ObservableField<java.lang.String>) object, fieldId);
             case 9:
-                return onChangePayResultPayStateIcon((ObservableInt) object, fieldId);
+                return onChangePayResultPayStatusIcon((ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePayResultLogo(ObservableField<java.lang.String> PayResultLogo, int fieldId) {
+    private boolean onChangePayResultStoreLogo(ObservableField<java.lang.String> PayResultStoreLogo, int fieldId) {
         // Only a whole-value change (id 0) marks a field dirty; other ids are ignored by this and
         // the nine handlers below.
         if (fieldId == 0) {
@@ -178,7 +178,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         }
         return false;
     }
-    private boolean onChangePayResultRemarkStr(ObservableField<java.lang.String> PayResultRemarkStr, int fieldId) {
+    private boolean onChangePayResultCodeTip(ObservableField<java.lang.String> PayResultCodeTip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -187,7 +187,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         }
         return false;
     }
-    private boolean onChangePayResultCodeText(ObservableField<java.lang.String> PayResultCodeText, int fieldId) {
+    private boolean onChangePayResultCodeTitle(ObservableField<java.lang.String> PayResultCodeTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -196,7 +196,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         }
         return false;
     }
-    private boolean onChangePayResultFailureVisibility(ObservableInt PayResultFailureVisibility, int fieldId) {
+    private boolean onChangePayResultFailVisibility(ObservableInt PayResultFailVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -214,7 +214,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         }
         return false;
     }
-    private boolean onChangePayResultServiceCode(ObservableField<java.lang.String> PayResultServiceCode, int fieldId) {
+    private boolean onChangePayResultTakeCode(ObservableField<java.lang.String> PayResultTakeCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -223,7 +223,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         }
         return false;
     }
-    private boolean onChangePayResultPayStateStr(ObservableField<java.lang.String> PayResultPayStateStr, int fieldId) {
+    private boolean onChangePayResultPayStatus(ObservableField<java.lang.String> PayResultPayStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -232,7 +232,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         }
         return false;
     }
-    private boolean onChangePayResultName(ObservableField<java.lang.String> PayResultName, int fieldId) {
+    private boolean onChangePayResultStoreName(ObservableField<java.lang.String> PayResultStoreName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -250,7 +250,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         }
         return false;
     }
-    private boolean onChangePayResultPayStateIcon(ObservableInt PayResultPayStateIcon, int fieldId) {
+    private boolean onChangePayResultPayStatusIcon(ObservableInt PayResultPayStatusIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -272,31 +272,31 @@ public class PayResultBindingImpl extends PayResultBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<java.lang.String> payResultLogo = null;
-        int payResultPayStateIconGet = 0;
-        java.lang.String payResultRemarkStrGet = null;
+        androidx.databinding.ObservableField<java.lang.String> payResultStoreLogo = null;
+        int payResultPayStatusIconGet = 0;
+        java.lang.String payResultCodeTipGet = null;
         java.lang.String payResultMoneyGet = null;
-        androidx.databinding.ObservableField<java.lang.String> payResultCodeText = null;
+        androidx.databinding.ObservableField<java.lang.String> payResultCodeTitle = null;
         PayResultViewModel payResult = mPayResult;
-        androidx.databinding.ObservableField<java.lang.String> payResultRemarkStr = null;
+        androidx.databinding.ObservableField<java.lang.String> payResultCodeTip = null;
         // The int values stay 0 when the view model or field is null. For the two Groups, 0 is
         // View.VISIBLE.
         int payResultCodeVisibilityGet = 0;
         BindingCommand payResultViewOrderCommand = null;
-        java.lang.String payResultPayStateStrGet = null;
-        java.lang.String payResultServiceCodeGet = null;
-        androidx.databinding.ObservableField<java.lang.String> payResultPayStateStr = null;
-        androidx.databinding.ObservableInt payResultFailureVisibility = null;
-        java.lang.String payResultCodeTextGet = null;
-        androidx.databinding.ObservableInt payResultPayStateIcon = null;
-        java.lang.String payResultLogoGet = null;
-        java.lang.String payResultNameGet = null;
+        java.lang.String payResultPayStatusGet = null;
+        java.lang.String payResultTakeCodeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> payResultPayStatus = null;
+        androidx.databinding.ObservableInt payResultFailVisibility = null;
+        java.lang.String payResultCodeTitleGet = null;
+        androidx.databinding.ObservableInt payResultPayStatusIcon = null;
+        java.lang.String payResultStoreLogoGet = null;
+        java.lang.String payResultStoreNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> payResultMoney = null;
         BindingCommand payResultGoHomeCommand = null;
-        androidx.databinding.ObservableField<java.lang.String> payResultServiceCode = null;
-        androidx.databinding.ObservableField<java.lang.String> payResultName = null;
+        androidx.databinding.ObservableField<java.lang.String> payResultTakeCode = null;
+        androidx.databinding.ObservableField<java.lang.String> payResultStoreName = null;
         androidx.databinding.ObservableInt payResultCodeVisibility = null;
-        int payResultFailureVisibilityGet = 0;
+        int payResultFailVisibilityGet = 0;
 
         // 0xfff is any of the twelve bits.
         if ((dirtyFlags & 0xfffL) != 0) {
@@ -309,16 +309,16 @@ public class PayResultBindingImpl extends PayResultBinding {
 
                     if (payResult != null) {
                         // read payResult.storeLogo
-                        payResultLogo = payResult.storeLogo;
+                        payResultStoreLogo = payResult.storeLogo;
                     }
                     // This runs even when payResult is null, so slot 0 is re-pointed at the
                     // current logo field or at nothing.
-                    updateRegistration(0, payResultLogo);
+                    updateRegistration(0, payResultStoreLogo);
 
 
-                if (payResultLogo != null) {
+                if (payResultStoreLogo != null) {
                     // read payResult.storeLogo.get()
-                    payResultLogoGet = payResultLogo.get();
+                    payResultStoreLogoGet = payResultStoreLogo.get();
                 }
             }
             // goHomeCommand and viewOrderCommand have no registration. Replacing them on the same view
@@ -339,42 +339,42 @@ public class PayResultBindingImpl extends PayResultBinding {
 
                     if (payResult != null) {
                         // read payResult.codeTip
-                        payResultRemarkStr = payResult.codeTip;
+                        payResultCodeTip = payResult.codeTip;
                     }
-                    updateRegistration(1, payResultRemarkStr);
+                    updateRegistration(1, payResultCodeTip);
 
 
-                if (payResultRemarkStr != null) {
+                if (payResultCodeTip != null) {
                     // read payResult.codeTip.get()
-                    payResultRemarkStrGet = payResultRemarkStr.get();
+                    payResultCodeTipGet = payResultCodeTip.get();
                 }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
                     if (payResult != null) {
                         // read payResult.codeTitle
-                        payResultCodeText = payResult.codeTitle;
+                        payResultCodeTitle = payResult.codeTitle;
                     }
-                    updateRegistration(2, payResultCodeText);
+                    updateRegistration(2, payResultCodeTitle);
 
 
-                if (payResultCodeText != null) {
+                if (payResultCodeTitle != null) {
                     // read payResult.codeTitle.get()
-                    payResultCodeTextGet = payResultCodeText.get();
+                    payResultCodeTitleGet = payResultCodeTitle.get();
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
 
                     if (payResult != null) {
                         // read payResult.failVisibility
-                        payResultFailureVisibility = payResult.failVisibility;
+                        payResultFailVisibility = payResult.failVisibility;
                     }
-                    updateRegistration(3, payResultFailureVisibility);
+                    updateRegistration(3, payResultFailVisibility);
 
 
-                if (payResultFailureVisibility != null) {
+                if (payResultFailVisibility != null) {
                     // read payResult.failVisibility.get()
-                    payResultFailureVisibilityGet = payResultFailureVisibility.get();
+                    payResultFailVisibilityGet = payResultFailVisibility.get();
                 }
             }
             if ((dirtyFlags & 0xc10L) != 0) {
@@ -395,42 +395,42 @@ public class PayResultBindingImpl extends PayResultBinding {
 
                     if (payResult != null) {
                         // read payResult.takeCode
-                        payResultServiceCode = payResult.takeCode;
+                        payResultTakeCode = payResult.takeCode;
                     }
-                    updateRegistration(5, payResultServiceCode);
+                    updateRegistration(5, payResultTakeCode);
 
 
-                if (payResultServiceCode != null) {
+                if (payResultTakeCode != null) {
                     // read payResult.takeCode.get()
-                    payResultServiceCodeGet = payResultServiceCode.get();
+                    payResultTakeCodeGet = payResultTakeCode.get();
                 }
             }
             if ((dirtyFlags & 0xc40L) != 0) {
 
                     if (payResult != null) {
                         // read payResult.payStatus
-                        payResultPayStateStr = payResult.payStatus;
+                        payResultPayStatus = payResult.payStatus;
                     }
-                    updateRegistration(6, payResultPayStateStr);
+                    updateRegistration(6, payResultPayStatus);
 
 
-                if (payResultPayStateStr != null) {
+                if (payResultPayStatus != null) {
                     // read payResult.payStatus.get()
-                    payResultPayStateStrGet = payResultPayStateStr.get();
+                    payResultPayStatusGet = payResultPayStatus.get();
                 }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
 
                     if (payResult != null) {
                         // read payResult.storeName
-                        payResultName = payResult.storeName;
+                        payResultStoreName = payResult.storeName;
                     }
-                    updateRegistration(7, payResultName);
+                    updateRegistration(7, payResultStoreName);
 
 
-                if (payResultName != null) {
+                if (payResultStoreName != null) {
                     // read payResult.storeName.get()
-                    payResultNameGet = payResultName.get();
+                    payResultStoreNameGet = payResultStoreName.get();
                 }
             }
             if ((dirtyFlags & 0xd00L) != 0) {
@@ -451,14 +451,14 @@ public class PayResultBindingImpl extends PayResultBinding {
 
                     if (payResult != null) {
                         // read payResult.payStatusIcon
-                        payResultPayStateIcon = payResult.payStatusIcon;
+                        payResultPayStatusIcon = payResult.payStatusIcon;
                     }
-                    updateRegistration(9, payResultPayStateIcon);
+                    updateRegistration(9, payResultPayStatusIcon);
 
 
-                if (payResultPayStateIcon != null) {
+                if (payResultPayStatusIcon != null) {
                     // read payResult.payStatusIcon.get()
-                    payResultPayStateIconGet = payResultPayStateIcon.get();
+                    payResultPayStatusIconGet = payResultPayStatusIcon.get();
                 }
             }
         }
@@ -466,15 +466,15 @@ public class PayResultBindingImpl extends PayResultBinding {
 
             // The state icon arrives as an int with a null string. The logo below is the reverse:
             // a string with 0 in the int position.
-            ImageBindingUtils.setImageUri(this.ivPayState, (java.lang.String) null, payResultPayStateIconGet, 0);
+            ImageBindingUtils.setImageUri(this.ivPayState, (java.lang.String) null, payResultPayStatusIconGet, 0);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
-            ImageBindingUtils.setImageUri(this.ivLogo, payResultLogoGet, 0, 0);
+            ImageBindingUtils.setImageUri(this.ivLogo, payResultStoreLogoGet, 0, 0);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
-            this.mFailureGroup.setVisibility(payResultFailureVisibilityGet);
+            this.mFailureGroup.setVisibility(payResultFailVisibilityGet);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
@@ -482,7 +482,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvCode, payResultCodeTextGet);
+            TextViewBindingAdapter.setText(this.tvCode, payResultCodeTitleGet);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
 
@@ -491,11 +491,11 @@ public class PayResultBindingImpl extends PayResultBinding {
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvPayState, payResultPayStateStrGet);
+            TextViewBindingAdapter.setText(this.tvPayState, payResultPayStatusGet);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvName, payResultNameGet);
+            TextViewBindingAdapter.setText(this.tvName, payResultStoreNameGet);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
@@ -503,11 +503,11 @@ public class PayResultBindingImpl extends PayResultBinding {
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvRemark, payResultRemarkStrGet);
+            TextViewBindingAdapter.setText(this.tvRemark, payResultCodeTipGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvServiceCode, payResultServiceCodeGet);
+            TextViewBindingAdapter.setText(this.tvServiceCode, payResultTakeCodeGet);
         }
     }
 }

@@ -119,11 +119,11 @@ public class PhotoAdBinding extends PhotoBinding {
             mDirtyFlags = 0;
         }
         // photo.skip.get()
-        String photoSkip = null;
+        String photoSkipGet = null;
         // photo.skipCommand
         BindingCommand photoSkipCommand = null;
         // photo.adImage.get()
-        String photoAdImage = null;
+        String photoAdImageGet = null;
         // photo.noShowCommand
         BindingCommand photoNoShowCommand = null;
         // photo
@@ -136,16 +136,16 @@ public class PhotoAdBinding extends PhotoBinding {
             // 0xd = skip 0x1 + photo 0x4 + all 0x8; an adImage change (0x2) does not re-read skip.
             if ((dirtyFlags & 0xdL) != 0) {
                 // read photo.skip
-                ObservableField<String> photoSkip1 = null;
+                ObservableField<String> photoSkip = null;
                 if (photo != null) {
-                    photoSkip1 = photo.skip;
+                    photoSkip = photo.skip;
                 }
                 // Registering null when photo is null drops the listener on the previous photo's
                 // field.
-                updateRegistration(0, photoSkip1);
-                if (photoSkip1 != null) {
+                updateRegistration(0, photoSkip);
+                if (photoSkip != null) {
                     // read photo.skip.get()
-                    photoSkip = photoSkip1.get();
+                    photoSkipGet = photoSkip.get();
                 }
             }
             // The commands are plain fields, re-read only when photo is replaced or everything is
@@ -158,14 +158,14 @@ public class PhotoAdBinding extends PhotoBinding {
             // 0xe = adImage 0x2 + photo 0x4 + all 0x8.
             if ((dirtyFlags & 0xeL) != 0) {
                 // read photo.adImage
-                ObservableField<String> photoAdImage1 = null;
+                ObservableField<String> photoAdImage = null;
                 if (photo != null) {
-                    photoAdImage1 = photo.adImage;
+                    photoAdImage = photo.adImage;
                 }
-                updateRegistration(1, photoAdImage1);
-                if (photoAdImage1 != null) {
+                updateRegistration(1, photoAdImage);
+                if (photoAdImage != null) {
                     // read photo.adImage.get()
-                    photoAdImage = photoAdImage1.get();
+                    photoAdImageGet = photoAdImage.get();
                 }
             }
         }
@@ -174,12 +174,12 @@ public class PhotoAdBinding extends PhotoBinding {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // A null URI is passed when photo or adImage is null.
-            ImageBindingUtils.setImageUri(this.photoImage, photoAdImage, 0, 0);
+            ImageBindingUtils.setImageUri(this.photoImage, photoAdImageGet, 0, 0);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // skipButton carries both the skip text and the skip command.
-            TextViewBindingAdapter.setText(this.skipButton, photoSkip);
+            TextViewBindingAdapter.setText(this.skipButton, photoSkipGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -146,13 +146,13 @@ public class RewardBinding extends FragmentRewardBinding  {
             case 0 :
                 return onChangeRewardRewardName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeRewardRewardImg((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeRewardRewardImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeRewardInviteStr((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeRewardInviteButtonText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeRewardExchangeCodeVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeRewardRewardCodeVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 4 :
-                return onChangeRewardExchangeCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeRewardRewardCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -167,7 +167,7 @@ public class RewardBinding extends FragmentRewardBinding  {
         }
         return false;
     }
-    private boolean onChangeRewardRewardImg(ObservableField<String> RewardRewardImg, int fieldId) {
+    private boolean onChangeRewardRewardImageUrl(ObservableField<String> RewardRewardImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public class RewardBinding extends FragmentRewardBinding  {
         }
         return false;
     }
-    private boolean onChangeRewardInviteStr(ObservableField<String> RewardInviteStr, int fieldId) {
+    private boolean onChangeRewardInviteButtonText(ObservableField<String> RewardInviteButtonText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -185,7 +185,7 @@ public class RewardBinding extends FragmentRewardBinding  {
         }
         return false;
     }
-    private boolean onChangeRewardExchangeCodeVisibility(ObservableInt RewardExchangeCodeVisibility, int fieldId) {
+    private boolean onChangeRewardRewardCodeVisibility(ObservableInt RewardRewardCodeVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -194,7 +194,7 @@ public class RewardBinding extends FragmentRewardBinding  {
         }
         return false;
     }
-    private boolean onChangeRewardExchangeCode(ObservableField<String> RewardExchangeCode, int fieldId) {
+    private boolean onChangeRewardRewardCode(ObservableField<String> RewardRewardCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -213,19 +213,19 @@ public class RewardBinding extends FragmentRewardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String rewardExchangeCodeGet = null;
-        int rewardExchangeCodeVisibilityGet = 0;
+        java.lang.String rewardRewardCodeGet = null;
+        int rewardRewardCodeVisibilityGet = 0;
         InviteRewardViewModel reward = this.reward;
         androidx.databinding.ObservableField<java.lang.String> rewardRewardName = null;
-        androidx.databinding.ObservableField<java.lang.String> rewardInviteStr = null;
+        androidx.databinding.ObservableField<java.lang.String> rewardInviteButtonText = null;
         java.lang.String rewardRewardNameGet = null;
         BindingCommand rewardInviteCommand = null;
-        androidx.databinding.ObservableField<java.lang.String> rewardRewardImg = null;
-        java.lang.String rewardRewardImgGet = null;
-        java.lang.String rewardInviteStrGet = null;
-        androidx.databinding.ObservableInt rewardExchangeCodeVisibility = null;
+        androidx.databinding.ObservableField<java.lang.String> rewardRewardImageUrl = null;
+        java.lang.String rewardRewardImageUrlGet = null;
+        java.lang.String rewardInviteButtonTextGet = null;
+        androidx.databinding.ObservableInt rewardRewardCodeVisibility = null;
         BindingCommand rewardCloseCommand = null;
-        androidx.databinding.ObservableField<java.lang.String> rewardExchangeCode = null;
+        androidx.databinding.ObservableField<java.lang.String> rewardRewardCode = null;
 
         // 0x7f is every flag; with none set, nothing is read or written.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -253,13 +253,13 @@ public class RewardBinding extends FragmentRewardBinding  {
 
                         if (reward != null) {
                             // read reward.rewardImageUrl
-                            rewardRewardImg = reward.rewardImageUrl;
+                            rewardRewardImageUrl = reward.rewardImageUrl;
                         }
-                        updateRegistration(1, rewardRewardImg);
+                        updateRegistration(1, rewardRewardImageUrl);
 
-                        if (rewardRewardImg != null) {
+                        if (rewardRewardImageUrl != null) {
                             // read reward.rewardImageUrl.get()
-                            rewardRewardImgGet = rewardRewardImg.get();
+                            rewardRewardImageUrlGet = rewardRewardImageUrl.get();
                         }
                 }
                 // Commands are plain fields rather than observables, so they are re-read only when
@@ -277,41 +277,41 @@ public class RewardBinding extends FragmentRewardBinding  {
 
                         if (reward != null) {
                             // read reward.inviteButtonText
-                            rewardInviteStr = reward.inviteButtonText;
+                            rewardInviteButtonText = reward.inviteButtonText;
                         }
-                        updateRegistration(2, rewardInviteStr);
+                        updateRegistration(2, rewardInviteButtonText);
 
-                        if (rewardInviteStr != null) {
+                        if (rewardInviteButtonText != null) {
                             // read reward.inviteButtonText.get()
-                            rewardInviteStrGet = rewardInviteStr.get();
+                            rewardInviteButtonTextGet = rewardInviteButtonText.get();
                         }
                 }
                 if ((dirtyFlags & 0x68L) != 0) {
 
                         if (reward != null) {
                             // read reward.rewardCodeVisibility
-                            rewardExchangeCodeVisibility = reward.rewardCodeVisibility;
+                            rewardRewardCodeVisibility = reward.rewardCodeVisibility;
                         }
-                        updateRegistration(3, rewardExchangeCodeVisibility);
+                        updateRegistration(3, rewardRewardCodeVisibility);
 
                         // A null view model or field leaves the value at 0, which is View.VISIBLE,
                         // so the exchange code title and text are shown.
-                        if (rewardExchangeCodeVisibility != null) {
+                        if (rewardRewardCodeVisibility != null) {
                             // read reward.rewardCodeVisibility.get()
-                            rewardExchangeCodeVisibilityGet = rewardExchangeCodeVisibility.get();
+                            rewardRewardCodeVisibilityGet = rewardRewardCodeVisibility.get();
                         }
                 }
                 if ((dirtyFlags & 0x70L) != 0) {
 
                         if (reward != null) {
                             // read reward.rewardCode
-                            rewardExchangeCode = reward.rewardCode;
+                            rewardRewardCode = reward.rewardCode;
                         }
-                        updateRegistration(4, rewardExchangeCode);
+                        updateRegistration(4, rewardRewardCode);
 
-                        if (rewardExchangeCode != null) {
+                        if (rewardRewardCode != null) {
                             // read reward.rewardCode.get()
-                            rewardExchangeCodeGet = rewardExchangeCode.get();
+                            rewardRewardCodeGet = rewardRewardCode.get();
                         }
                 }
         }
@@ -324,11 +324,11 @@ public class RewardBinding extends FragmentRewardBinding  {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            ImageBindingUtils.setImageUri(this.rewardImage, rewardRewardImgGet, 0, 0);
+            ImageBindingUtils.setImageUri(this.rewardImage, rewardRewardImageUrlGet, 0, 0);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextViewBindingAdapter.setText(this.inviteText, rewardInviteStrGet);
+            TextViewBindingAdapter.setText(this.inviteText, rewardInviteButtonTextGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -337,12 +337,12 @@ public class RewardBinding extends FragmentRewardBinding  {
         // Title and code always share one visibility value.
         if ((dirtyFlags & 0x68L) != 0) {
 
-            this.exchangeCodeTitle.setVisibility(rewardExchangeCodeVisibilityGet);
-            this.exchangeCodeText.setVisibility(rewardExchangeCodeVisibilityGet);
+            this.exchangeCodeTitle.setVisibility(rewardRewardCodeVisibilityGet);
+            this.exchangeCodeText.setVisibility(rewardRewardCodeVisibilityGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextViewBindingAdapter.setText(this.exchangeCodeText, rewardExchangeCodeGet);
+            TextViewBindingAdapter.setText(this.exchangeCodeText, rewardRewardCodeGet);
         }
     }
     // dirty flag

@@ -205,7 +205,7 @@ public class SearchBindingImpl extends unnamed.SearchBinding{
         }
         // Stays 0 when search or the observable is null. 0 equals View.VISIBLE, so a missing model
         // leaves the view shown.
-        int searchRvVisibilityInt = 0;
+        int searchSearchRvVisibilityGet = 0;
         // localize variables for thread safety
         // search.backCommand
         BindingCommand searchBackCommand = null;
@@ -270,7 +270,7 @@ public class SearchBindingImpl extends unnamed.SearchBinding{
 
                     if (searchSearchRvVisibility != null) {
                         // read search.searchRvVisibility.get()
-                        searchRvVisibilityInt = searchSearchRvVisibility.get();
+                        searchSearchRvVisibilityGet = searchSearchRvVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -312,7 +312,7 @@ public class SearchBindingImpl extends unnamed.SearchBinding{
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.refreshLayout.setVisibility(searchRvVisibilityInt);
+            this.refreshLayout.setVisibility(searchSearchRvVisibilityGet);
         }
     }
 }

@@ -120,7 +120,7 @@ public class SettingItemBinding extends SettingBinding {
             mDirtyFlags = 0;
         }
         LogoutViewModel setting = mSetting;
-        String settingVersionGet = null;
+        String settingVersionTextGet = null;
         BindingCommand settingProfileCommand = null;
         BindingCommand settingBackCommand = null;
         BindingCommand settingLogoutCommand = null;
@@ -137,16 +137,16 @@ public class SettingItemBinding extends SettingBinding {
                 }
             }
 
-            ObservableField<String> settingVersion = null;
+            ObservableField<String> settingVersionText = null;
             if (setting != null) {
-                settingVersion = setting.versionText;
+                settingVersionText = setting.versionText;
             }
             // Points observer slot 0 at the current version field, or clears it when there is
             // none. Later changes to that field arrive in onFieldChange with local id 0.
-            updateRegistration(0, settingVersion);
+            updateRegistration(0, settingVersionText);
 
-            if (settingVersion != null) {
-                settingVersionGet = settingVersion.get();
+            if (settingVersionText != null) {
+                settingVersionTextGet = settingVersionText.get();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -156,7 +156,7 @@ public class SettingItemBinding extends SettingBinding {
         }
         // A missing setting or version writes null text.
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.tvVersion, settingVersionGet);
+            TextViewBindingAdapter.setText(this.tvVersion, settingVersionTextGet);
         }
     }
 
@@ -168,12 +168,12 @@ public class SettingItemBinding extends SettingBinding {
         // Only local id 0, the version field, is observed.
         switch (localFieldId) {
             case 0 :
-                return onChangeSettingVersion((ObservableField<String>) object, fieldId);
+                return onChangeSettingVersionText((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeSettingVersion(ObservableField<String> SettingVersion, int fieldId) {
+    private boolean onChangeSettingVersionText(ObservableField<String> SettingVersionText, int fieldId) {
         // Field id 0 means the whole observable changed; it sets the version bit for the next
         // pass.
         if (fieldId == 0) {

@@ -154,11 +154,11 @@ public class StoreDetailBindingImpl extends StoreDetailBinding {
         case 0 :
             return onChangeStoreDetailTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 1 :
-            return onChangeStoreDetailStoreBean((androidx.databinding.ObservableField<com.belmenex.photography.bean.StoreDetailBean.ResultBean>) object, fieldId);
+            return onChangeStoreDetailStoreDetail((androidx.databinding.ObservableField<com.belmenex.photography.bean.StoreDetailBean.ResultBean>) object, fieldId);
         case 2 :
-            return onChangeStoreDetailGoodsCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            return onChangeStoreDetailGoodsCountText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         case 3 :
-            return onChangeStoreDetailTicketCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            return onChangeStoreDetailTicketCountText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -173,7 +173,7 @@ public class StoreDetailBindingImpl extends StoreDetailBinding {
         }
         return false;
     }
-    private boolean onChangeStoreDetailStoreBean(androidx.databinding.ObservableField<com.belmenex.photography.bean.StoreDetailBean.ResultBean> storeDetailStoreBean, int fieldId) {
+    private boolean onChangeStoreDetailStoreDetail(androidx.databinding.ObservableField<com.belmenex.photography.bean.StoreDetailBean.ResultBean> storeDetailStoreDetail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -182,7 +182,7 @@ public class StoreDetailBindingImpl extends StoreDetailBinding {
         }
         return false;
     }
-    private boolean onChangeStoreDetailGoodsCount(androidx.databinding.ObservableField<java.lang.String> storeDetailGoodsCount, int fieldId) {
+    private boolean onChangeStoreDetailGoodsCountText(androidx.databinding.ObservableField<java.lang.String> storeDetailGoodsCountText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -191,7 +191,7 @@ public class StoreDetailBindingImpl extends StoreDetailBinding {
         }
         return false;
     }
-    private boolean onChangeStoreDetailTicketCount(androidx.databinding.ObservableField<java.lang.String> storeDetailTicketCount, int fieldId) {
+    private boolean onChangeStoreDetailTicketCountText(androidx.databinding.ObservableField<java.lang.String> storeDetailTicketCountText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -210,27 +210,27 @@ public class StoreDetailBindingImpl extends StoreDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.belmenex.photography.bean.StoreDetailBean.ResultBean storeDetailStoreBean_StoreDetail = null;
-        java.lang.String storeDetailStoreBeanStoreTypeStoreDetailGetStoreType = null;
+        com.belmenex.photography.bean.StoreDetailBean.ResultBean storeDetailStoreDetailGet = null;
+        java.lang.String storeDetailStoreDetailStoreTypeStoreDetailGetStoreType = null;
         BindingCommand storeDetailCouponCommand = null;
         BindingCommand storeDetailPhoneCommand = null;
-        java.lang.String storeDetailStoreBeanStoreDesStoreDetailGetStoreDes = null;
-        java.lang.String storeDetailTicketCountGet = null;
-        java.lang.String storeDetailGoodsCountGet = null;
+        java.lang.String storeDetailStoreDetailStoreDesStoreDetailGetStoreDes = null;
+        java.lang.String storeDetailTicketCountTextGet = null;
+        java.lang.String storeDetailGoodsCountTextGet = null;
         BindingCommand storeDetailCloseCommand = null;
         java.lang.String storeDetailTitleGet = null;
-        java.lang.String storeDetailStoreBeanStorePhoneStoreDetailGetStorePhone = null;
-        java.lang.String storeDetailStoreBeanStoreLogoStoreDetailGetStoreLogo = null;
+        java.lang.String storeDetailStoreDetailStorePhoneStoreDetailGetStorePhone = null;
+        java.lang.String storeDetailStoreDetailStoreLogoStoreDetailGetStoreLogo = null;
         BindingCommand storeDetailClassificationCommand = null;
         BindingCommand storeDetailCollectCommand = null;
-        java.lang.String storeDetailStoreBeanStoreNameStoreDetailGetStoreName = null;
-        java.lang.String storeDetailStoreBeanStoreAddressStoreDetailGetStoreAddress = null;
-        java.lang.String storeDetailStoreBeanStoreOpenTimeStoreDetailGetStoreOpenTime = null;
+        java.lang.String storeDetailStoreDetailStoreNameStoreDetailGetStoreName = null;
+        java.lang.String storeDetailStoreDetailStoreAddressStoreDetailGetStoreAddress = null;
+        java.lang.String storeDetailStoreDetailStoreOpenTimeStoreDetailGetStoreOpenTime = null;
         androidx.databinding.ObservableField<java.lang.String> storeDetailTitle = null;
-        androidx.databinding.ObservableField<com.belmenex.photography.bean.StoreDetailBean.ResultBean> storeDetailStoreBean = null;
+        androidx.databinding.ObservableField<com.belmenex.photography.bean.StoreDetailBean.ResultBean> storeDetailStoreDetail = null;
         StoreDetailViewModel storeDetail = this.storeDetail;
-        androidx.databinding.ObservableField<java.lang.String> storeDetailGoodsCount = null;
-        androidx.databinding.ObservableField<java.lang.String> storeDetailTicketCount = null;
+        androidx.databinding.ObservableField<java.lang.String> storeDetailGoodsCountText = null;
+        androidx.databinding.ObservableField<java.lang.String> storeDetailTicketCountText = null;
 
         // 0x3f covers flags 0–5. All observable reads sit inside this block.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -258,62 +258,62 @@ public class StoreDetailBindingImpl extends StoreDetailBinding {
 
                     if (storeDetail != null) {
                         // read storeDetail.storeDetail
-                        storeDetailStoreBean = storeDetail.storeDetail;
+                        storeDetailStoreDetail = storeDetail.storeDetail;
                     }
-                    updateRegistration(1, storeDetailStoreBean);
+                    updateRegistration(1, storeDetailStoreDetail);
 
 
-                    if (storeDetailStoreBean != null) {
+                    if (storeDetailStoreDetail != null) {
                         // read storeDetail.storeDetail.get()
-                        storeDetailStoreBean_StoreDetail = storeDetailStoreBean.get();
+                        storeDetailStoreDetailGet = storeDetailStoreDetail.get();
                     }
 
 
                     // A null bean leaves all seven strings null, so the image and texts below are
                     // set to null.
-                    if (storeDetailStoreBean_StoreDetail != null) {
+                    if (storeDetailStoreDetailGet != null) {
                         // read storeDetail.storeDetail.get().getStoreType()
-                        storeDetailStoreBeanStoreTypeStoreDetailGetStoreType = storeDetailStoreBean_StoreDetail.getStoreType();
+                        storeDetailStoreDetailStoreTypeStoreDetailGetStoreType = storeDetailStoreDetailGet.getStoreType();
                         // read storeDetail.storeDetail.get().getStoreDes()
-                        storeDetailStoreBeanStoreDesStoreDetailGetStoreDes = storeDetailStoreBean_StoreDetail.getStoreDes();
+                        storeDetailStoreDetailStoreDesStoreDetailGetStoreDes = storeDetailStoreDetailGet.getStoreDes();
                         // read storeDetail.storeDetail.get().getStorePhone()
-                        storeDetailStoreBeanStorePhoneStoreDetailGetStorePhone = storeDetailStoreBean_StoreDetail.getStorePhone();
+                        storeDetailStoreDetailStorePhoneStoreDetailGetStorePhone = storeDetailStoreDetailGet.getStorePhone();
                         // read storeDetail.storeDetail.get().getStoreLogo()
-                        storeDetailStoreBeanStoreLogoStoreDetailGetStoreLogo = storeDetailStoreBean_StoreDetail.getStoreLogo();
+                        storeDetailStoreDetailStoreLogoStoreDetailGetStoreLogo = storeDetailStoreDetailGet.getStoreLogo();
                         // read storeDetail.storeDetail.get().getStoreName()
-                        storeDetailStoreBeanStoreNameStoreDetailGetStoreName = storeDetailStoreBean_StoreDetail.getStoreName();
+                        storeDetailStoreDetailStoreNameStoreDetailGetStoreName = storeDetailStoreDetailGet.getStoreName();
                         // read storeDetail.storeDetail.get().getStoreAddress()
-                        storeDetailStoreBeanStoreAddressStoreDetailGetStoreAddress = storeDetailStoreBean_StoreDetail.getStoreAddress();
+                        storeDetailStoreDetailStoreAddressStoreDetailGetStoreAddress = storeDetailStoreDetailGet.getStoreAddress();
                         // read storeDetail.storeDetail.get().getStoreOpenTime()
-                        storeDetailStoreBeanStoreOpenTimeStoreDetailGetStoreOpenTime = storeDetailStoreBean_StoreDetail.getStoreOpenTime();
+                        storeDetailStoreDetailStoreOpenTimeStoreDetailGetStoreOpenTime = storeDetailStoreDetailGet.getStoreOpenTime();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (storeDetail != null) {
                         // read storeDetail.goodsCountText
-                        storeDetailGoodsCount = storeDetail.goodsCountText;
+                        storeDetailGoodsCountText = storeDetail.goodsCountText;
                     }
-                    updateRegistration(2, storeDetailGoodsCount);
+                    updateRegistration(2, storeDetailGoodsCountText);
 
 
-                    if (storeDetailGoodsCount != null) {
+                    if (storeDetailGoodsCountText != null) {
                         // read storeDetail.goodsCountText.get()
-                        storeDetailGoodsCountGet = storeDetailGoodsCount.get();
+                        storeDetailGoodsCountTextGet = storeDetailGoodsCountText.get();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
                     if (storeDetail != null) {
                         // read storeDetail.ticketCountText
-                        storeDetailTicketCount = storeDetail.ticketCountText;
+                        storeDetailTicketCountText = storeDetail.ticketCountText;
                     }
-                    updateRegistration(3, storeDetailTicketCount);
+                    updateRegistration(3, storeDetailTicketCountText);
 
 
-                    if (storeDetailTicketCount != null) {
+                    if (storeDetailTicketCountText != null) {
                         // read storeDetail.ticketCountText.get()
-                        storeDetailTicketCountGet = storeDetailTicketCount.get();
+                        storeDetailTicketCountTextGet = storeDetailTicketCountText.get();
                     }
             }
         }
@@ -350,21 +350,21 @@ public class StoreDetailBindingImpl extends StoreDetailBinding {
         // its source could have changed.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextViewBindingAdapter.setText(this.goodsCountText, storeDetailGoodsCountGet);
+            TextViewBindingAdapter.setText(this.goodsCountText, storeDetailGoodsCountTextGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            ImageBindingUtils.setImageUri(this.storeLogoImage, storeDetailStoreBeanStoreLogoStoreDetailGetStoreLogo, 0, 0);
-            TextViewBindingAdapter.setText(this.storeTypeText, storeDetailStoreBeanStoreTypeStoreDetailGetStoreType);
-            TextViewBindingAdapter.setText(this.storeNameText, storeDetailStoreBeanStoreNameStoreDetailGetStoreName);
-            TextViewBindingAdapter.setText(this.storeDesText, storeDetailStoreBeanStoreDesStoreDetailGetStoreDes);
-            TextViewBindingAdapter.setText(this.addressText, storeDetailStoreBeanStoreAddressStoreDetailGetStoreAddress);
-            TextViewBindingAdapter.setText(this.openTimeText, storeDetailStoreBeanStoreOpenTimeStoreDetailGetStoreOpenTime);
-            TextViewBindingAdapter.setText(this.phoneText, storeDetailStoreBeanStorePhoneStoreDetailGetStorePhone);
+            ImageBindingUtils.setImageUri(this.storeLogoImage, storeDetailStoreDetailStoreLogoStoreDetailGetStoreLogo, 0, 0);
+            TextViewBindingAdapter.setText(this.storeTypeText, storeDetailStoreDetailStoreTypeStoreDetailGetStoreType);
+            TextViewBindingAdapter.setText(this.storeNameText, storeDetailStoreDetailStoreNameStoreDetailGetStoreName);
+            TextViewBindingAdapter.setText(this.storeDesText, storeDetailStoreDetailStoreDesStoreDetailGetStoreDes);
+            TextViewBindingAdapter.setText(this.addressText, storeDetailStoreDetailStoreAddressStoreDetailGetStoreAddress);
+            TextViewBindingAdapter.setText(this.openTimeText, storeDetailStoreDetailStoreOpenTimeStoreDetailGetStoreOpenTime);
+            TextViewBindingAdapter.setText(this.phoneText, storeDetailStoreDetailStorePhoneStoreDetailGetStorePhone);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            TextViewBindingAdapter.setText(this.ticketCountText, storeDetailTicketCountGet);
+            TextViewBindingAdapter.setText(this.ticketCountText, storeDetailTicketCountTextGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -128,7 +128,7 @@ public class StoreListTopBinding extends FragmentStoreListTopBinding {
   {
     long dirtyFlags = 0L;
     String title = null;
-    BindingCommand storeListTopBackCommand = null;
+    BindingCommand storeListTopCloseCommand = null;
 
     synchronized (this)
     {
@@ -144,7 +144,7 @@ public class StoreListTopBinding extends FragmentStoreListTopBinding {
       // The back command refreshes only on bit 2 or 4, not on a title change.
       if ((dirtyFlags & 0x6) != 0L) {
         if(storeListTop != null){
-          storeListTopBackCommand = storeListTop.closeCommand;
+          storeListTopCloseCommand = storeListTop.closeCommand;
         }
       }
       ObservableField titleTxt = null;
@@ -164,7 +164,7 @@ public class StoreListTopBinding extends FragmentStoreListTopBinding {
     if ((0x6 & dirtyFlags) != 0L)
     {
 
-      ViewAdapter.onClickCommand(this.ivBack, storeListTopBackCommand, false);
+      ViewAdapter.onClickCommand(this.ivBack, storeListTopCloseCommand, false);
     }
     if ((0x7 & dirtyFlags) != 0L) {
       TextViewBindingAdapter.setText(this.tvTitle, title);

@@ -74,15 +74,15 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
             case 0 :
                 return onChangeTakeCodeReserveTipField((ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeTakeCodeGoodName((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeTakeCodeGoodNameField((ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeTakeCodeBean((ObservableField<TakeCodeBean.ResultBean>) object, fieldId);
+                return onChangeTakeCodeTakeCodeResult((ObservableField<TakeCodeBean.ResultBean>) object, fieldId);
             case 3 :
-                return onChangeTakeCodeTitle((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeTakeCodeTitleField((ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeTakeCodeTip((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeTakeCodeTipField((ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeTakeCodeTime((ObservableField<java.lang.String>) object, fieldId);
+                return onChangeTakeCodeTimeField((ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -95,7 +95,7 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
         }
         return false;
     }
-    private boolean onChangeTakeCodeGoodName(ObservableField<java.lang.String> takeCodeGoodName, int fieldId) {
+    private boolean onChangeTakeCodeGoodNameField(ObservableField<java.lang.String> takeCodeGoodNameField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 2L;
@@ -104,7 +104,7 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
         }
         return false;
     }
-    private boolean onChangeTakeCodeBean(ObservableField<TakeCodeBean.ResultBean> takeCodeBean, int fieldId) {
+    private boolean onChangeTakeCodeTakeCodeResult(ObservableField<TakeCodeBean.ResultBean> takeCodeTakeCodeResult, int fieldId) {
         // Only field id 0 marks the bean dirty; code, logo and store name are re-read only when
         // bit 4, 64 or 128 is set.
         if (fieldId == 0) {
@@ -115,7 +115,7 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
         }
         return false;
     }
-    private boolean onChangeTakeCodeTitle(ObservableField<java.lang.String> takeCodeTitle, int fieldId) {
+    private boolean onChangeTakeCodeTitleField(ObservableField<java.lang.String> takeCodeTitleField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 8L;
@@ -124,7 +124,7 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
         }
         return false;
     }
-    private boolean onChangeTakeCodeTip(ObservableField<java.lang.String> takeCodeTip, int fieldId) {
+    private boolean onChangeTakeCodeTipField(ObservableField<java.lang.String> takeCodeTipField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 16L;
@@ -133,7 +133,7 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
         }
         return false;
     }
-    private boolean onChangeTakeCodeTime(ObservableField<java.lang.String> takeCodeTime, int fieldId) {
+    private boolean onChangeTakeCodeTimeField(ObservableField<java.lang.String> takeCodeTimeField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 32L;
@@ -197,22 +197,22 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
             mDirtyFlags = 0;
         }
         java.lang.String takeCodeReserveTipFieldGet = null;
-        java.lang.String takeCodeGoodNameGet = null;
-        java.lang.String takeCodeBeanGetCode = null;
-        java.lang.String takeCodeTitleGet = null;
-        BindingCommand takeCodeCloseClick = null;
-        java.lang.String takeCodeTimeGet = null;
-        BindingCommand takeCodeCallClick = null;
-        java.lang.String takeCodeTipGet = null;
-        java.lang.String takeCodeBeanGetStoreLogo = null;
+        java.lang.String takeCodeGoodNameFieldGet = null;
+        java.lang.String takeCodeTakeCodeResultGetCode = null;
+        java.lang.String takeCodeTitleFieldGet = null;
+        BindingCommand takeCodeCloseCommand = null;
+        java.lang.String takeCodeTimeFieldGet = null;
+        BindingCommand takeCodeCallCommand = null;
+        java.lang.String takeCodeTipFieldGet = null;
+        java.lang.String takeCodeTakeCodeResultGetStoreLogo = null;
         androidx.databinding.ObservableField<java.lang.String> takeCodeReserveTipField = null;
         TakeCodeViewModel takeCode = this.takeCode;
-        java.lang.String takeCodeBeanGetStoreName = null;
-        androidx.databinding.ObservableField<java.lang.String> takeCodeGoodName = null;
-        androidx.databinding.ObservableField<com.belmenex.photography.bean.TakeCodeBean.ResultBean> takeCodeBean = null;
-        androidx.databinding.ObservableField<java.lang.String> takeCodeTitle = null;
-        androidx.databinding.ObservableField<java.lang.String> takeCodeTip = null;
-        androidx.databinding.ObservableField<java.lang.String> takeCodeTime = null;
+        java.lang.String takeCodeTakeCodeResultGetStoreName = null;
+        androidx.databinding.ObservableField<java.lang.String> takeCodeGoodNameField = null;
+        androidx.databinding.ObservableField<com.belmenex.photography.bean.TakeCodeBean.ResultBean> takeCodeTakeCodeResult = null;
+        androidx.databinding.ObservableField<java.lang.String> takeCodeTitleField = null;
+        androidx.databinding.ObservableField<java.lang.String> takeCodeTipField = null;
+        androidx.databinding.ObservableField<java.lang.String> takeCodeTimeField = null;
 
         // 0xff covers all eight bits; with none set the method reads and writes nothing.
         if ((dirtyFlags & 0xffL) != 0) {
@@ -235,75 +235,75 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
                 if ((dirtyFlags & 0xc2L) != 0) {
                         if (takeCode != null) {
                             // read takeCode.goodNameField
-                            takeCodeGoodName = takeCode.goodNameField;
+                            takeCodeGoodNameField = takeCode.goodNameField;
                         }
-                        updateRegistration(1, takeCodeGoodName);
+                        updateRegistration(1, takeCodeGoodNameField);
 
-                        if (takeCodeGoodName != null) {
+                        if (takeCodeGoodNameField != null) {
                             // read takeCode.goodNameField.get()
-                            takeCodeGoodNameGet = takeCodeGoodName.get();
+                            takeCodeGoodNameFieldGet = takeCodeGoodNameField.get();
                         }
                 }
                 if ((dirtyFlags & 0xc4L) != 0) {
                         if (takeCode != null) {
                             // read takeCode.takeCodeResult
-                            takeCodeBean = takeCode.takeCodeResult;
+                            takeCodeTakeCodeResult = takeCode.takeCodeResult;
                         }
                         // Register before get() so a later set on bean reaches slot 2.
-                        updateRegistration(2, takeCodeBean);
+                        updateRegistration(2, takeCodeTakeCodeResult);
 
-                        com.belmenex.photography.bean.TakeCodeBean.ResultBean takeCodeBeanGet = null;
-                        if (takeCodeBean != null) {
+                        com.belmenex.photography.bean.TakeCodeBean.ResultBean takeCodeTakeCodeResultGet = null;
+                        if (takeCodeTakeCodeResult != null) {
                             // read takeCode.takeCodeResult.get()
-                            takeCodeBeanGet = takeCodeBean.get();
+                            takeCodeTakeCodeResultGet = takeCodeTakeCodeResult.get();
                         }
 
 
                         // A null bean value, or a null takeCode, leaves code, logo and store name
                         // null, and those three views are set to null together.
-                        if (takeCodeBeanGet != null) {
+                        if (takeCodeTakeCodeResultGet != null) {
                             // read takeCode.takeCodeResult.get().code
-                            takeCodeBeanGetCode = takeCodeBeanGet.getCode();
+                            takeCodeTakeCodeResultGetCode = takeCodeTakeCodeResultGet.getCode();
                             // read takeCode.takeCodeResult.get().storeLogo
-                            takeCodeBeanGetStoreLogo = takeCodeBeanGet.getStoreLogo();
+                            takeCodeTakeCodeResultGetStoreLogo = takeCodeTakeCodeResultGet.getStoreLogo();
                             // read takeCode.takeCodeResult.get().storeName
-                            takeCodeBeanGetStoreName = takeCodeBeanGet.getStoreName();
+                            takeCodeTakeCodeResultGetStoreName = takeCodeTakeCodeResultGet.getStoreName();
                         }
                 }
                 if ((dirtyFlags & 0xc8L) != 0) {
                         if (takeCode != null) {
                             // read takeCode.titleField
-                            takeCodeTitle = takeCode.titleField;
+                            takeCodeTitleField = takeCode.titleField;
                         }
-                        updateRegistration(3, takeCodeTitle);
+                        updateRegistration(3, takeCodeTitleField);
 
-                        if (takeCodeTitle != null) {
+                        if (takeCodeTitleField != null) {
                             // read takeCode.titleField.get()
-                            takeCodeTitleGet = takeCodeTitle.get();
+                            takeCodeTitleFieldGet = takeCodeTitleField.get();
                         }
                 }
                 if ((dirtyFlags & 0xd0L) != 0) {
                         if (takeCode != null) {
                             // read takeCode.tipField
-                            takeCodeTip = takeCode.tipField;
+                            takeCodeTipField = takeCode.tipField;
                         }
-                        updateRegistration(4, takeCodeTip);
+                        updateRegistration(4, takeCodeTipField);
 
-                        if (takeCodeTip != null) {
+                        if (takeCodeTipField != null) {
                             // read takeCode.tipField.get()
-                            takeCodeTipGet = takeCodeTip.get();
+                            takeCodeTipFieldGet = takeCodeTipField.get();
                         }
                 }
                 if ((dirtyFlags & 0xe0L) != 0) {
                         if (takeCode != null) {
                             // read takeCode.timeField
-                            takeCodeTime = takeCode.timeField;
+                            takeCodeTimeField = takeCode.timeField;
                         }
-                        updateRegistration(5, takeCodeTime);
+                        updateRegistration(5, takeCodeTimeField);
 
-                        if (takeCodeTime != null) {
+                        if (takeCodeTimeField != null) {
                             // read takeCode.timeField.get()
-                            takeCodeTimeGet = takeCodeTime.get();
+                            takeCodeTimeFieldGet = takeCodeTimeField.get();
                         }
                 }
                 // 0xc0 holds only the view-model and full-rebind bits: the commands are plain
@@ -311,36 +311,36 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
                 if ((dirtyFlags & 0xc0L) != 0) {
                         if (takeCode != null) {
                             // read takeCode.closeCommand
-                            takeCodeCloseClick = takeCode.closeCommand;
+                            takeCodeCloseCommand = takeCode.closeCommand;
                             // read takeCode.callCommand
-                            takeCodeCallClick = takeCode.callCommand;
+                            takeCodeCallCommand = takeCode.callCommand;
                         }
                 }
         }
         // Example: a tip change sets bit 16, and 0xd0 = 128|64|16, so only tipText is rewritten
         // while the other masks miss.
         if ((dirtyFlags & 0xc0L) != 0) {
-                ViewAdapter.onClickCommand(this.closeImage, takeCodeCloseClick, false);
-                ViewAdapter.onClickCommand(this.callButton, takeCodeCallClick, false);
+                ViewAdapter.onClickCommand(this.closeImage, takeCodeCloseCommand, false);
+                ViewAdapter.onClickCommand(this.callButton, takeCodeCallCommand, false);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-                TextViewBindingAdapter.setText(this.codeText, takeCodeBeanGetCode);
-                ImageBindingUtils.setImageUri(this.logoImage, takeCodeBeanGetStoreLogo, 0, 0);
-                TextViewBindingAdapter.setText(this.storeNameText, takeCodeBeanGetStoreName);
+                TextViewBindingAdapter.setText(this.codeText, takeCodeTakeCodeResultGetCode);
+                ImageBindingUtils.setImageUri(this.logoImage, takeCodeTakeCodeResultGetStoreLogo, 0, 0);
+                TextViewBindingAdapter.setText(this.storeNameText, takeCodeTakeCodeResultGetStoreName);
         }
         // One title value feeds both titleText and clerkText.
         if ((dirtyFlags & 0xc8L) != 0) {
-                TextViewBindingAdapter.setText(this.titleText, takeCodeTitleGet);
-            TextViewBindingAdapter.setText(this.clerkText, takeCodeTitleGet);
+                TextViewBindingAdapter.setText(this.titleText, takeCodeTitleFieldGet);
+            TextViewBindingAdapter.setText(this.clerkText, takeCodeTitleFieldGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-                TextViewBindingAdapter.setText(this.goodNameText, takeCodeGoodNameGet);
+                TextViewBindingAdapter.setText(this.goodNameText, takeCodeGoodNameFieldGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-                TextViewBindingAdapter.setText(this.timeText, takeCodeTimeGet);
+                TextViewBindingAdapter.setText(this.timeText, takeCodeTimeFieldGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-                TextViewBindingAdapter.setText(this.tipText, takeCodeTipGet);
+                TextViewBindingAdapter.setText(this.tipText, takeCodeTipFieldGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
                 TextViewBindingAdapter.setText(this.reserveTipText, takeCodeReserveTipFieldGet);

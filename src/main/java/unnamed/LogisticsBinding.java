@@ -29,22 +29,22 @@ public abstract class LogisticsBinding extends ViewDataBinding {
   public final TextView stateText;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView logisticsText;
 
   @NonNull
-  public final TextView quantityText;
+  public final TextView logisticsNoText;
 
   @NonNull
-  public final TextView weightText;
+  public final TextView deliveryTimeText;
 
   @NonNull
   public final TextView receiveNameText;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView receiveAddressText;
 
   @NonNull
-  public final TextView informationTimeText;
+  public final TextView receivePhoneText;
 
   @NonNull
   public final RoundTextView copyButton;
@@ -61,19 +61,19 @@ public abstract class LogisticsBinding extends ViewDataBinding {
       ImageView backImage, ImageView logoImage, RoundTextView callButton, TextView textView,
       TextView textView2, TextView stateText, TextView titleText, TextView title1,
       TextView title2, TextView title3, TextView title4, TextView title5,
-      TextView title6, TextView title7, TextView priceText, TextView quantityText,
-      TextView weightText, TextView receiveNameText, TextView timeText, TextView informationTimeText,
+      TextView title6, TextView title7, TextView logisticsText, TextView logisticsNoText,
+      TextView deliveryTimeText, TextView receiveNameText, TextView receiveAddressText, TextView receivePhoneText,
       RoundTextView copyButton, View view19, View view20) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backImage = backImage;
     this.callButton = callButton;
     this.stateText = stateText;
-    this.priceText = priceText;
-    this.quantityText = quantityText;
-    this.weightText = weightText;
+    this.logisticsText = logisticsText;
+    this.logisticsNoText = logisticsNoText;
+    this.deliveryTimeText = deliveryTimeText;
     this.receiveNameText = receiveNameText;
-    this.timeText = timeText;
-    this.informationTimeText = informationTimeText;
+    this.receiveAddressText = receiveAddressText;
+    this.receivePhoneText = receivePhoneText;
     this.copyButton = copyButton;
   }
 

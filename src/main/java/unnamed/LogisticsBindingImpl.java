@@ -80,12 +80,12 @@ public class LogisticsBindingImpl extends LogisticsBinding  {
         this.rootLayout.setTag(null);
         this.callButton.setTag(null);
         this.stateText.setTag(null);
-        this.priceText.setTag(null);
-        this.quantityText.setTag(null);
-        this.weightText.setTag(null);
+        this.logisticsText.setTag(null);
+        this.logisticsNoText.setTag(null);
+        this.deliveryTimeText.setTag(null);
         this.receiveNameText.setTag(null);
-        this.timeText.setTag(null);
-        this.informationTimeText.setTag(null);
+        this.receiveAddressText.setTag(null);
+        this.receivePhoneText.setTag(null);
         this.copyButton.setTag(null);
         setRootTag(root);
         // mDirtyFlags starts as -1. invalidateAll replaces it with 0x8, which the masks 0xd, 0xe
@@ -180,19 +180,19 @@ public class LogisticsBindingImpl extends LogisticsBinding  {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<java.lang.String> logisticsDeliveryStatus = null;
-        java.lang.String javaLangObjectsLogisticsLogisticsInfoGetQuantity = null;
-        java.lang.String javaLangObjectsLogisticsLogisticsInfoGetTime = null;
+        java.lang.String logisticsLogisticsInfoGetLogisticsNo = null;
+        java.lang.String logisticsLogisticsInfoGetReceiveAddress = null;
         java.lang.String logisticsDeliveryStatusGet = null;
-        java.lang.String javaLangObjectsLogisticsLogisticsInfoGetWeight = null;
-        java.lang.String javaLangObjectsLogisticsLogisticsInfoGetPrice = null;
+        java.lang.String logisticsLogisticsInfoGetDeliveryTime = null;
+        java.lang.String logisticsLogisticsInfoGetLogistics = null;
         LogisticsViewModel logistics = this.logistics;
         androidx.databinding.ObservableField<com.belmenex.photography.bean.LogisticsBean.ResultBean> logisticsLogisticsInfo = null;
         com.belmenex.photography.bean.LogisticsBean.ResultBean logisticsLogisticsInfoGet = null;
         BindingCommand logisticsCallCommand = null;
-        java.lang.String javaLangObjectsLogisticsLogisticsInfoGetInformationTime = null;
+        java.lang.String logisticsLogisticsInfoGetReceivePhone = null;
         BindingCommand logisticsCopyCommand = null;
         BindingCommand logisticsBackCommand = null;
-        java.lang.String javaLangObjectsLogisticsLogisticsInfoGetReceiveName = null;
+        java.lang.String logisticsLogisticsInfoGetReceiveName = null;
 
         // 0xd = 0x1 | 0x4 | 0x8: the status changed, the view model was replaced, or everything
         // was invalidated. A logisticsInfo change (0x2) alone skips this section.
@@ -234,17 +234,17 @@ public class LogisticsBindingImpl extends LogisticsBinding  {
 
                 if (logisticsLogisticsInfoGet != null) {
                     // read Logistics.logisticsInfo.get().logistics
-                    javaLangObjectsLogisticsLogisticsInfoGetPrice = logisticsLogisticsInfoGet.getLogistics();
+                    logisticsLogisticsInfoGetLogistics = logisticsLogisticsInfoGet.getLogistics();
                     // read Logistics.logisticsInfo.get().logisticsNo
-                    javaLangObjectsLogisticsLogisticsInfoGetQuantity = logisticsLogisticsInfoGet.getLogisticsNo();
+                    logisticsLogisticsInfoGetLogisticsNo = logisticsLogisticsInfoGet.getLogisticsNo();
                     // read Logistics.logisticsInfo.get().deliveryTime
-                    javaLangObjectsLogisticsLogisticsInfoGetWeight = logisticsLogisticsInfoGet.getDeliveryTime();
+                    logisticsLogisticsInfoGetDeliveryTime = logisticsLogisticsInfoGet.getDeliveryTime();
                     // read Logistics.logisticsInfo.get().receiveName
-                    javaLangObjectsLogisticsLogisticsInfoGetReceiveName = logisticsLogisticsInfoGet.getReceiveName();
+                    logisticsLogisticsInfoGetReceiveName = logisticsLogisticsInfoGet.getReceiveName();
                     // read Logistics.logisticsInfo.get().receiveAddress
-                    javaLangObjectsLogisticsLogisticsInfoGetTime = logisticsLogisticsInfoGet.getReceiveAddress();
+                    logisticsLogisticsInfoGetReceiveAddress = logisticsLogisticsInfoGet.getReceiveAddress();
                     // read Logistics.logisticsInfo.get().receivePhone
-                    javaLangObjectsLogisticsLogisticsInfoGetInformationTime = logisticsLogisticsInfoGet.getReceivePhone();
+                    logisticsLogisticsInfoGetReceivePhone = logisticsLogisticsInfoGet.getReceivePhone();
                 }
         }
         // 0xc = 0x4 | 0x8: commands are reread only when the view model is replaced or everything
@@ -276,12 +276,12 @@ public class LogisticsBindingImpl extends LogisticsBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewBindingAdapter.setText(this.priceText, javaLangObjectsLogisticsLogisticsInfoGetPrice);
-            TextViewBindingAdapter.setText(this.quantityText, javaLangObjectsLogisticsLogisticsInfoGetQuantity);
-            TextViewBindingAdapter.setText(this.weightText, javaLangObjectsLogisticsLogisticsInfoGetWeight);
-            TextViewBindingAdapter.setText(this.receiveNameText, javaLangObjectsLogisticsLogisticsInfoGetReceiveName);
-            TextViewBindingAdapter.setText(this.timeText, javaLangObjectsLogisticsLogisticsInfoGetTime);
-            TextViewBindingAdapter.setText(this.informationTimeText, javaLangObjectsLogisticsLogisticsInfoGetInformationTime);
+            TextViewBindingAdapter.setText(this.logisticsText, logisticsLogisticsInfoGetLogistics);
+            TextViewBindingAdapter.setText(this.logisticsNoText, logisticsLogisticsInfoGetLogisticsNo);
+            TextViewBindingAdapter.setText(this.deliveryTimeText, logisticsLogisticsInfoGetDeliveryTime);
+            TextViewBindingAdapter.setText(this.receiveNameText, logisticsLogisticsInfoGetReceiveName);
+            TextViewBindingAdapter.setText(this.receiveAddressText, logisticsLogisticsInfoGetReceiveAddress);
+            TextViewBindingAdapter.setText(this.receivePhoneText, logisticsLogisticsInfoGetReceivePhone);
         }
     }
     // dirty flag

@@ -374,7 +374,7 @@ public class AccountTest extends AppTestSupport {
         online();
         AlbumBinding binding = open(AlbumFragment.class, new Bundle());
         File camera = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM + "/Camera");
-        await(() -> binding.saveImageButton.isEnabled());
+        await(() -> binding.banner.getItemCount() > 0);
         binding.saveImageButton.performClick();
         await(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
         assertArrayEquals(ShopServer.class.getResourceAsStream("album1.png").readAllBytes(),

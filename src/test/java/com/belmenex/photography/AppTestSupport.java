@@ -115,7 +115,7 @@ public abstract class AppTestSupport {
 
     /** Runs the main looper until the condition holds, while the calls in flight are answered. */
     protected static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

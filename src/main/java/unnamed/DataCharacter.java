@@ -3,22 +3,22 @@ package unnamed;
 /**
  * Immutable pair; two pairs are equal only when both value and checksumPortion match.
  */
-public class ValueChecksumPair {
+public class DataCharacter {
     private final int checksumPortion;
 
     private final int value;
 
-    public ValueChecksumPair(int value, int checksumPortion) {
+    public DataCharacter(int value, int checksumPortion) {
         this.value = value;
         this.checksumPortion = checksumPortion;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ValueChecksumPair)) {
+        if (!(obj instanceof DataCharacter)) {
             return false;
         }
-        ValueChecksumPair other = (ValueChecksumPair) obj;
+        DataCharacter other = (DataCharacter) obj;
         return value == other.value && checksumPortion == other.checksumPortion;
     }
 

@@ -60,19 +60,19 @@ public class LibraryCodeTest {
 
     @Test(expected = NotFoundException.class)
     public void maxiCodeIsReadOnlyFromPureImages() throws Exception {
-        new PureMaxiCodeReader().decode(image(new AztecWriter().encode("X", BarcodeFormat.AZTEC, 0, 0)));
+        new MaxiCodeReader().decode(image(new AztecWriter().encode("X", BarcodeFormat.AZTEC, 0, 0)));
     }
 
     @Test
     public void reedSolomonCorrectsInjectedErrors() throws Exception {
-        GaloisField field = GaloisField.DEFAULT;
+        ModulusGF field = ModulusGF.PDF417;
         int twoS = 8;
-        GaloisPolynomial generator = field.getOne();
+        ModulusPoly generator = field.getOne();
         for (int i = 1; i <= twoS; i++) {
-            generator = generator.multiply(new GaloisPolynomial(field, new int[]{1, field.subtract(0, field.exp(i))}));
+            generator = generator.multiply(new ModulusPoly(field, new int[]{1, field.subtract(0, field.exp(i))}));
         }
-        GaloisPolynomial message = new GaloisPolynomial(field, new int[]{12, 345, 678, 9, 100, 200, 300});
-        GaloisPolynomial codeword = message.multiply(generator);
+        ModulusPoly message = new ModulusPoly(field, new int[]{12, 345, 678, 9, 100, 200, 300});
+        ModulusPoly codeword = message.multiply(generator);
         int[] sent = new int[codeword.getDegree() + 1];
         for (int d = 0; d <= codeword.getDegree(); d++) {
             sent[sent.length - 1 - d] = codeword.getCoefficient(d);
@@ -80,7 +80,7 @@ public class LibraryCodeTest {
         int[] received = sent.clone();
         received[2] = (received[2] + 100) % 929;
         received[9] = (received[9] + 7) % 929;
-        assertEquals(2, new ReedSolomonDecoder().decode(received, twoS, null));
+        assertEquals(2, new ErrorCorrection().decode(received, twoS, null));
         assertArrayEquals(sent, received);
     }
 

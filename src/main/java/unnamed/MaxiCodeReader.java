@@ -20,13 +20,13 @@ import java.util.Map;
  * Reads MaxiCode only from pure images by sampling a fixed grid inside the black area's bounding
  * box; no result points are reported.
  */
-public final class PureMaxiCodeReader implements Reader {
+public final class MaxiCodeReader implements Reader {
 
   private static final ResultPoint[] NO_POINTS = new ResultPoint[0];
 
   private final Decoder decoder;
 
-  public PureMaxiCodeReader() {
+  public MaxiCodeReader() {
      decoder = new Decoder();
   }
 

@@ -4,49 +4,49 @@ import com.google.zxing.NotFoundException;
 import com.google.zxing.oned.OneDReader;
 
 /**
- * Shared counter buffers and pattern helpers for one-dimensional barcode row readers.
+ * Shared counter buffers and pattern helpers for the RSS barcode row readers.
  */
-public abstract class BarcodeRowReader extends OneDReader {
+public abstract class AbstractRSSReader extends OneDReader {
 
     /**
      * Buffers are reused on every call, so one instance should work on one row at a time.
      */
-    private final int[] counters = new int[4];
-    private final int[] patternBuffer = new int[8];
-    private final float[] errors = new float[4];
-    private final float[] variances = new float[4];
+    private final int[] decodeFinderCounters = new int[4];
+    private final int[] dataCharacterCounters = new int[8];
+    private final float[] oddRoundingErrors = new float[4];
+    private final float[] evenRoundingErrors = new float[4];
 
-    private final int[] patternCounts;
-    private final int[] decodedCounts;
+    private final int[] oddCounts;
+    private final int[] evenCounts;
 
-    protected BarcodeRowReader() {
-        // Both arrays hold half the pattern buffer: 8 / 2 = 4 entries.
-        this.patternCounts = new int[this.patternBuffer.length / 2];
-        this.decodedCounts = new int[this.patternBuffer.length / 2];
+    protected AbstractRSSReader() {
+        // Both arrays hold half the data character counters: 8 / 2 = 4 entries.
+        this.oddCounts = new int[this.dataCharacterCounters.length / 2];
+        this.evenCounts = new int[this.dataCharacterCounters.length / 2];
     }
 
-    protected final int[] getCounters() {
-        return this.patternBuffer;
+    protected final int[] getDataCharacterCounters() {
+        return this.dataCharacterCounters;
     }
 
-    protected final int[] getPatternBuffer() {
-        return this.counters;
+    protected final int[] getDecodeFinderCounters() {
+        return this.decodeFinderCounters;
     }
 
-    protected final int[] getDecodedCounts() {
-        return this.decodedCounts;
+    protected final int[] getEvenCounts() {
+        return this.evenCounts;
     }
 
-    protected final float[] getVariances() {
-        return this.variances;
+    protected final float[] getEvenRoundingErrors() {
+        return this.evenRoundingErrors;
     }
 
-    protected final int[] getPatternCounts() {
-        return this.patternCounts;
+    protected final int[] getOddCounts() {
+        return this.oddCounts;
     }
 
-    protected final float[] getErrors() {
-        return this.errors;
+    protected final float[] getOddRoundingErrors() {
+        return this.oddRoundingErrors;
     }
 
     /**

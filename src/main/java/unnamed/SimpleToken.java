@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.zxing.common.BitArray;
 
-final class FixedWidthSegment extends Segment {
+final class SimpleToken extends Token {
 
   private final short value;
   private final short bitCount;
@@ -10,7 +10,7 @@ final class FixedWidthSegment extends Segment {
   /**
    * value and bitCount are narrowed to short, so both must fit in 16 bits.
    */
-  FixedWidthSegment(Segment previous, int value, int bitCount) {
+  SimpleToken(Token previous, int value, int bitCount) {
     super(previous);
     this.value = (short) value;
     this.bitCount = (short) bitCount;
@@ -25,11 +25,8 @@ final class FixedWidthSegment extends Segment {
   @Override
   public String toString() {
     // Example: value 5 with bitCount 4 prints "<0101>".
-    short numBits = bitCount;
-    short shortValue = value;
-// The hex tricks are to ensure that leading zeros are preserved when
-    // converting to binary, as well as properly truncating to the correct
-// number of bits.
-return '<' + Integer.toBinaryString(shortValue & ((1 << numBits) - 1) | (1 << numBits) | (1 << bitCount)).substring(1) + '>';
+    // The extra top bit keeps leading zeros when converting to binary, and the mask truncates to
+    // the correct number of bits.
+    return '<' + Integer.toBinaryString(value & ((1 << bitCount) - 1) | (1 << bitCount)).substring(1) + '>';
   }
 }

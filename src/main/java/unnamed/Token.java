@@ -5,14 +5,14 @@ import com.google.zxing.common.BitArray;
 /**
  * One step of an Aztec encoding, linked to the step before it; appendTo writes its bits.
  */
-abstract class Segment {
-    private final Segment previous;
+abstract class Token {
+    private final Token previous;
 
-    Segment(Segment previous) {
+    Token(Token previous) {
         this.previous = previous;
     }
 
-    final Segment getPrevious() {
+    final Token getPrevious() {
         return previous;
     }
 

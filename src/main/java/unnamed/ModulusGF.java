@@ -4,16 +4,16 @@ package unnamed;
  * Arithmetic in the prime field GF(929) that PDF417 error correction works in, by tables of powers of the
  * generator 3 and of their logarithms.
  */
-public final class GaloisField {
-    public static final GaloisField DEFAULT = new GaloisField(929, 3);
+public final class ModulusGF {
+    public static final ModulusGF PDF417 = new ModulusGF(929, 3);
 
     private final int modulus;
     private final int[] expTable;
     private final int[] logTable;
-    private final GaloisPolynomial zero;
-    private final GaloisPolynomial one;
+    private final ModulusPoly zero;
+    private final ModulusPoly one;
 
-    private GaloisField(int modulus, int generator) {
+    private ModulusGF(int modulus, int generator) {
         this.modulus = modulus;
         expTable = new int[modulus];
         logTable = new int[modulus];
@@ -25,26 +25,26 @@ public final class GaloisField {
         for (int i = 0; i < modulus - 1; i++) {
             logTable[expTable[i]] = i;
         }
-        zero = new GaloisPolynomial(this, new int[]{0});
-        one = new GaloisPolynomial(this, new int[]{1});
+        zero = new ModulusPoly(this, new int[]{0});
+        one = new ModulusPoly(this, new int[]{1});
     }
 
-    GaloisPolynomial getZero() {
+    ModulusPoly getZero() {
         return zero;
     }
 
-    GaloisPolynomial getOne() {
+    ModulusPoly getOne() {
         return one;
     }
 
     /** The polynomial coefficient·x^degree. */
-    GaloisPolynomial buildMonomial(int degree, int coefficient) {
+    ModulusPoly buildMonomial(int degree, int coefficient) {
         if (coefficient == 0) {
             return zero;
         }
         int[] coefficients = new int[degree + 1];
         coefficients[0] = coefficient;
-        return new GaloisPolynomial(this, coefficients);
+        return new ModulusPoly(this, coefficients);
     }
 
     int add(int a, int b) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.zxing.common.BitArray;
 
-final class ByteRangeSegment extends Segment {
+final class BinaryShiftToken extends Token {
 
     /**
      * Stored as short, so values above 32767 wrap when cast in the constructor.
@@ -10,8 +10,8 @@ final class ByteRangeSegment extends Segment {
     private final short startIndex;
     private final short length;
 
-    ByteRangeSegment(Segment previousSegment, int startIndex, int length) {
-        super(previousSegment);
+    BinaryShiftToken(Token previous, int startIndex, int length) {
+        super(previous);
         this.startIndex = (short) startIndex;
         this.length = (short) length;
     }

@@ -5,15 +5,15 @@ import com.google.zxing.ChecksumException;
 /**
  * <p>Implements Reed-Solomon decoding, as the name implies.</p>
  */
-public final class ReedSolomonDecoder {
+public final class ErrorCorrection {
 
   /**
-   * Every operation uses GaloisField.DEFAULT.
+   * Every operation uses ModulusGF.PDF417.
    */
-  private final GaloisField field;
+  private final ModulusGF field;
 
-  public ReedSolomonDecoder() {
-    field = GaloisField.DEFAULT;
+  public ErrorCorrection() {
+    field = ModulusGF.PDF417;
   }
 
   /**
@@ -29,7 +29,7 @@ public final class ReedSolomonDecoder {
    */
   public int decode(int[] received, int twoS, int[] erasures) throws ChecksumException {
     // received is corrected in place and also returned through the error count.
-    GaloisPolynomial poly = new GaloisPolynomial(field, received);
+    ModulusPoly poly = new ModulusPoly(field, received);
     int[] syndromeCoefficients = new int[twoS];
 boolean noError = true;
     // Index 0 takes the evaluation at exp(twoS) and the last index the evaluation at exp(1).
@@ -44,22 +44,22 @@ if (val != 0) {
     if (noError) {
       return 0;
     }
-    GaloisPolynomial knownErrors = field.getOne();
+    ModulusPoly knownErrors = field.getOne();
 if (erasures != null) {
       for (int erasure : erasures) {
 int i = field.exp(received.length - 1 - erasure);
 // Multiply the current product by the term for this erasure
-        knownErrors = knownErrors.multiply(new GaloisPolynomial(field, new int[]{field.subtract(0, i), 1}));
+        knownErrors = knownErrors.multiply(new ModulusPoly(field, new int[]{field.subtract(0, i), 1}));
       }
     }
-    GaloisPolynomial syndrome = new GaloisPolynomial(field, syndromeCoefficients);
+    ModulusPoly syndrome = new ModulusPoly(field, syndromeCoefficients);
 
 // The loop stops once the remainder's degree is below twoS/2. With twoS = 10, at most 5 errors can
 // be located.
-GaloisPolynomial[] sigmaOmega =
+ModulusPoly[] sigmaOmega =
         runEuclideanAlgorithm(field.buildMonomial(twoS, 1), syndrome, twoS);
-GaloisPolynomial sigma = sigmaOmega[0];
-GaloisPolynomial omega = sigmaOmega[1];
+ModulusPoly sigma = sigmaOmega[0];
+ModulusPoly omega = sigmaOmega[1];
 
 int[] errorLocations = findErrorLocations(sigma);
     int[] errorMagnitudes = findErrorMagnitudes(omega, sigma, errorLocations);
@@ -75,24 +75,24 @@ for (int i = 0; i < errorLocations.length; i++) {
     return errorLocations.length;
   }
 
-  private GaloisPolynomial[] runEuclideanAlgorithm(GaloisPolynomial a, GaloisPolynomial b, int R)
+  private ModulusPoly[] runEuclideanAlgorithm(ModulusPoly a, ModulusPoly b, int R)
       throws ChecksumException {
     // Make sure a's degree is >= b's
     if (a.getDegree() < b.getDegree()) {
-GaloisPolynomial temp = a;
+ModulusPoly temp = a;
       a = b;
       b = temp;
     }
 
-    GaloisPolynomial rLast = a;
-GaloisPolynomial r = b;
-GaloisPolynomial tLast = field.getZero();
-GaloisPolynomial t = field.getOne();
+    ModulusPoly rLast = a;
+ModulusPoly r = b;
+ModulusPoly tLast = field.getZero();
+ModulusPoly t = field.getOne();
 
     // Run Euclidean algorithm until r's degree is less than R/2
     while (r.getDegree() >= R / 2) {
-GaloisPolynomial rLastLast = rLast;
-GaloisPolynomial tLastLast = tLast;
+ModulusPoly rLastLast = rLast;
+ModulusPoly tLastLast = tLast;
 rLast = r;
       tLast = t;
 
@@ -103,7 +103,7 @@ rLast = r;
       }
       // Polynomial long division: each step cancels r's leading term with a scaled shift of rLast.
       r = rLastLast;
-      GaloisPolynomial q = field.getZero();
+      ModulusPoly q = field.getZero();
       int denominatorLeadingTerm = rLast.getCoefficient(rLast.getDegree());
       int dltInverse = field.inverse(denominatorLeadingTerm);
       while (r.getDegree() >= rLast.getDegree() && !r.isZero()) {
@@ -125,12 +125,12 @@ if (sigmaTildeAtZero == 0) {
 // Scaling both results by the same inverse makes sigma's constant term 1 and keeps omega
 // consistent with it.
 int inverse = field.inverse(sigmaTildeAtZero);
-    GaloisPolynomial sigma = t.multiplyByScalar(inverse);
-GaloisPolynomial omega = r.multiplyByScalar(inverse);
-return new GaloisPolynomial[]{sigma, omega};
+    ModulusPoly sigma = t.multiplyByScalar(inverse);
+ModulusPoly omega = r.multiplyByScalar(inverse);
+return new ModulusPoly[]{sigma, omega};
   }
 
-  private int[] findErrorLocations(GaloisPolynomial errorLocator) throws ChecksumException {
+  private int[] findErrorLocations(ModulusPoly errorLocator) throws ChecksumException {
 // This is a direct application of Chien's search
     int numErrors = errorLocator.getDegree();
     int[] result = new int[numErrors];
@@ -150,7 +150,7 @@ e++;
     return result;
   }
 
-  private int[] findErrorMagnitudes(GaloisPolynomial omega, GaloisPolynomial sigmaTilde, int[] errorLocations) {
+  private int[] findErrorMagnitudes(ModulusPoly omega, ModulusPoly sigmaTilde, int[] errorLocations) {
 // This is directly applying Forney's Formula
     int s = sigmaTilde.getDegree();
 int[] sigmaTildePrimeCoefficients = new int[s];
@@ -159,7 +159,7 @@ int[] sigmaTildePrimeCoefficients = new int[s];
     for (int i = 1; i <= s; i++) {
       sigmaTildePrimeCoefficients[s - i] = field.multiply(i, sigmaTilde.getCoefficient(i));
     }
-    GaloisPolynomial sigmaTildePrime = new GaloisPolynomial(field, sigmaTildePrimeCoefficients);
+    ModulusPoly sigmaTildePrime = new ModulusPoly(field, sigmaTildePrimeCoefficients);
 int errorLocationsCount = errorLocations.length;
     int[] result = new int[errorLocationsCount];
 for (int i = 0; i < errorLocationsCount; i++) {

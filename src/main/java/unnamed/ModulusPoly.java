@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A polynomial over a GaloisField, its coefficients from the highest power down, without leading zeros.
+ * A polynomial over a ModulusGF, its coefficients from the highest power down, without leading zeros.
  */
-final class GaloisPolynomial {
-    private final GaloisField field;
+final class ModulusPoly {
+    private final ModulusGF field;
     private final int[] coefficients;
 
-    GaloisPolynomial(GaloisField field, int[] coefficients) {
+    ModulusPoly(ModulusGF field, int[] coefficients) {
         this.field = field;
         int firstNonZero = 0;
         while (firstNonZero < coefficients.length - 1 && coefficients[firstNonZero] == 0) {
@@ -38,7 +38,7 @@ final class GaloisPolynomial {
         return result;
     }
 
-    GaloisPolynomial add(GaloisPolynomial other) {
+    ModulusPoly add(ModulusPoly other) {
         int[] larger = coefficients.length >= other.coefficients.length ? coefficients : other.coefficients;
         int[] smaller = larger == coefficients ? other.coefficients : coefficients;
         int[] sum = larger.clone();
@@ -46,40 +46,40 @@ final class GaloisPolynomial {
         for (int i = 0; i < smaller.length; i++) {
             sum[offset + i] = field.add(larger[offset + i], smaller[i]);
         }
-        return new GaloisPolynomial(field, sum);
+        return new ModulusPoly(field, sum);
     }
 
-    GaloisPolynomial subtract(GaloisPolynomial other) {
+    ModulusPoly subtract(ModulusPoly other) {
         return add(other.negative());
     }
 
-    GaloisPolynomial negative() {
+    ModulusPoly negative() {
         return multiplyByScalar(field.getSize() - 1);
     }
 
-    GaloisPolynomial multiply(GaloisPolynomial other) {
+    ModulusPoly multiply(ModulusPoly other) {
         int[] product = new int[coefficients.length + other.coefficients.length - 1];
         for (int i = 0; i < coefficients.length; i++) {
             for (int j = 0; j < other.coefficients.length; j++) {
                 product[i + j] = field.add(product[i + j], field.multiply(coefficients[i], other.coefficients[j]));
             }
         }
-        return new GaloisPolynomial(field, product);
+        return new ModulusPoly(field, product);
     }
 
-    GaloisPolynomial multiplyByScalar(int scalar) {
+    ModulusPoly multiplyByScalar(int scalar) {
         int[] product = new int[coefficients.length];
         for (int i = 0; i < coefficients.length; i++) {
             product[i] = field.multiply(coefficients[i], scalar);
         }
-        return new GaloisPolynomial(field, product);
+        return new ModulusPoly(field, product);
     }
 
-    GaloisPolynomial multiplyByMonomial(int degree, int coefficient) {
+    ModulusPoly multiplyByMonomial(int degree, int coefficient) {
         int[] product = new int[coefficients.length + degree];
         for (int i = 0; i < coefficients.length; i++) {
             product[i] = field.multiply(coefficients[i], coefficient);
         }
-        return new GaloisPolynomial(field, product);
+        return new ModulusPoly(field, product);
     }
 }

@@ -139,7 +139,7 @@ public class LibraryCodeTest {
         Gson gson = new GsonBuilder().registerTypeAdapterFactory(SqlDateTypeAdapter.FACTORY).create();
         Date day = new Date(new SimpleDateFormat("yyyy-MM-dd").parse("2026-12-14").getTime());
         assertEquals(day.toString(), gson.fromJson(gson.toJson(day), Date.class).toString());
-        RuntimeTypeAdapter<Object> adapter = new RuntimeTypeAdapter<>(gson, gson.getAdapter(Object.class), Object.class);
+        TypeAdapterRuntimeTypeWrapper<Object> adapter = new TypeAdapterRuntimeTypeWrapper<>(gson, gson.getAdapter(Object.class), Object.class);
         assertEquals("12", adapter.toJson(12));
     }
 
@@ -148,7 +148,7 @@ public class LibraryCodeTest {
         EditText view = new EditText(Robolectric.buildActivity(android.app.Activity.class).setup().get());
         view.setFocusable(true);
         view.setFocusableInTouchMode(true);
-        TestObserver<Boolean> focus = new FocusChangeObservable(view).test();
+        TestObserver<Boolean> focus = new ViewFocusChangeObservable(view).test();
         view.getOnFocusChangeListener().onFocusChange(view, true);
         focus.assertValues(false, true);
     }
@@ -177,8 +177,8 @@ public class LibraryCodeTest {
 
     @Test
     public void textDirectionFollowsTheFirstStrongCharacter() {
-        assertTrue(TextDirectionHeuristics.FIRST_STRONG_LTR.isRtl("שלום photo", 0, 10));
-        assertFalse(TextDirectionHeuristics.FIRST_STRONG_RTL.isRtl("photo שלום", 0, 10));
-        assertTrue(TextDirectionHeuristics.RTL.isRtl("abc", 0, 3));
+        assertTrue(TextDirectionHeuristicsCompat.FIRST_STRONG_LTR.isRtl("שלום photo", 0, 10));
+        assertFalse(TextDirectionHeuristicsCompat.FIRST_STRONG_RTL.isRtl("photo שלום", 0, 10));
+        assertTrue(TextDirectionHeuristicsCompat.RTL.isRtl("abc", 0, 3));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.material.shape.ShapePath;
 
-public class CornerPathHelper {
+public class CornerTreatment {
     /*path*/
     public void getCornerPath(float w, float h, ShapePath mCornerRectPath) {
     }

@@ -8,11 +8,11 @@ import io.reactivex.android.MainThreadDisposable;
 /**
  * Emits the view's focus state whenever it changes.
  */
-final class FocusChangeObservable extends InitialValueObservable<Boolean> {
+final class ViewFocusChangeObservable extends InitialValueObservable<Boolean> {
 
   private final View view;
 
-  FocusChangeObservable(View view) {
+  ViewFocusChangeObservable(View view) {
     this.view = view;
   }
 

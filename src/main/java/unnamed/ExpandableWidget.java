@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Contract for items that have an expanded or collapsed state.
  */
-public interface Expandable {
+public interface ExpandableWidget {
     boolean isExpanded();
 
     boolean setExpanded(boolean expanded);

@@ -8,20 +8,20 @@ import android.view.animation.Interpolator;
  * Maps input x to output y by looking up samples taken along a path from (0,0) to (1,1). The
  * binary search assumes x only grows along the path.
  */
-class PathLookupInterpolator implements Interpolator {
+class PathInterpolatorApi14 implements Interpolator {
 
     private final float[] xSamples;
     private final float[] ySamples;
 
-    PathLookupInterpolator(float ctrlX, float ctrlY) {
+    PathInterpolatorApi14(float ctrlX, float ctrlY) {
         this(createQuad(ctrlX, ctrlY));
     }
 
-    PathLookupInterpolator(float ctrlX1, float ctrlY1, float ctrlX2, float ctrlY2) {
+    PathInterpolatorApi14(float ctrlX1, float ctrlY1, float ctrlX2, float ctrlY2) {
         this(createCubic(ctrlX1, ctrlY1, ctrlX2, ctrlY2));
     }
 
-    PathLookupInterpolator(Path path) {
+    PathInterpolatorApi14(Path path) {
         PathMeasure pm = new PathMeasure(path, false);
         float pathLen = pm.getLength();
         // One sample per 0.002 of path length, plus one for the end point. For example, length 1.5

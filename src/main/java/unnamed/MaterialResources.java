@@ -11,11 +11,11 @@ import androidx.appcompat.content.res.AppCompatResources;
 import com.google.android.material.resources.TextAppearance;
 
 /** A class to help resolve resources contained in {@link TypedArray}. */
-public class TypedArrayResolver {
+public class MaterialResources {
   /**
    * Only static helpers; the class is never instantiated.
    */
-  private TypedArrayResolver() {}
+  private MaterialResources() {}
 
   /** Returns the given {@code attr} if contained in {@code a}, otherwise returns {@code fallbackAttr}. */
   static int pickIndex(TypedArray a, int attr, int fallbackAttr) {

@@ -8,10 +8,10 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.MainThreadDisposable;
 
-final class ViewAttachObservable extends Observable<ViewAttachEvent> {
+final class ViewAttachEventObservable extends Observable<ViewAttachEvent> {
   private final View view;
 
-  ViewAttachObservable(View view) {
+  ViewAttachEventObservable(View view) {
     this.view = view;
   }
 
@@ -47,12 +47,12 @@ final class ViewAttachObservable extends Observable<ViewAttachEvent> {
     @Override public void onViewAttachedToWindow(View v) {
         // Events that race with disposal are dropped.
         if (!isDisposed()) {
-            observer.onNext(ViewAttachEvents.create(view));
+            observer.onNext(ViewAttachAttachedEvent.create(view));
         }
     }
     @Override public void onViewDetachedFromWindow(View v) {
       if (!isDisposed()) {
-        observer.onNext(ViewDetachEvents.create(view));
+        observer.onNext(ViewAttachDetachedEvent.create(view));
       }
     }
   }

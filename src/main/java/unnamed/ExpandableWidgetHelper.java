@@ -6,7 +6,7 @@ import android.view.ViewParent;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-public final class ExpandableHelper
+public final class ExpandableWidgetHelper
 {
     private final View view;
 
@@ -16,7 +16,7 @@ public final class ExpandableHelper
     /**
      * expandable must itself be a View, or the cast throws ClassCastException.
      */
-    public ExpandableHelper(final Expandable expandable)
+    public ExpandableWidgetHelper(final ExpandableWidget expandable)
     {
         this.view = (View)expandable;
     }

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * A view was attached to its window.
  */
-public abstract class ViewAttachEvents extends ViewAttachEvent {
-    public static ViewAttachEvents create(View view) {
-        return new ViewAttachEvents() {
+public abstract class ViewAttachAttachedEvent extends ViewAttachEvent {
+    public static ViewAttachAttachedEvent create(View view) {
+        return new ViewAttachAttachedEvent() {
             @Override
             public View view() {
                 return view;

@@ -12,7 +12,7 @@ import java.util.Locale;
  * This class contains static constants for use with the {@link
  * TextDirectionHeuristicCompat} interface.
  */
-public final class TextDirectionHeuristics {
+public final class TextDirectionHeuristicsCompat {
 
     /**
      * Always return LTR text.
@@ -52,7 +52,7 @@ public final class TextDirectionHeuristics {
     /**
      * Holds only constants and helpers, so it is never instantiated.
      */
-    private TextDirectionHeuristics() {
+    private TextDirectionHeuristicsCompat() {
     }
 
     /**

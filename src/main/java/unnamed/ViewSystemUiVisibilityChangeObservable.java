@@ -12,10 +12,10 @@ import io.reactivex.android.MainThreadDisposable;
  * Emits the view's system UI visibility flags each time they change. Subscribing is allowed only
  * on the main thread.
  */
-final class SystemUiVisibilityObservable extends Observable<Integer> {
+final class ViewSystemUiVisibilityChangeObservable extends Observable<Integer> {
     private final View view;
 
-    SystemUiVisibilityObservable(View view) {
+    ViewSystemUiVisibilityChangeObservable(View view) {
         this.view = view;
     }
 

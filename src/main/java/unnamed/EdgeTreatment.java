@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.material.shape.ShapePath;
 
-public class EdgeLineHelper {
+public class EdgeTreatment {
     /**
      * Draws a straight edge from the current point to (length, 0). center has no effect on it.
      */

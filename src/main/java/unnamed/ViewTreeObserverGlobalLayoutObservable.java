@@ -13,10 +13,10 @@ import io.reactivex.android.MainThreadDisposable;
 /**
  * Emits one signal item on every global layout pass of the view until it is disposed.
  */
-final class GlobalLayoutObservable extends Observable<Object> {
+final class ViewTreeObserverGlobalLayoutObservable extends Observable<Object> {
   private final View view;
 
-  GlobalLayoutObservable(View view) {
+  ViewTreeObserverGlobalLayoutObservable(View view) {
     this.view = view;
   }
 

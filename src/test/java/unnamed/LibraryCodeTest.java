@@ -89,7 +89,7 @@ public class LibraryCodeTest {
         assertEquals(0f, new QuadEaseIn(1).calculate(0, 0, 1, 1), 1e-6);
         assertEquals(0.25f, new QuadEaseIn(1).calculate(0.5f, 0, 1, 1), 1e-6);
         assertEquals(1f, new QuadEaseIn(1).calculate(1, 0, 1, 1), 1e-6);
-        assertEquals(0.5f, new EaseInOutSine(1).calculate(0.5f, 0, 1, 1), 1e-6);
+        assertEquals(0.5f, new SineEaseInOut(1).calculate(0.5f, 0, 1, 1), 1e-6);
         assertEquals(1f, new BounceEaseOut(1).calculate(1, 0, 1, 1), 1e-6);
         BackEaseInOut back = new BackEaseInOut(1);
         for (int frame = 0; frame < 2; frame++) {

@@ -2,9 +2,9 @@ package unnamed;
 
 import com.daimajia.easing.BaseEasingMethod;
 
-public class EaseOutQuintEasing extends BaseEasingMethod {
+public class QuintEaseOut extends BaseEasingMethod {
 
-    public EaseOutQuintEasing(float easeTime) {
+    public QuintEaseOut(float easeTime) {
         super(easeTime);
     }
 

@@ -5,8 +5,8 @@ import com.daimajia.easing.BaseEasingMethod;
 /**
  * Quadratic ease-out: fast at first, slowing to a stop.
  */
-public class EaseOutQuadFunction extends BaseEasingMethod {
-    public EaseOutQuadFunction(float s) {
+public class QuadEaseOut extends BaseEasingMethod {
+    public QuadEaseOut(float s) {
         super(s);
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.daimajia.easing.BaseEasingMethod;
 
-public class EaseInOutSine extends BaseEasingMethod {
-    public EaseInOutSine(float duration) {
+public class SineEaseInOut extends BaseEasingMethod {
+    public SineEaseInOut(float duration) {
         super(duration);
     }
 

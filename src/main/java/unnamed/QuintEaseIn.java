@@ -6,13 +6,13 @@ import com.daimajia.easing.BaseEasingMethod;
  * Easing equation class, extends from BaseEasingMethod
  * This class provides easing functions allowing animation to accelerate along a curve.
  */
-public class EaseInQuint extends BaseEasingMethod {
+public class QuintEaseIn extends BaseEasingMethod {
     /**
      * Send the time duration to BaseEasingMethod
      *
      * @param duration Animation time duration
      */
-    public EaseInQuint(final float duration) {
+    public QuintEaseIn(final float duration) {
         // Time is divided by this duration in calculate.
         super(duration);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 import com.daimajia.easing.BaseEasingMethod;
 
-public class ExponentialEaseOut extends BaseEasingMethod {
+public class ExpoEaseOut extends BaseEasingMethod {
 
-  public ExponentialEaseOut(float duration) {
+  public ExpoEaseOut(float duration) {
     super(duration);
   }
 

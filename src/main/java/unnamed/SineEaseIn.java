@@ -5,8 +5,8 @@ import com.daimajia.easing.BaseEasingMethod;
 /**
  * Ease-in over a quarter cosine wave. It returns b at t=0 and b+c at t=d.
  */
-public class CosineEase extends BaseEasingMethod {
-    public CosineEase(float d) {
+public class SineEaseIn extends BaseEasingMethod {
+    public SineEaseIn(float d) {
         super(d);
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import com.daimajia.easing.BaseEasingMethod;
 
-public class LinearEasing extends BaseEasingMethod {
+public class Linear extends BaseEasingMethod {
 
-    public LinearEasing(float total) {
+    public Linear(float total) {
         super(total);
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.daimajia.easing.BaseEasingMethod;
 
-public class EaseInOutQuintEase extends BaseEasingMethod {
-    public EaseInOutQuintEase (float duration) {
+public class QuintEaseInOut extends BaseEasingMethod {
+    public QuintEaseInOut (float duration) {
         super(duration);
     }
 

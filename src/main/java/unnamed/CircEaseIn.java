@@ -2,8 +2,8 @@ package unnamed;
 
 import com.daimajia.easing.BaseEasingMethod;
 
-public class CircularEaseIn extends BaseEasingMethod {
-    public CircularEaseIn(float baseScale) {
+public class CircEaseIn extends BaseEasingMethod {
+    public CircEaseIn(float baseScale) {
         super(baseScale);
     }
 

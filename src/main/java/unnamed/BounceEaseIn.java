@@ -2,19 +2,19 @@ package unnamed;
 
 import com.daimajia.easing.BaseEasingMethod;
 
-public class ReverseEasing extends BaseEasingMethod {
-    private BounceEaseOut easing;
+public class BounceEaseIn extends BaseEasingMethod {
+    private BounceEaseOut bounceEaseOut;
 
-    public ReverseEasing(float duration) {
+    public BounceEaseIn(float duration) {
         super(duration);
-        easing = new BounceEaseOut(duration);
+        bounceEaseOut = new BounceEaseOut(duration);
     }
 
     @Override
     public Float calculate(float currenttime, float startValue, float changeValue, float duration) {
         // Runs BounceEaseOut backwards and flipped: t=0 gives startValue, t=duration gives
         // startValue+changeValue.
-        return changeValue - easing.calculate(duration - currenttime, 0, changeValue, duration) + startValue;
+        return changeValue - bounceEaseOut.calculate(duration - currenttime, 0, changeValue, duration) + startValue;
     }
 
 }

@@ -15,14 +15,14 @@ import java.io.OutputStream;
 /**
  * Makes typefaces from a provider's font files.
  */
-abstract class BaseFontProvider {
+abstract class TypefaceCompatBaseImpl {
     public abstract Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal,
             FontsContractCompat.FontInfo[] fonts, int style);
 
     /**
      * The font nearest to the style: the weight nearest to 700 for bold or 400 for regular, then the same slant.
      */
-    protected FontsContractCompat.FontInfo selectBestFont(FontsContractCompat.FontInfo[] fonts, int style) {
+    protected FontsContractCompat.FontInfo findBestInfo(FontsContractCompat.FontInfo[] fonts, int style) {
         int weight = (style & Typeface.BOLD) != 0 ? 700 : 400;
         boolean italic = (style & Typeface.ITALIC) != 0;
         FontsContractCompat.FontInfo best = null;

@@ -7,7 +7,7 @@ import android.view.View;
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
-public class ViewListenerStore{
+public class ListenerUtil{
     /**
      * Storage used below API 14, one map per tag key. Views are weak keys and listeners are weak
      * values, so an entry can vanish once either is collected.

@@ -15,7 +15,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-class FileFontProvider extends BaseFontProvider {
+class TypefaceCompatApi21Impl extends TypefaceCompatBaseImpl {
 
   // Resolves the descriptor to a regular file through /proc/self/fd, or null if that is not possible.
   private File getFile(ParcelFileDescriptor fd) {
@@ -37,7 +37,7 @@ class FileFontProvider extends BaseFontProvider {
     if (fonts.length < 1) {
       return null;
     }
-    final FontsContractCompat.FontInfo font = selectBestFont(fonts, style);
+    final FontsContractCompat.FontInfo font = findBestInfo(fonts, style);
     final ContentResolver resolver = context.getContentResolver();
     try (ParcelFileDescriptor parcelFileDescriptor =
         resolver.openFileDescriptor(font.getUri(), "r", cancellationSignal)) {

@@ -40,10 +40,10 @@ public class ModelSelectBottomPopup extends BottomPopupView {
             }
         }
 
-        TagCloudLayout recyclerView = findViewById(R.id.tag_cloud_layout);
+        TagCloudLayout tagCloud = findViewById(R.id.tag_cloud_layout);
         adapter = new GoodTypeAdapter(getContext(), types);
-        recyclerView.setAdapter(adapter);
-        recyclerView.setItemClickListener(new TagCloudLayout.ItemClickListener() {
+        tagCloud.setAdapter(adapter);
+        tagCloud.setItemClickListener(new TagCloudLayout.ItemClickListener() {
             @Override
             public void itemClick(int position) {
                 // All flags are cleared before the tapped one is set, so exactly one type is
@@ -51,7 +51,7 @@ public class ModelSelectBottomPopup extends BottomPopupView {
                 for (GoodDetailBean.ResultBean.TypesBean bean : types) {
                     bean.setIsSelect(false);
                 }
-                (types.get(position)).setIsSelect(true);
+                types.get(position).setIsSelect(true);
                 adapter.notifyDataSetChanged();
                 selectedIndex = position;
             }

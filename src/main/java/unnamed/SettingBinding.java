@@ -19,7 +19,7 @@ public abstract class SettingBinding extends ViewDataBinding {
 
   public final TextView tvVersion;
 
-  protected LogoutViewModel mSetting;
+  protected SettingViewModel mSetting;
 
   protected SettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBack, ImageView arrowBackIb, TextView ivMessage, TextView searchView,
@@ -30,9 +30,9 @@ public abstract class SettingBinding extends ViewDataBinding {
     this.tvVersion = tvVersion;
   }
 
-  public abstract void setSetting(LogoutViewModel setting);
+  public abstract void setSetting(SettingViewModel setting);
 
-  public LogoutViewModel getSetting() {
+  public SettingViewModel getSetting() {
     return mSetting;
   }
 

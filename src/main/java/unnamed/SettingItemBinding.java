@@ -94,7 +94,7 @@ public class SettingItemBinding extends SettingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.setting == variableId) {
-            setSetting((LogoutViewModel) variable);
+            setSetting((SettingViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -102,7 +102,7 @@ public class SettingItemBinding extends SettingBinding {
     }
 
     @Override
-    public void setSetting(@Nullable LogoutViewModel Setting) {
+    public void setSetting(@Nullable SettingViewModel Setting) {
         this.mSetting = Setting;
         synchronized (this) {
             // Marks setting as replaced, which also makes the version field get re-registered.
@@ -119,7 +119,7 @@ public class SettingItemBinding extends SettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LogoutViewModel setting = mSetting;
+        SettingViewModel setting = mSetting;
         String settingVersionTextGet = null;
         BindingCommand settingProfileCommand = null;
         BindingCommand settingBackCommand = null;

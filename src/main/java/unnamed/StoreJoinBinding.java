@@ -31,7 +31,7 @@ public abstract class StoreJoinBinding extends ViewDataBinding {
   public final RoundTextView copyView;
 
   @Bindable
-  protected WechatViewModel storeJoin;
+  protected StoreJoinViewModel storeJoin;
 
   /**
    * imageView4, titleView and wxTextView are accepted to keep the generated call order. They are
@@ -50,10 +50,10 @@ public abstract class StoreJoinBinding extends ViewDataBinding {
   /**
    * Implemented by the generated subclass. Passing null unbinds the model.
    */
-  public abstract void setStoreJoin(@Nullable WechatViewModel storeJoin);
+  public abstract void setStoreJoin(@Nullable StoreJoinViewModel storeJoin);
 
   @Nullable
-  public WechatViewModel getStoreJoin() {
+  public StoreJoinViewModel getStoreJoin() {
     return storeJoin;
   }
 

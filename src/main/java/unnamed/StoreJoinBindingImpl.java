@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds a WechatViewModel to the store join layout. Bit 0x1 belongs to wxIdText (slot 0), 0x2 to
+ * Binds a StoreJoinViewModel to the store join layout. Bit 0x1 belongs to wxIdText (slot 0), 0x2 to
  * wxQrcode (slot 1), 0x4 to the view model and 0x8 to a full invalidation.
  */
 public class StoreJoinBindingImpl extends StoreJoinBinding {
@@ -83,7 +83,7 @@ public class StoreJoinBindingImpl extends StoreJoinBinding {
         boolean variableSet = true;
         // Other variable ids are reported as false.
         if (BR.storeJoin == variableId) {
-            setStoreJoin((WechatViewModel) variable);
+            setStoreJoin((StoreJoinViewModel) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class StoreJoinBindingImpl extends StoreJoinBinding {
     }
 
     @Override
-    public void setStoreJoin(@Nullable WechatViewModel StoreJoin) {
+    public void setStoreJoin(@Nullable StoreJoinViewModel StoreJoin) {
         this.storeJoin = StoreJoin;
         synchronized(this) {
             // 0x4 is also in every mask, so a new view model rebinds everything and re-points both
@@ -148,7 +148,7 @@ public class StoreJoinBindingImpl extends StoreJoinBinding {
         BindingCommand storeJoinCloseClick = null;
         androidx.databinding.ObservableField<java.lang.String> storeJoinWxIdText = null;
         java.lang.String storeJoinWxQrcodeGet = null;
-        WechatViewModel storeJoinViewModel = storeJoin;
+        StoreJoinViewModel storeJoinViewModel = storeJoin;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

@@ -9,16 +9,16 @@ import com.belmenex.photography.R;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.BR;
-import unnamed.LogoutViewModel;
+import unnamed.SettingViewModel;
 import unnamed.SettingBinding;
 
 /**
- * Settings screen backed by LogoutViewModel, which needs only a context and not the binding.
+ * Settings screen backed by SettingViewModel, which needs only a context and not the binding.
  */
-public class SettingFragment extends BaseFragment<SettingBinding,LogoutViewModel>{
+public class SettingFragment extends BaseFragment<SettingBinding,SettingViewModel>{
     @Override
-    public LogoutViewModel initViewModel() {
-        return new LogoutViewModel(getContext());
+    public SettingViewModel initViewModel() {
+        return new SettingViewModel(getContext());
     }
 
     @Override

@@ -9,16 +9,16 @@ import com.belmenex.photography.R;
 import me.goldze.mvvmhabit.base.BaseFragment;
 
 import unnamed.BR;
-import unnamed.WechatViewModel;
+import unnamed.StoreJoinViewModel;
 import unnamed.StoreJoinBinding;
 
 /**
- * Store join screen backed by WechatViewModel, which takes only a context.
+ * Store join screen backed by StoreJoinViewModel, which takes only a context.
  */
-public class StoreJoinFragment extends BaseFragment<StoreJoinBinding,WechatViewModel>{
+public class StoreJoinFragment extends BaseFragment<StoreJoinBinding,StoreJoinViewModel>{
     @Override
-    public WechatViewModel initViewModel() {
-        return new WechatViewModel(getContext());
+    public StoreJoinViewModel initViewModel() {
+        return new StoreJoinViewModel(getContext());
     }
 
     @Override

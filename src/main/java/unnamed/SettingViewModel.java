@@ -18,11 +18,11 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
  * Settings screen logic: the version label, the profile link and a logout confirmed through a
  * popup.
  */
-public class LogoutViewModel extends BaseViewModel {
+public class SettingViewModel extends BaseViewModel {
     public ObservableField<String> versionText = new ObservableField<>("v" + CommonUtils.packageName(context));
     private CustomCenterPopup logoutPopup;
     private BasePopupView confirmPopup;
-    public LogoutViewModel(Context context) {
+    public SettingViewModel(Context context) {
         super(context);
         initPop();
     }

@@ -18,7 +18,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 /**
  * Shows the platform's WeChat id and QR code, which are fetched once when the view model is built.
  */
-public class WechatViewModel extends BaseViewModel {
+public class StoreJoinViewModel extends BaseViewModel {
 
     // =====================变量==============================
     public ObservableField<String> wxIdText = new ObservableField<>();
@@ -84,7 +84,7 @@ public class WechatViewModel extends BaseViewModel {
     }
 
     // ================================init=================
-    public WechatViewModel(Context context) {
+    public StoreJoinViewModel(Context context) {
         super(context);
         getPlatInfo();
     }

@@ -31,7 +31,7 @@ import me.goldze.mvvmhabit.http.ResponseThrowable;
 import okhttp3.MultipartBody;
 
 /**
- * Collects the baby's name, sex and birthday and submits them. label3 is enabled once both a sex
+ * Collects the baby's name, sex and birthday and submits them. saveButton is enabled once both a sex
  * and a birthday have been chosen.
  */
 public class BabyInfoViewModel extends BaseViewModel {
@@ -68,7 +68,7 @@ public class BabyInfoViewModel extends BaseViewModel {
     public BindingCommand maleCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // Only one of the two sex markers is ever visible. label3 is enabled here only if a
+            // Only one of the two sex markers is ever visible. saveButton is enabled here only if a
             // birthday was already picked, and the OK handler covers the opposite order.
             maleVisibility.set(View.VISIBLE);
             femaleVisibility.set(View.GONE);

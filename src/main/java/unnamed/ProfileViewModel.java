@@ -134,9 +134,9 @@ public class ProfileViewModel extends BaseViewModel {
           startContainerActivity(InviteFragment.class.getCanonicalName());
           break;
         case R.id.llOrder:
-          Bundle bundle0 = new Bundle();
-          bundle0.putString("enterType", "profile");
-          startContainerActivity(OrderFragment.class.getCanonicalName(), bundle0);
+          Bundle orderBundle = new Bundle();
+          orderBundle.putString("enterType", "profile");
+          startContainerActivity(OrderFragment.class.getCanonicalName(), orderBundle);
           break;
       }
     }

@@ -150,7 +150,7 @@ public class AboutBinding extends AboutBindingBase {
         return false;
     }
 
-    private boolean onChangeAboutVersionName(ObservableField<String> About, int fieldId) {
+    private boolean onChangeAboutVersionName(ObservableField<String> AboutVersionName, int fieldId) {
         // Only fieldId 0 marks the field dirty. Other property ids return false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -161,7 +161,7 @@ public class AboutBinding extends AboutBindingBase {
         return false;
     }
 
-    private boolean onChangeAboutEmail(ObservableField<String> About, int fieldId) {
+    private boolean onChangeAboutEmail(ObservableField<String> AboutEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -171,7 +171,7 @@ public class AboutBinding extends AboutBindingBase {
         return false;
     }
 
-    private boolean onChangeAboutWechatId(ObservableField<String> About, int fieldId) {
+    private boolean onChangeAboutWechatId(ObservableField<String> AboutWechatId, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

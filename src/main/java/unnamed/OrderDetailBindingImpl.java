@@ -210,7 +210,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         }
         return false;
     }
-    private boolean onChangeOrderDetailOrder(androidx.databinding.ObservableField<com.belmenex.photography.bean.OrderDetailBean.ResultBean> OrderDetailBean, int fieldId) {
+    private boolean onChangeOrderDetailOrder(androidx.databinding.ObservableField<com.belmenex.photography.bean.OrderDetailBean.ResultBean> OrderDetailOrder, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -113,7 +113,7 @@ public class StoreJoinBindingImpl extends StoreJoinBinding {
         }
         return false;
     }
-    private boolean onChangeStoreJoinWxNum(androidx.databinding.ObservableField<java.lang.String> StoreJoinWxIdText, int fieldId) {
+    private boolean onChangeStoreJoinWxNum(androidx.databinding.ObservableField<java.lang.String> StoreJoinWxNum, int fieldId) {
         // Only fieldId 0, sent by set() on the field, marks the bit. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -123,7 +123,7 @@ public class StoreJoinBindingImpl extends StoreJoinBinding {
         }
         return false;
     }
-    private boolean onChangeStoreJoinWxImg(androidx.databinding.ObservableField<java.lang.String> StoreJoinWxQrcode, int fieldId) {
+    private boolean onChangeStoreJoinWxImg(androidx.databinding.ObservableField<java.lang.String> StoreJoinWxImg, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;

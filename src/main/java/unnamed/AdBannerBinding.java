@@ -29,9 +29,8 @@ public class AdBannerBinding extends AdBindingBase {
 
   static
   {
-    SparseIntArray sparseIntArray = new SparseIntArray();
-    sViewsWithIds = sparseIntArray;
-    sparseIntArray.put(R.id.ad_guidline, 3);
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ad_guidline, 3);
   }
 
   public AdBannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
@@ -39,7 +38,7 @@ public class AdBannerBinding extends AdBindingBase {
     // 4 is the number of views. Only the guideline, index 3, is located by id.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private boolean onChangeAdAdImage(ObservableField<String> aAdImage, int fieldId)
+  private boolean onChangeAdAdImage(ObservableField<String> AdAdImage, int fieldId)
   {
     // fieldId 0 means the whole observable changed. Other ids are ignored and report false.
     if (fieldId == 0)
@@ -53,7 +52,7 @@ public class AdBannerBinding extends AdBindingBase {
     return false;
   }
 
-  private boolean onChangeAdSkip(ObservableField<String> aAdSkip, int fieldId)
+  private boolean onChangeAdSkipText(ObservableField<String> AdSkipText, int fieldId)
   {
     if (fieldId == 0)
     {
@@ -74,7 +73,7 @@ public class AdBannerBinding extends AdBindingBase {
     switch (localFieldId)
     {
       case 0:
-        return onChangeAdSkip((ObservableField)object, fieldId);
+        return onChangeAdSkipText((ObservableField)object, fieldId);
       case 1:
         return onChangeAdAdImage((ObservableField)object, fieldId);
     }
@@ -105,9 +104,9 @@ public class AdBannerBinding extends AdBindingBase {
   }
 
   @Override
-  public void setAd(AdViewModel aAd)
+  public void setAd(AdViewModel Ad)
   {
-    this.mAd = aAd;
+    this.mAd = Ad;
     synchronized (this)
     {
       this.mDirtyFlags |= 4L;
@@ -145,10 +144,10 @@ public class AdBannerBinding extends AdBindingBase {
   protected void executeBindings()
   {
     long dirtyFlags = 0L;
-    String skipTxt = null;
-    String adUrl = null;
-    BindingCommand adClickCommand = null;
-    BindingCommand skipCommand = null;
+    String adSkipTextGet = null;
+    String adAdImageGet = null;
+    BindingCommand adAdClickCommand = null;
+    BindingCommand adSkipCommand = null;
 
     synchronized (this)
     {
@@ -157,7 +156,7 @@ public class AdBannerBinding extends AdBindingBase {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    AdViewModel aAd = this.mAd;
+    AdViewModel ad = this.mAd;
 
     if ((dirtyFlags & 0xF) != 0L)
     {
@@ -166,50 +165,46 @@ public class AdBannerBinding extends AdBindingBase {
       // was invalidated. A null ad unregisters the slot and yields null text.
       if ((dirtyFlags & 0xD) != 0L)
       {
-        ObservableField skipTxtTxt = null;
-        if (aAd != null) {
-          skipTxtTxt = aAd.skipText;
+        ObservableField<String> adSkipText = null;
+        if (ad != null) {
+          adSkipText = ad.skipText;
         }
-        updateRegistration(0, skipTxtTxt);
-        if (skipTxtTxt != null)
+        updateRegistration(0, adSkipText);
+        if (adSkipText != null)
         {
-          String str = (String)skipTxtTxt.get();
-
-          skipTxt = str;
+          adSkipTextGet = adSkipText.get();
         }
       }
       if ((dirtyFlags & 0xE) != 0L)
       {
-        ObservableField adImageTxt = null;
-        if (aAd != null) {
-          adImageTxt = aAd.title;
+        ObservableField<String> adAdImage = null;
+        if (ad != null) {
+          adAdImage = ad.adImage;
         }
-        updateRegistration(1, adImageTxt);
-        if (adImageTxt != null)
+        updateRegistration(1, adAdImage);
+        if (adAdImage != null)
         {
-          String str = (String)adImageTxt.get();
-
-          adUrl = str;
+          adAdImageGet = adAdImage.get();
         }
       }
       if ((dirtyFlags & 0xC) != 0L) {
-        if(aAd != null){
-          adClickCommand = aAd.adClickCommand;
-          skipCommand = aAd.skipCommand;
+        if(ad != null){
+          adAdClickCommand = ad.adClickCommand;
+          adSkipCommand = ad.skipCommand;
         }
       }
     }
     if ((dirtyFlags & 0xE) != 0L) {
-      ImageBindingUtils.setImageUri(this.ivAd, adUrl, 0, 0);
+      ImageBindingUtils.setImageUri(this.ivAd, adAdImageGet, 0, 0);
     }
     if ((0xC & dirtyFlags) != 0L)
     {
 
-      ViewAdapter.onClickCommand(this.ivAd, adClickCommand, false);
-      ViewAdapter.onClickCommand(this.skipView, skipCommand, false);
+      ViewAdapter.onClickCommand(this.ivAd, adAdClickCommand, false);
+      ViewAdapter.onClickCommand(this.skipView, adSkipCommand, false);
     }
     if ((0xD & dirtyFlags) != 0L) {
-      TextViewBindingAdapter.setText(this.skipView, skipTxt);
+      TextViewBindingAdapter.setText(this.skipView, adSkipTextGet);
     }
   }
 }

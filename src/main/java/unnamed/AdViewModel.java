@@ -55,11 +55,11 @@ public class AdViewModel extends BaseViewModel {
         }
     };
 
-    public ObservableField<String> title = new ObservableField<>("");
+    public ObservableField<String> adImage = new ObservableField<>("");
     //跳过时间
     public ObservableField<String> skipText = new ObservableField<>("");
     //广告的uri
-    private String adUrl;
+    private String adLink;
 
 
     //广告点击事件
@@ -67,13 +67,13 @@ public class AdViewModel extends BaseViewModel {
         @Override
         public void call() {
             // Without an ad URL the click is ignored and the countdown keeps running.
-            if (StringUtils.isEmpty(adUrl)) {
+            if (StringUtils.isEmpty(adLink)) {
                 return;
             }
             // Cancelled first so onFinish cannot navigate a second time after the web page opens.
             countDownTimer.cancel();
             Bundle bundle = new Bundle();
-            bundle.putString("url", adUrl);
+            bundle.putString("url", adLink);
             bundle.putString("title", "详情");
             bundle.putString("type", "splashAd");
             startActivity(WebActivity.class, bundle);
@@ -104,10 +104,10 @@ public class AdViewModel extends BaseViewModel {
 
 
 
-    public AdViewModel(Context application, String title, String adUrl) {
+    public AdViewModel(Context application, String adImage, String adLink) {
         super(application);
-        this.title.set(title);
-        this.adUrl = adUrl;
+        this.adImage.set(adImage);
+        this.adLink = adLink;
         // The countdown starts as soon as the view model is built.
         countDownTimer.start();
 

@@ -209,7 +209,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
             case 1:
                 return onChangeAddAddressAddress((ObservableField<String>) object, fieldId);
             case 2:
-                return onChangeAddAddressName((ObservableField<String>) object, fieldId);
+                return onChangeAddAddressUsername((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -236,7 +236,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
         return false;
     }
 
-    private boolean onChangeAddAddressName(ObservableField<String> AddAddressName, int fieldId) {
+    private boolean onChangeAddAddressUsername(ObservableField<String> AddAddressUsername, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;

@@ -54,7 +54,7 @@ public class AlbumBindingImpl extends AlbumBinding {
         sViewsWithIds.put(R.id.viewGroup, 8);
     }
 
-    private boolean onChangeAlbumFullVisibility(ObservableInt albumControlsVisibility, int fieldId) {
+    private boolean onChangeAlbumControlsVisibility(ObservableInt albumControlsVisibility, int fieldId) {
         // Only fieldId 0 marks the binding dirty; other field ids are ignored.
         if (fieldId != 0) {
             return false;
@@ -65,7 +65,7 @@ public class AlbumBindingImpl extends AlbumBinding {
         return true;
     }
 
-    private boolean onChangeAlbumEmptyViewVisibility(ObservableInt albumEmptyVisibility, int fieldId) {
+    private boolean onChangeAlbumEmptyVisibility(ObservableInt albumEmptyVisibility, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -79,9 +79,9 @@ public class AlbumBindingImpl extends AlbumBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeAlbumFullVisibility((ObservableInt)object, fieldId);
+                return onChangeAlbumControlsVisibility((ObservableInt)object, fieldId);
             case 1:
-                return onChangeAlbumEmptyViewVisibility((ObservableInt)object, fieldId);
+                return onChangeAlbumEmptyVisibility((ObservableInt)object, fieldId);
             default:
                 return false;
         }
@@ -158,20 +158,20 @@ public class AlbumBindingImpl extends AlbumBinding {
             }
 
             if ((dirtyFlags & 0xdL) != 0L) {
-                ObservableInt fullVisibilityObservable = album != null ? album.controlsVisibility : null;
+                ObservableInt albumControlsVisibility = album != null ? album.controlsVisibility : null;
                 // Moves the listener to the current observable, or drops it when null, so a
                 // replaced model no longer triggers rebinds.
-                updateRegistration(0, fullVisibilityObservable);
-                if (fullVisibilityObservable != null) {
-                    fullVisibility = fullVisibilityObservable.get();
+                updateRegistration(0, albumControlsVisibility);
+                if (albumControlsVisibility != null) {
+                    fullVisibility = albumControlsVisibility.get();
                 }
             }
 
             if ((dirtyFlags & 0xeL) != 0L) {
-                ObservableInt emptyViewVisibilityObservable = album != null ? album.emptyVisibility : null;
-                updateRegistration(1, emptyViewVisibilityObservable);
-                if (emptyViewVisibilityObservable != null) {
-                    emptyViewVisibility = emptyViewVisibilityObservable.get();
+                ObservableInt albumEmptyVisibility = album != null ? album.emptyVisibility : null;
+                updateRegistration(1, albumEmptyVisibility);
+                if (albumEmptyVisibility != null) {
+                    emptyViewVisibility = albumEmptyVisibility.get();
                 }
             }
         }

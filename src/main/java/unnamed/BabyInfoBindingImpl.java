@@ -132,20 +132,20 @@ public class BabyInfoBindingImpl extends BabyInfoBinding {
         // maleVisibility, 2 age, 3 babyName, 4 birthday.
         switch (localFieldId) {
             case 0:
-                return onChangeBabyInfoGirlSelectIcon((ObservableInt) object, fieldId);
+                return onChangeBabyInfoFemaleVisibility((ObservableInt) object, fieldId);
             case 1:
-                return onChangeBabyInfoBoySelectIcon((ObservableInt) object, fieldId);
+                return onChangeBabyInfoMaleVisibility((ObservableInt) object, fieldId);
             case 2:
                 return onChangeBabyInfoAge((ObservableField<String>) object, fieldId);
             case 3:
-                return onChangeBabyInfoName((ObservableField<String>) object, fieldId);
+                return onChangeBabyInfoBabyName((ObservableField<String>) object, fieldId);
             case 4:
                 return onChangeBabyInfoBirthday((ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeBabyInfoGirlSelectIcon(ObservableInt babyInfoGirlSelectIcon, int fieldId) {
+    private boolean onChangeBabyInfoFemaleVisibility(ObservableInt babyInfoGirlSelectIcon, int fieldId) {
         // Only a whole-value notification (BR._all, sent by ObservableInt.set) marks the bit;
         // returning false for other ids requests no rebind.
         if (fieldId == BR._all) {
@@ -157,7 +157,7 @@ public class BabyInfoBindingImpl extends BabyInfoBinding {
         return false;
     }
 
-    private boolean onChangeBabyInfoBoySelectIcon(ObservableInt babyInfoBoySelectIcon, int fieldId) {
+    private boolean onChangeBabyInfoMaleVisibility(ObservableInt babyInfoBoySelectIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -177,7 +177,7 @@ public class BabyInfoBindingImpl extends BabyInfoBinding {
         return false;
     }
 
-    private boolean onChangeBabyInfoName(ObservableField<String> babyInfoName, int fieldId) {
+    private boolean onChangeBabyInfoBabyName(ObservableField<String> babyInfoName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;

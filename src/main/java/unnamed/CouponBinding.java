@@ -57,7 +57,7 @@ public class CouponBinding extends CouponBindingBase {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeCouponAllTitle(ObservableField<String> couponAllTitle, int fieldId) {
+    private boolean onChangeCouponAllCouponTitle(ObservableField<String> couponAllTitle, int fieldId) {
         // Only fieldId 0 marks this title dirty. Other field ids are ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -78,7 +78,7 @@ public class CouponBinding extends CouponBindingBase {
         return false;
     }
 
-    private boolean onChangeCouponSingleTitle(ObservableField<String> couponSingleTitle, int fieldId) {
+    private boolean onChangeCouponSingleCouponTitle(ObservableField<String> couponSingleTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -96,9 +96,9 @@ public class CouponBinding extends CouponBindingBase {
             case 0:
                 return onChangeCouponCategoryTitle((ObservableField<String>) observable, fieldId);
             case 1:
-                return onChangeCouponAllTitle((ObservableField<String>) observable, fieldId);
+                return onChangeCouponAllCouponTitle((ObservableField<String>) observable, fieldId);
             case 2:
-                return onChangeCouponSingleTitle((ObservableField<String>) observable, fieldId);
+                return onChangeCouponSingleCouponTitle((ObservableField<String>) observable, fieldId);
         }
         return false;
     }
@@ -233,7 +233,7 @@ public class CouponBinding extends CouponBindingBase {
                     couponAllCouponTitle = coupon.allCouponTitle;
                 }
                 // Registration slot 1 routes allCouponTitle changes through onFieldChange to
-                // onChangeCouponAllTitle.
+                // onChangeCouponAllCouponTitle.
                 updateRegistration(1, couponAllCouponTitle);
 
 

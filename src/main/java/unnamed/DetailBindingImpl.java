@@ -215,9 +215,9 @@ public class DetailBindingImpl extends DetailBinding  {
             case 2 :
                 return onChangeDetailGoodDetail((androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean>) object, fieldId);
             case 3 :
-                return onChangeDetailTicketCount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeDetailTicketCountText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeDetailSales((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeDetailSalesText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeDetailSelectedType((androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean.TypesBean>) object, fieldId);
         }
@@ -254,7 +254,7 @@ public class DetailBindingImpl extends DetailBinding  {
         }
         return false;
     }
-    private boolean onChangeDetailTicketCount(androidx.databinding.ObservableField<java.lang.String> DetailTicketCount, int fieldId) {
+    private boolean onChangeDetailTicketCountText(androidx.databinding.ObservableField<java.lang.String> DetailTicketCountText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 8L;
@@ -263,7 +263,7 @@ public class DetailBindingImpl extends DetailBinding  {
         }
         return false;
     }
-    private boolean onChangeDetailSales(androidx.databinding.ObservableField<java.lang.String> DetailSales, int fieldId) {
+    private boolean onChangeDetailSalesText(androidx.databinding.ObservableField<java.lang.String> DetailSalesText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;

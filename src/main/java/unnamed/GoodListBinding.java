@@ -148,16 +148,16 @@ public class GoodListBinding extends GoodListBindingBase {
           goodListBackClickCommand = goodList.backClickCommand;
         }
       }
-      ObservableField titleTxt = null;
+      ObservableField goodListTitle = null;
       if (goodList != null) {
-        titleTxt = goodList.title;
+        goodListTitle = goodList.title;
       }
       // Slot 0 must match onFieldChange case 0. A null view model unregisters it and leaves the
       // title null.
-      updateRegistration(0, titleTxt);
-      if (titleTxt != null)
+      updateRegistration(0, goodListTitle);
+      if (goodListTitle != null)
       {
-        String str = (String)titleTxt.get();
+        String str = (String)goodListTitle.get();
 
         title = str;
       }

@@ -206,15 +206,15 @@ public class LoginBindingImpl extends unnamed.LoginBinding{
         // getCodeText.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoginUserName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeLoginUserNameField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeLoginCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeLoginCodeField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeLoginTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeLoginGetCodeText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoginUserName(androidx.databinding.ObservableField<java.lang.String> LoginUserName, int fieldId) {
+    private boolean onChangeLoginUserNameField(androidx.databinding.ObservableField<java.lang.String> LoginUserNameField, int fieldId) {
         // Only fieldId 0, the whole-value change that ObservableField.set reports, marks the value
         // dirty.
         if (fieldId == 0) {
@@ -225,7 +225,7 @@ public class LoginBindingImpl extends unnamed.LoginBinding{
         }
         return false;
     }
-    private boolean onChangeLoginCode(androidx.databinding.ObservableField<java.lang.String> LoginCode, int fieldId) {
+    private boolean onChangeLoginCodeField(androidx.databinding.ObservableField<java.lang.String> LoginCodeField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -234,7 +234,7 @@ public class LoginBindingImpl extends unnamed.LoginBinding{
         }
         return false;
     }
-    private boolean onChangeLoginTime(androidx.databinding.ObservableField<java.lang.String> LoginTime, int fieldId) {
+    private boolean onChangeLoginGetCodeText(androidx.databinding.ObservableField<java.lang.String> LoginGetCodeText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -197,33 +197,33 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         // rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeOrderSubmitTicketMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeOrderSubmitCouponDiscount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeOrderSubmitAddressBean((androidx.databinding.ObservableField<com.belmenex.photography.bean.AddressBean.ResultBean.RecordsBean>) object, fieldId);
+                return onChangeOrderSubmitSelectedAddress((androidx.databinding.ObservableField<com.belmenex.photography.bean.AddressBean.ResultBean.RecordsBean>) object, fieldId);
             case 2 :
-                return onChangeOrderSubmitBean((androidx.databinding.ObservableField<com.belmenex.photography.bean.OrderSubmitBean>) object, fieldId);
+                return onChangeOrderSubmitOrder((androidx.databinding.ObservableField<com.belmenex.photography.bean.OrderSubmitBean>) object, fieldId);
             case 3 :
-                return onChangeOrderSubmitGoodPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeOrderSubmitPrice((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeOrderSubmitPriceAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeOrderSubmitOrderAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeOrderSubmitVisibilityTicket((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeOrderSubmitCouponVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 6 :
-                return onChangeOrderSubmitGetType2((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeOrderSubmitLeftGetType((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeOrderSubmitVisibilityGetType1((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeOrderSubmitTypeVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 8 :
-                return onChangeOrderSubmitVisibilityAddressInfo((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeOrderSubmitExpressVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 9 :
-                return onChangeOrderSubmitTicketNum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeOrderSubmitCouponText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 10 :
-                return onChangeOrderSubmitMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeOrderSubmitPayAmount((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 11 :
-                return onChangeOrderSubmitRemark((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeOrderSubmitTipText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 12 :
-                return onChangeOrderSubmitGetType1((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeOrderSubmitRightGetType((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 13 :
-                return onChangeOrderSubmitVisibilityGetType2((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeOrderSubmitTypeTabVisible((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -231,7 +231,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
      * Each handler marks only its own bit, and only for fieldId 0, the id sent when set() is
      * called on the field. Any other property id returns false and is ignored.
      */
-    private boolean onChangeOrderSubmitTicketMoney(androidx.databinding.ObservableField<java.lang.String> OrderSubmitTicketMoney, int fieldId) {
+    private boolean onChangeOrderSubmitCouponDiscount(androidx.databinding.ObservableField<java.lang.String> OrderSubmitCouponDiscount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -240,7 +240,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         }
         return false;
     }
-    private boolean onChangeOrderSubmitAddressBean(androidx.databinding.ObservableField<com.belmenex.photography.bean.AddressBean.ResultBean.RecordsBean> OrderSubmitAddressBean, int fieldId) {
+    private boolean onChangeOrderSubmitSelectedAddress(androidx.databinding.ObservableField<com.belmenex.photography.bean.AddressBean.ResultBean.RecordsBean> OrderSubmitSelectedAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -249,7 +249,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         }
         return false;
     }
-    private boolean onChangeOrderSubmitBean(androidx.databinding.ObservableField<com.belmenex.photography.bean.OrderSubmitBean> OrderSubmitBean, int fieldId) {
+    private boolean onChangeOrderSubmitOrder(androidx.databinding.ObservableField<com.belmenex.photography.bean.OrderSubmitBean> OrderSubmitOrder, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -258,7 +258,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         }
         return false;
     }
-    private boolean onChangeOrderSubmitGoodPrice(androidx.databinding.ObservableField<java.lang.String> OrderSubmitGoodPrice, int fieldId) {
+    private boolean onChangeOrderSubmitPrice(androidx.databinding.ObservableField<java.lang.String> OrderSubmitPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -267,7 +267,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         }
         return false;
     }
-    private boolean onChangeOrderSubmitPriceAmount(androidx.databinding.ObservableField<java.lang.String> OrderSubmitPriceAmount, int fieldId) {
+    private boolean onChangeOrderSubmitOrderAmount(androidx.databinding.ObservableField<java.lang.String> OrderSubmitOrderAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -276,7 +276,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         }
         return false;
     }
-    private boolean onChangeOrderSubmitVisibilityTicket(androidx.databinding.ObservableInt OrderSubmitVisibilityTicket, int fieldId) {
+    private boolean onChangeOrderSubmitCouponVisibility(androidx.databinding.ObservableInt OrderSubmitCouponVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
@@ -285,7 +285,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         }
         return false;
     }
-    private boolean onChangeOrderSubmitGetType2(androidx.databinding.ObservableField<java.lang.String> OrderSubmitGetType2, int fieldId) {
+    private boolean onChangeOrderSubmitLeftGetType(androidx.databinding.ObservableField<java.lang.String> OrderSubmitLeftGetType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
@@ -294,7 +294,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         }
         return false;
     }
-    private boolean onChangeOrderSubmitVisibilityGetType1(androidx.databinding.ObservableInt OrderSubmitVisibilityGetType1, int fieldId) {
+    private boolean onChangeOrderSubmitTypeVisibility(androidx.databinding.ObservableInt OrderSubmitTypeVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
@@ -303,7 +303,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         }
         return false;
     }
-    private boolean onChangeOrderSubmitVisibilityAddressInfo(androidx.databinding.ObservableInt OrderSubmitVisibilityAddressInfo, int fieldId) {
+    private boolean onChangeOrderSubmitExpressVisibility(androidx.databinding.ObservableInt OrderSubmitExpressVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x100L;
@@ -312,7 +312,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         }
         return false;
     }
-    private boolean onChangeOrderSubmitTicketNum(androidx.databinding.ObservableField<java.lang.String> OrderSubmitTicketNum, int fieldId) {
+    private boolean onChangeOrderSubmitCouponText(androidx.databinding.ObservableField<java.lang.String> OrderSubmitCouponText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x200L;
@@ -321,7 +321,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         }
         return false;
     }
-    private boolean onChangeOrderSubmitMoney(androidx.databinding.ObservableField<java.lang.String> OrderSubmitMoney, int fieldId) {
+    private boolean onChangeOrderSubmitPayAmount(androidx.databinding.ObservableField<java.lang.String> OrderSubmitPayAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x400L;
@@ -330,7 +330,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         }
         return false;
     }
-    private boolean onChangeOrderSubmitRemark(androidx.databinding.ObservableField<java.lang.String> OrderSubmitRemark, int fieldId) {
+    private boolean onChangeOrderSubmitTipText(androidx.databinding.ObservableField<java.lang.String> OrderSubmitTipText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x800L;
@@ -339,7 +339,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         }
         return false;
     }
-    private boolean onChangeOrderSubmitGetType1(androidx.databinding.ObservableField<java.lang.String> OrderSubmitGetType1, int fieldId) {
+    private boolean onChangeOrderSubmitRightGetType(androidx.databinding.ObservableField<java.lang.String> OrderSubmitRightGetType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1000L;
@@ -348,7 +348,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         }
         return false;
     }
-    private boolean onChangeOrderSubmitVisibilityGetType2(androidx.databinding.ObservableInt OrderSubmitVisibilityGetType2, int fieldId) {
+    private boolean onChangeOrderSubmitTypeTabVisible(androidx.databinding.ObservableInt OrderSubmitTypeTabVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2000L;
@@ -367,53 +367,53 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String orderSubmitBeanTypesBeanUnitName = null;
-        java.lang.String orderSubmitRemarkGet = null;
+        java.lang.String orderSubmitOrderTypesBeanUnitName = null;
+        java.lang.String orderSubmitTipTextGet = null;
         BindingCommand orderSubmitCloseCommand = null;
-        java.lang.String orderSubmitAddressBeanGetPhone = null;
+        java.lang.String orderSubmitSelectedAddressGetPhone = null;
         BindingCommand orderSubmitCouponCommand = null;
-        java.lang.String orderSubmitPriceAmountGet = null;
-        int orderSubmitVisibilityAddressInfoGet = 0;
-        java.lang.String orderSubmitGetType1Get = null;
-        java.lang.String orderSubmitBeanThirdCategoryName = null;
-        int orderSubmitVisibilityGetType1Get = 0;
-        java.lang.String orderSubmitGetType2Get = null;
+        java.lang.String orderSubmitOrderAmountGet = null;
+        int orderSubmitExpressVisibilityGet = 0;
+        java.lang.String orderSubmitRightGetTypeGet = null;
+        java.lang.String orderSubmitOrderThirdCategoryName = null;
+        int orderSubmitTypeVisibilityGet = 0;
+        java.lang.String orderSubmitLeftGetTypeGet = null;
         BindingCommand orderSubmitLeftTabCommand = null;
-        java.lang.String orderSubmitTicketMoneyGet = null;
-        java.lang.String orderSubmitGoodPriceGet = null;
-        java.lang.String orderSubmitAddressBeanGetUsername = null;
+        java.lang.String orderSubmitCouponDiscountGet = null;
+        java.lang.String orderSubmitPriceGet = null;
+        java.lang.String orderSubmitSelectedAddressGetUsername = null;
         BindingCommand orderSubmitAddressCommand = null;
-        androidx.databinding.ObservableInt orderSubmitVisibilityGetType2 = null;
+        androidx.databinding.ObservableInt orderSubmitTypeTabVisible = null;
         BindingCommand orderSubmitRightTabCommand = null;
-        int orderSubmitVisibilityTicketGet = 0;
-        int orderSubmitVisibilityGetType2Get = 0;
-        java.lang.String orderSubmitAddressBeanGetAddress = null;
-        androidx.databinding.ObservableField<java.lang.String> orderSubmitPriceAmount = null;
-        androidx.databinding.ObservableField<java.lang.String> orderSubmitTicketMoney = null;
-        java.lang.String orderSubmitTicketNumGet = null;
-        androidx.databinding.ObservableField<com.belmenex.photography.bean.OrderSubmitBean> orderSubmitBean = null;
-        androidx.databinding.ObservableField<java.lang.String> orderSubmitGoodPrice = null;
+        int orderSubmitCouponVisibilityGet = 0;
+        int orderSubmitTypeTabVisibleGet = 0;
+        java.lang.String orderSubmitSelectedAddressGetAddress = null;
+        androidx.databinding.ObservableField<java.lang.String> orderSubmitOrderAmount = null;
+        androidx.databinding.ObservableField<java.lang.String> orderSubmitCouponDiscount = null;
+        java.lang.String orderSubmitCouponTextGet = null;
+        androidx.databinding.ObservableField<com.belmenex.photography.bean.OrderSubmitBean> orderSubmitOrder = null;
+        androidx.databinding.ObservableField<java.lang.String> orderSubmitPrice = null;
         BindingCommand orderSubmitSubmitCommand = null;
-        androidx.databinding.ObservableField<java.lang.String> orderSubmitRemark = null;
-        com.belmenex.photography.bean.OrderSubmitBean orderSubmitBeanGet = null;
-        androidx.databinding.ObservableInt orderSubmitVisibilityTicket = null;
-        androidx.databinding.ObservableField<java.lang.String> orderSubmitTicketNum = null;
-        com.belmenex.photography.bean.GoodDetailBean.ResultBean.TypesBean orderSubmitBeanGetTypesBean = null;
-        androidx.databinding.ObservableField<java.lang.String> orderSubmitGetType2 = null;
-        androidx.databinding.ObservableInt orderSubmitVisibilityGetType1 = null;
-        androidx.databinding.ObservableInt orderSubmitVisibilityAddressInfo = null;
-        androidx.databinding.ObservableField<java.lang.String> orderSubmitGetType1 = null;
-        androidx.databinding.ObservableField<com.belmenex.photography.bean.AddressBean.ResultBean.RecordsBean> orderSubmitAddressBean = null;
-        com.belmenex.photography.bean.AddressBean.ResultBean.RecordsBean orderSubmitAddressBeanGet = null;
-        java.lang.String orderSubmitMoneyGet = null;
-        java.lang.String orderSubmitBeanGetGoodCover = null;
-        androidx.databinding.ObservableField<java.lang.String> orderSubmitMoney = null;
+        androidx.databinding.ObservableField<java.lang.String> orderSubmitTipText = null;
+        com.belmenex.photography.bean.OrderSubmitBean orderSubmitOrderGet = null;
+        androidx.databinding.ObservableInt orderSubmitCouponVisibility = null;
+        androidx.databinding.ObservableField<java.lang.String> orderSubmitCouponText = null;
+        com.belmenex.photography.bean.GoodDetailBean.ResultBean.TypesBean orderSubmitOrderGetTypesBean = null;
+        androidx.databinding.ObservableField<java.lang.String> orderSubmitLeftGetType = null;
+        androidx.databinding.ObservableInt orderSubmitTypeVisibility = null;
+        androidx.databinding.ObservableInt orderSubmitExpressVisibility = null;
+        androidx.databinding.ObservableField<java.lang.String> orderSubmitRightGetType = null;
+        androidx.databinding.ObservableField<com.belmenex.photography.bean.AddressBean.ResultBean.RecordsBean> orderSubmitSelectedAddress = null;
+        com.belmenex.photography.bean.AddressBean.ResultBean.RecordsBean orderSubmitSelectedAddressGet = null;
+        java.lang.String orderSubmitPayAmountGet = null;
+        java.lang.String orderSubmitOrderGetGoodCover = null;
+        androidx.databinding.ObservableField<java.lang.String> orderSubmitPayAmount = null;
         // The view model is read once into a local, so the whole pass works on one instance even
         // if setOrderSubmit runs meanwhile.
-        OrderSubmitViewModel orderSubmitViewModel = orderSubmit;
-        java.lang.String orderSubmitBeanStoreLogo = null;
-        java.lang.String orderSubmitBeanGetStoreName = null;
-        java.lang.String orderSubmitBeanGetGoodName = null;
+        OrderSubmitViewModel orderSubmit = this.orderSubmit;
+        java.lang.String orderSubmitOrderStoreLogo = null;
+        java.lang.String orderSubmitOrderGetStoreName = null;
+        java.lang.String orderSubmitOrderGetGoodName = null;
 
         // 0xffff covers all sixteen bits. With none set, nothing is read and no view is touched.
         if ((dirtyFlags & 0xffffL) != 0) {
@@ -423,45 +423,45 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
             // 0xc001 = 0xc000 | 0x1 for couponDiscount in slot 0.
             if ((dirtyFlags & 0xc001L) != 0) {
 
-                    if (orderSubmitViewModel != null) {
+                    if (orderSubmit != null) {
                         // read orderSubmit.couponDiscount
-                        orderSubmitTicketMoney = orderSubmitViewModel.couponDiscount;
+                        orderSubmitCouponDiscount = orderSubmit.couponDiscount;
                     }
                     // Slot 0 is pointed at the current field, or emptied when it is null. A later
-                    // set() on that field then reaches onChangeOrderSubmitTicketMoney, and a field
+                    // set() on that field then reaches onChangeOrderSubmitCouponDiscount, and a field
                     // replaced on the view model stops being watched.
-                    updateRegistration(0, orderSubmitTicketMoney);
+                    updateRegistration(0, orderSubmitCouponDiscount);
 
 
-                    if (orderSubmitTicketMoney != null) {
+                    if (orderSubmitCouponDiscount != null) {
                         // read orderSubmit.couponDiscount.get()
-                        orderSubmitTicketMoneyGet = orderSubmitTicketMoney.get();
+                        orderSubmitCouponDiscountGet = orderSubmitCouponDiscount.get();
                     }
             }
             if ((dirtyFlags & 0xc002L) != 0) {
 
-                    if (orderSubmitViewModel != null) {
+                    if (orderSubmit != null) {
                         // read orderSubmit.selectedAddress
-                        orderSubmitAddressBean = orderSubmitViewModel.selectedAddress;
+                        orderSubmitSelectedAddress = orderSubmit.selectedAddress;
                     }
-                    updateRegistration(1, orderSubmitAddressBean);
+                    updateRegistration(1, orderSubmitSelectedAddress);
 
 
-                    if (orderSubmitAddressBean != null) {
+                    if (orderSubmitSelectedAddress != null) {
                         // read orderSubmit.selectedAddress.get()
-                        orderSubmitAddressBeanGet = orderSubmitAddressBean.get();
+                        orderSubmitSelectedAddressGet = orderSubmitSelectedAddress.get();
                     }
 
 
                     // A null field or a null address leaves username, address and phone null, and
                     // those views are then set to null text.
-                    if (orderSubmitAddressBeanGet != null) {
+                    if (orderSubmitSelectedAddressGet != null) {
                         // read orderSubmit.selectedAddress.get().getUsername()
-                        orderSubmitAddressBeanGetUsername = orderSubmitAddressBeanGet.getUsername();
+                        orderSubmitSelectedAddressGetUsername = orderSubmitSelectedAddressGet.getUsername();
                         // read orderSubmit.selectedAddress.get().getAddress()
-                        orderSubmitAddressBeanGetAddress = orderSubmitAddressBeanGet.getAddress();
+                        orderSubmitSelectedAddressGetAddress = orderSubmitSelectedAddressGet.getAddress();
                         // read orderSubmit.selectedAddress.get().getPhone()
-                        orderSubmitAddressBeanGetPhone = orderSubmitAddressBeanGet.getPhone();
+                        orderSubmitSelectedAddressGetPhone = orderSubmitSelectedAddressGet.getPhone();
                     }
             }
 
@@ -473,216 +473,216 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
 
 
 
-                    if (orderSubmitViewModel != null) {
+                    if (orderSubmit != null) {
                         // read orderSubmit.submitCommand
-                        orderSubmitSubmitCommand = orderSubmitViewModel.submitCommand;
+                        orderSubmitSubmitCommand = orderSubmit.submitCommand;
                         // read orderSubmit.couponCommand
-                        orderSubmitCouponCommand = orderSubmitViewModel.couponCommand;
+                        orderSubmitCouponCommand = orderSubmit.couponCommand;
                         // read orderSubmit.rightTabCommand
-                        orderSubmitRightTabCommand = orderSubmitViewModel.rightTabCommand;
+                        orderSubmitRightTabCommand = orderSubmit.rightTabCommand;
                         // read orderSubmit.leftTabCommand
-                        orderSubmitLeftTabCommand = orderSubmitViewModel.leftTabCommand;
+                        orderSubmitLeftTabCommand = orderSubmit.leftTabCommand;
                         // read orderSubmit.closeCommand
-                        orderSubmitCloseCommand = orderSubmitViewModel.closeCommand;
+                        orderSubmitCloseCommand = orderSubmit.closeCommand;
                         // read orderSubmit.addressCommand
-                        orderSubmitAddressCommand = orderSubmitViewModel.addressCommand;
+                        orderSubmitAddressCommand = orderSubmit.addressCommand;
                     }
             }
             if ((dirtyFlags & 0xc004L) != 0) {
 
-                    if (orderSubmitViewModel != null) {
+                    if (orderSubmit != null) {
                         // read orderSubmit.order
-                        orderSubmitBean = orderSubmitViewModel.order;
+                        orderSubmitOrder = orderSubmit.order;
                     }
-                    updateRegistration(2, orderSubmitBean);
+                    updateRegistration(2, orderSubmitOrder);
 
 
-                    if (orderSubmitBean != null) {
+                    if (orderSubmitOrder != null) {
                         // read orderSubmit.order.get()
-                        orderSubmitBeanGet = orderSubmitBean.get();
+                        orderSubmitOrderGet = orderSubmitOrder.get();
                     }
 
 
                     // A null order leaves every order value null, including the unit name.
-                    if (orderSubmitBeanGet != null) {
+                    if (orderSubmitOrderGet != null) {
                         // read orderSubmit.order.get().getTypesBean()
-                        orderSubmitBeanGetTypesBean = orderSubmitBeanGet.getTypesBean();
+                        orderSubmitOrderGetTypesBean = orderSubmitOrderGet.getTypesBean();
                         // read orderSubmit.order.get().getStoreName()
-                        orderSubmitBeanGetStoreName = orderSubmitBeanGet.getStoreName();
+                        orderSubmitOrderGetStoreName = orderSubmitOrderGet.getStoreName();
                         // read orderSubmit.order.get().getGoodCover()
-                        orderSubmitBeanGetGoodCover = orderSubmitBeanGet.getGoodCover();
+                        orderSubmitOrderGetGoodCover = orderSubmitOrderGet.getGoodCover();
                         // read orderSubmit.order.get().getGoodName()
-                        orderSubmitBeanGetGoodName = orderSubmitBeanGet.getGoodName();
+                        orderSubmitOrderGetGoodName = orderSubmitOrderGet.getGoodName();
                         // read orderSubmit.order.get().getThirdCategoryName()
-                        orderSubmitBeanThirdCategoryName = orderSubmitBeanGet.getThirdCategoryName();
+                        orderSubmitOrderThirdCategoryName = orderSubmitOrderGet.getThirdCategoryName();
                         // read orderSubmit.order.get().getStoreLogo()
-                        orderSubmitBeanStoreLogo = orderSubmitBeanGet.getStoreLogo();
+                        orderSubmitOrderStoreLogo = orderSubmitOrderGet.getStoreLogo();
                     }
 
 
                     // The unit name needs both the order and its types bean. If either is null,
                     // unitView gets null text.
-                    if (orderSubmitBeanGetTypesBean != null) {
+                    if (orderSubmitOrderGetTypesBean != null) {
                         // read orderSubmit.order.get().getTypesBean().getUnitName()
-                        orderSubmitBeanTypesBeanUnitName = orderSubmitBeanGetTypesBean.getUnitName();
+                        orderSubmitOrderTypesBeanUnitName = orderSubmitOrderGetTypesBean.getUnitName();
                     }
             }
             if ((dirtyFlags & 0xc008L) != 0) {
 
-                    if (orderSubmitViewModel != null) {
+                    if (orderSubmit != null) {
                         // read orderSubmit.price
-                        orderSubmitGoodPrice = orderSubmitViewModel.price;
+                        orderSubmitPrice = orderSubmit.price;
                     }
-                    updateRegistration(3, orderSubmitGoodPrice);
+                    updateRegistration(3, orderSubmitPrice);
 
 
-                    if (orderSubmitGoodPrice != null) {
+                    if (orderSubmitPrice != null) {
                         // read orderSubmit.price.get()
-                        orderSubmitGoodPriceGet = orderSubmitGoodPrice.get();
+                        orderSubmitPriceGet = orderSubmitPrice.get();
                     }
             }
             if ((dirtyFlags & 0xc010L) != 0) {
 
-                    if (orderSubmitViewModel != null) {
+                    if (orderSubmit != null) {
                         // read orderSubmit.orderAmount
-                        orderSubmitPriceAmount = orderSubmitViewModel.orderAmount;
+                        orderSubmitOrderAmount = orderSubmit.orderAmount;
                     }
-                    updateRegistration(4, orderSubmitPriceAmount);
+                    updateRegistration(4, orderSubmitOrderAmount);
 
 
-                    if (orderSubmitPriceAmount != null) {
+                    if (orderSubmitOrderAmount != null) {
                         // read orderSubmit.orderAmount.get()
-                        orderSubmitPriceAmountGet = orderSubmitPriceAmount.get();
+                        orderSubmitOrderAmountGet = orderSubmitOrderAmount.get();
                     }
             }
             if ((dirtyFlags & 0xc020L) != 0) {
 
-                    if (orderSubmitViewModel != null) {
+                    if (orderSubmit != null) {
                         // read orderSubmit.couponVisibility
-                        orderSubmitVisibilityTicket = orderSubmitViewModel.couponVisibility;
+                        orderSubmitCouponVisibility = orderSubmit.couponVisibility;
                     }
-                    updateRegistration(5, orderSubmitVisibilityTicket);
+                    updateRegistration(5, orderSubmitCouponVisibility);
 
 
                     // An ObservableInt that is null keeps the default 0, which makes the coupon
                     // views visible.
-                    if (orderSubmitVisibilityTicket != null) {
+                    if (orderSubmitCouponVisibility != null) {
                         // read orderSubmit.couponVisibility.get()
-                        orderSubmitVisibilityTicketGet = orderSubmitVisibilityTicket.get();
+                        orderSubmitCouponVisibilityGet = orderSubmitCouponVisibility.get();
                     }
             }
             if ((dirtyFlags & 0xc040L) != 0) {
 
-                    if (orderSubmitViewModel != null) {
+                    if (orderSubmit != null) {
                         // read orderSubmit.leftGetType
-                        orderSubmitGetType2 = orderSubmitViewModel.leftGetType;
+                        orderSubmitLeftGetType = orderSubmit.leftGetType;
                     }
-                    updateRegistration(6, orderSubmitGetType2);
+                    updateRegistration(6, orderSubmitLeftGetType);
 
 
-                    if (orderSubmitGetType2 != null) {
+                    if (orderSubmitLeftGetType != null) {
                         // read orderSubmit.leftGetType.get()
-                        orderSubmitGetType2Get = orderSubmitGetType2.get();
+                        orderSubmitLeftGetTypeGet = orderSubmitLeftGetType.get();
                     }
             }
             if ((dirtyFlags & 0xc080L) != 0) {
 
-                    if (orderSubmitViewModel != null) {
+                    if (orderSubmit != null) {
                         // read orderSubmit.typeVisibility
-                        orderSubmitVisibilityGetType1 = orderSubmitViewModel.typeVisibility;
+                        orderSubmitTypeVisibility = orderSubmit.typeVisibility;
                     }
-                    updateRegistration(7, orderSubmitVisibilityGetType1);
+                    updateRegistration(7, orderSubmitTypeVisibility);
 
 
-                    if (orderSubmitVisibilityGetType1 != null) {
+                    if (orderSubmitTypeVisibility != null) {
                         // read orderSubmit.typeVisibility.get()
-                        orderSubmitVisibilityGetType1Get = orderSubmitVisibilityGetType1.get();
+                        orderSubmitTypeVisibilityGet = orderSubmitTypeVisibility.get();
                     }
             }
             if ((dirtyFlags & 0xc100L) != 0) {
 
-                    if (orderSubmitViewModel != null) {
+                    if (orderSubmit != null) {
                         // read orderSubmit.expressVisibility
-                        orderSubmitVisibilityAddressInfo = orderSubmitViewModel.expressVisibility;
+                        orderSubmitExpressVisibility = orderSubmit.expressVisibility;
                     }
-                    updateRegistration(8, orderSubmitVisibilityAddressInfo);
+                    updateRegistration(8, orderSubmitExpressVisibility);
 
 
-                    if (orderSubmitVisibilityAddressInfo != null) {
+                    if (orderSubmitExpressVisibility != null) {
                         // read orderSubmit.expressVisibility.get()
-                        orderSubmitVisibilityAddressInfoGet = orderSubmitVisibilityAddressInfo.get();
+                        orderSubmitExpressVisibilityGet = orderSubmitExpressVisibility.get();
                     }
             }
             if ((dirtyFlags & 0xc200L) != 0) {
 
-                    if (orderSubmitViewModel != null) {
+                    if (orderSubmit != null) {
                         // read orderSubmit.couponText
-                        orderSubmitTicketNum = orderSubmitViewModel.couponText;
+                        orderSubmitCouponText = orderSubmit.couponText;
                     }
-                    updateRegistration(9, orderSubmitTicketNum);
+                    updateRegistration(9, orderSubmitCouponText);
 
 
-                    if (orderSubmitTicketNum != null) {
+                    if (orderSubmitCouponText != null) {
                         // read orderSubmit.couponText.get()
-                        orderSubmitTicketNumGet = orderSubmitTicketNum.get();
+                        orderSubmitCouponTextGet = orderSubmitCouponText.get();
                     }
             }
             if ((dirtyFlags & 0xc400L) != 0) {
 
-                    if (orderSubmitViewModel != null) {
+                    if (orderSubmit != null) {
                         // read orderSubmit.payAmount
-                        orderSubmitMoney = orderSubmitViewModel.payAmount;
+                        orderSubmitPayAmount = orderSubmit.payAmount;
                     }
-                    updateRegistration(10, orderSubmitMoney);
+                    updateRegistration(10, orderSubmitPayAmount);
 
 
-                    if (orderSubmitMoney != null) {
+                    if (orderSubmitPayAmount != null) {
                         // read orderSubmit.payAmount.get()
-                        orderSubmitMoneyGet = orderSubmitMoney.get();
+                        orderSubmitPayAmountGet = orderSubmitPayAmount.get();
                     }
             }
             if ((dirtyFlags & 0xc800L) != 0) {
 
-                    if (orderSubmitViewModel != null) {
+                    if (orderSubmit != null) {
                         // read orderSubmit.tipText
-                        orderSubmitRemark = orderSubmitViewModel.tipText;
+                        orderSubmitTipText = orderSubmit.tipText;
                     }
-                    updateRegistration(11, orderSubmitRemark);
+                    updateRegistration(11, orderSubmitTipText);
 
 
-                    if (orderSubmitRemark != null) {
+                    if (orderSubmitTipText != null) {
                         // read orderSubmit.tipText.get()
-                        orderSubmitRemarkGet = orderSubmitRemark.get();
+                        orderSubmitTipTextGet = orderSubmitTipText.get();
                     }
             }
             // 0xd000 = 0xc000 | 0x1000 for slot 12. The next block uses 0xe000 = 0xc000 | 0x2000
             // for slot 13.
             if ((dirtyFlags & 0xd000L) != 0) {
 
-                    if (orderSubmitViewModel != null) {
+                    if (orderSubmit != null) {
                         // read orderSubmit.rightGetType
-                        orderSubmitGetType1 = orderSubmitViewModel.rightGetType;
+                        orderSubmitRightGetType = orderSubmit.rightGetType;
                     }
-                    updateRegistration(12, orderSubmitGetType1);
+                    updateRegistration(12, orderSubmitRightGetType);
 
 
-                    if (orderSubmitGetType1 != null) {
+                    if (orderSubmitRightGetType != null) {
                         // read orderSubmit.rightGetType.get()
-                        orderSubmitGetType1Get = orderSubmitGetType1.get();
+                        orderSubmitRightGetTypeGet = orderSubmitRightGetType.get();
                     }
             }
             if ((dirtyFlags & 0xe000L) != 0) {
 
-                    if (orderSubmitViewModel != null) {
+                    if (orderSubmit != null) {
                         // read orderSubmit.typeTabVisible
-                        orderSubmitVisibilityGetType2 = orderSubmitViewModel.typeTabVisible;
+                        orderSubmitTypeTabVisible = orderSubmit.typeTabVisible;
                     }
-                    updateRegistration(13, orderSubmitVisibilityGetType2);
+                    updateRegistration(13, orderSubmitTypeTabVisible);
 
 
-                    if (orderSubmitVisibilityGetType2 != null) {
+                    if (orderSubmitTypeTabVisible != null) {
                         // read orderSubmit.typeTabVisible.get()
-                        orderSubmitVisibilityGetType2Get = orderSubmitVisibilityGetType2.get();
+                        orderSubmitTypeTabVisibleGet = orderSubmitTypeTabVisible.get();
                     }
             }
         }
@@ -692,15 +692,15 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         // compute.
         if ((dirtyFlags & 0xc100L) != 0) {
 
-            this.expressView.setVisibility(orderSubmitVisibilityAddressInfoGet);
+            this.expressView.setVisibility(orderSubmitExpressVisibilityGet);
         }
         if ((dirtyFlags & 0xc080L) != 0) {
 
-            this.typeView.setVisibility(orderSubmitVisibilityGetType1Get);
+            this.typeView.setVisibility(orderSubmitTypeVisibilityGet);
         }
         if ((dirtyFlags & 0xe000L) != 0) {
 
-            this.typeTabView.setVisibility(orderSubmitVisibilityGetType2Get);
+            this.typeTabView.setVisibility(orderSubmitTypeTabVisibleGet);
         }
         if ((dirtyFlags & 0xc000L) != 0) {
 
@@ -723,59 +723,59 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
 
             // One order bit refreshes the two images and the four texts together, because they all
             // come from the same order object.
-            ImageBindingUtils.setImageUri(this.goodCoverImage, orderSubmitBeanGetGoodCover, 0, 0);
-            ImageBindingUtils.setImageUri(this.storeLogoImage, orderSubmitBeanStoreLogo, 0, 0);
-            TextViewBindingAdapter.setText(this.storeNameView, orderSubmitBeanGetStoreName);
-            TextViewBindingAdapter.setText(this.goodNameView, orderSubmitBeanGetGoodName);
-            TextViewBindingAdapter.setText(this.categoryNameView, orderSubmitBeanThirdCategoryName);
-            TextViewBindingAdapter.setText(this.unitView, orderSubmitBeanTypesBeanUnitName);
+            ImageBindingUtils.setImageUri(this.goodCoverImage, orderSubmitOrderGetGoodCover, 0, 0);
+            ImageBindingUtils.setImageUri(this.storeLogoImage, orderSubmitOrderStoreLogo, 0, 0);
+            TextViewBindingAdapter.setText(this.storeNameView, orderSubmitOrderGetStoreName);
+            TextViewBindingAdapter.setText(this.goodNameView, orderSubmitOrderGetGoodName);
+            TextViewBindingAdapter.setText(this.categoryNameView, orderSubmitOrderThirdCategoryName);
+            TextViewBindingAdapter.setText(this.unitView, orderSubmitOrderTypesBeanUnitName);
         }
         if ((dirtyFlags & 0xc020L) != 0) {
 
             // couponView and couponDiscountView share one visibility value, so they always show or
             // hide together.
-            this.couponView.setVisibility(orderSubmitVisibilityTicketGet);
-            this.couponDiscountView.setVisibility(orderSubmitVisibilityTicketGet);
+            this.couponView.setVisibility(orderSubmitCouponVisibilityGet);
+            this.couponDiscountView.setVisibility(orderSubmitCouponVisibilityGet);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tipView, orderSubmitRemarkGet);
+            TextViewBindingAdapter.setText(this.tipView, orderSubmitTipTextGet);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
-            TextViewBindingAdapter.setText(this.priceView, orderSubmitGoodPriceGet);
+            TextViewBindingAdapter.setText(this.priceView, orderSubmitPriceGet);
         }
         if ((dirtyFlags & 0xc010L) != 0) {
 
-            TextViewBindingAdapter.setText(this.orderAmountView, orderSubmitPriceAmountGet);
+            TextViewBindingAdapter.setText(this.orderAmountView, orderSubmitOrderAmountGet);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
 
-            TextViewBindingAdapter.setText(this.couponTextView, orderSubmitTicketNumGet);
+            TextViewBindingAdapter.setText(this.couponTextView, orderSubmitCouponTextGet);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
-            TextViewBindingAdapter.setText(this.couponDiscountView, orderSubmitTicketMoneyGet);
+            TextViewBindingAdapter.setText(this.couponDiscountView, orderSubmitCouponDiscountGet);
         }
         if ((dirtyFlags & 0xc400L) != 0) {
 
             // Both pay amount views receive the same payAmount string.
-            TextViewBindingAdapter.setText(this.payAmountView, orderSubmitMoneyGet);
-            TextViewBindingAdapter.setText(this.payAmountSuffixView, orderSubmitMoneyGet);
+            TextViewBindingAdapter.setText(this.payAmountView, orderSubmitPayAmountGet);
+            TextViewBindingAdapter.setText(this.payAmountSuffixView, orderSubmitPayAmountGet);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
 
-            TextViewBindingAdapter.setText(this.rightGetTypeView, orderSubmitGetType1Get);
+            TextViewBindingAdapter.setText(this.rightGetTypeView, orderSubmitRightGetTypeGet);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 
-            TextViewBindingAdapter.setText(this.leftGetTypeView, orderSubmitGetType2Get);
+            TextViewBindingAdapter.setText(this.leftGetTypeView, orderSubmitLeftGetTypeGet);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
-            TextViewBindingAdapter.setText(this.addressTextView, orderSubmitAddressBeanGetAddress);
-            TextViewBindingAdapter.setText(this.usernameView, orderSubmitAddressBeanGetUsername);
-            TextViewBindingAdapter.setText(this.phoneView, orderSubmitAddressBeanGetPhone);
+            TextViewBindingAdapter.setText(this.addressTextView, orderSubmitSelectedAddressGetAddress);
+            TextViewBindingAdapter.setText(this.usernameView, orderSubmitSelectedAddressGetUsername);
+            TextViewBindingAdapter.setText(this.phoneView, orderSubmitSelectedAddressGetPhone);
         }
     }
 }

@@ -169,7 +169,7 @@ public class PayItemBinding extends PayBinding {
         BindingCommand alipayClickCommand = null;
         BindingCommand wechatPayClickCommand = null;
         BindingCommand payClickCommand = null;
-        PayViewModel payViewModel = pay;
+        PayViewModel pay = this.pay;
         androidx.databinding.ObservableField<java.lang.String> payLogo = null;
         androidx.databinding.ObservableField<java.lang.String> payMoney = null;
         androidx.databinding.ObservableField<java.lang.String> payName = null;
@@ -177,21 +177,21 @@ public class PayItemBinding extends PayBinding {
         // 0x1f is the union of all five bits; with none set nothing is read or written.
         if ((dirtyFlags & 0x1fL) != 0) {
                 if ((dirtyFlags & 0x18L) != 0) {
-                        if (payViewModel != null) {
+                        if (pay != null) {
                             // read pay.wechatPayClickCommand
-                            wechatPayClickCommand = payViewModel.wechatPayClickCommand;
+                            wechatPayClickCommand = pay.wechatPayClickCommand;
                             // read pay.payClickCommand
-                            payClickCommand = payViewModel.payClickCommand;
+                            payClickCommand = pay.payClickCommand;
                             // read pay.unionPayClickCommand
-                            unionPayClickCommand = payViewModel.unionPayClickCommand;
+                            unionPayClickCommand = pay.unionPayClickCommand;
                             // read pay.alipayClickCommand
-                            alipayClickCommand = payViewModel.alipayClickCommand;
+                            alipayClickCommand = pay.alipayClickCommand;
                     }
                 }
                 if ((dirtyFlags & 0x19L) != 0) {
-                        if (payViewModel != null) {
+                        if (pay != null) {
                             // read pay.logo
-                            payLogo = payViewModel.logo;
+                            payLogo = pay.logo;
                         }
                         // Register before reading so a later set on the field reports back through
                         // slot 0. When pay is null, null is registered and the logo view gets
@@ -204,9 +204,9 @@ public class PayItemBinding extends PayBinding {
                         }
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {
-                        if (payViewModel != null) {
+                        if (pay != null) {
                             // read pay.money
-                            payMoney = payViewModel.money;
+                            payMoney = pay.money;
                         }
                         updateRegistration(1, payMoney);
 
@@ -216,9 +216,9 @@ public class PayItemBinding extends PayBinding {
                         }
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
-                        if (payViewModel != null) {
+                        if (pay != null) {
                             // read pay.name
-                            payName = payViewModel.name;
+                            payName = pay.name;
                         }
                         updateRegistration(2, payName);
 

@@ -157,15 +157,15 @@ public class SearchBindingImpl extends unnamed.SearchBinding{
         // historyVisibility.
         switch (localFieldId) {
             case 0 :
-                return onChangeSearchSearch((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeSearchSearchText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeSearchRvVisibility((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeSearchSearchRvVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
                 return onChangeSearchHistoryVisibility((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSearchSearch(androidx.databinding.ObservableField<java.lang.String> SearchSearch, int fieldId) {
+    private boolean onChangeSearchSearchText(androidx.databinding.ObservableField<java.lang.String> SearchSearchText, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the value dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -175,7 +175,7 @@ public class SearchBindingImpl extends unnamed.SearchBinding{
         }
         return false;
     }
-    private boolean onChangeSearchRvVisibility(androidx.databinding.ObservableInt SearchRvVisibility, int fieldId) {
+    private boolean onChangeSearchSearchRvVisibility(androidx.databinding.ObservableInt SearchSearchRvVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -107,13 +107,13 @@ public class StoreJoinBindingImpl extends StoreJoinBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeStoreJoinWxNum((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeStoreJoinWxIdText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeStoreJoinWxImg((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeStoreJoinWxQrcode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeStoreJoinWxNum(androidx.databinding.ObservableField<java.lang.String> StoreJoinWxNum, int fieldId) {
+    private boolean onChangeStoreJoinWxIdText(androidx.databinding.ObservableField<java.lang.String> StoreJoinWxIdText, int fieldId) {
         // Only fieldId 0, sent by set() on the field, marks the bit. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -123,7 +123,7 @@ public class StoreJoinBindingImpl extends StoreJoinBinding {
         }
         return false;
     }
-    private boolean onChangeStoreJoinWxImg(androidx.databinding.ObservableField<java.lang.String> StoreJoinWxImg, int fieldId) {
+    private boolean onChangeStoreJoinWxQrcode(androidx.databinding.ObservableField<java.lang.String> StoreJoinWxQrcode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class StoreJoinBindingImpl extends StoreJoinBinding {
         BindingCommand storeJoinCloseClick = null;
         androidx.databinding.ObservableField<java.lang.String> storeJoinWxIdText = null;
         java.lang.String storeJoinWxQrcodeGet = null;
-        StoreJoinViewModel storeJoinViewModel = storeJoin;
+        StoreJoinViewModel storeJoin = this.storeJoin;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -157,9 +157,9 @@ public class StoreJoinBindingImpl extends StoreJoinBinding {
             // null text.
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    if (storeJoinViewModel != null) {
+                    if (storeJoin != null) {
                         // read storeJoin.wxIdText
-                        storeJoinWxIdText = storeJoinViewModel.wxIdText;
+                        storeJoinWxIdText = storeJoin.wxIdText;
                     }
                     updateRegistration(0, storeJoinWxIdText);
 
@@ -171,9 +171,9 @@ public class StoreJoinBindingImpl extends StoreJoinBinding {
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
-                    if (storeJoinViewModel != null) {
+                    if (storeJoin != null) {
                         // read storeJoin.wxQrcode
-                        storeJoinWxQrcode = storeJoinViewModel.wxQrcode;
+                        storeJoinWxQrcode = storeJoin.wxQrcode;
                     }
                     updateRegistration(1, storeJoinWxQrcode);
 
@@ -189,11 +189,11 @@ public class StoreJoinBindingImpl extends StoreJoinBinding {
             // or everything is invalidated.
             if ((dirtyFlags & 0xcL) != 0) {
 
-                    if (storeJoinViewModel != null) {
+                    if (storeJoin != null) {
                         // read storeJoin.copyClick
-                        storeJoinCopyClick = storeJoinViewModel.copyClick;
+                        storeJoinCopyClick = storeJoin.copyClick;
                         // read storeJoin.closeClick
-                        storeJoinCloseClick = storeJoinViewModel.closeClick;
+                        storeJoinCloseClick = storeJoin.closeClick;
                     }
             }
         }

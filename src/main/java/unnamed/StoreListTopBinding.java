@@ -147,16 +147,16 @@ public class StoreListTopBinding extends FragmentStoreListTopBinding {
           storeListTopCloseCommand = storeListTop.closeCommand;
         }
       }
-      ObservableField titleTxt = null;
+      ObservableField storeListTopTitle = null;
       if (storeListTop != null) {
-        titleTxt = storeListTop.title;
+        storeListTopTitle = storeListTop.title;
       }
       // Slot 0 must match onFieldChange case 0. A null view model unregisters it and passes a null
       // title.
-      updateRegistration(0, titleTxt);
-      if (titleTxt != null)
+      updateRegistration(0, storeListTopTitle);
+      if (storeListTopTitle != null)
       {
-        String str = (String)titleTxt.get();
+        String str = (String)storeListTopTitle.get();
 
         title = str;
       }

@@ -128,9 +128,9 @@ public class WebViewBinding extends WebBindingBase {
             this.dirtyFlags = 0;
         }
         // local fields
-        ObservableField<String> androidxDatabindingObservableFieldTitle0 = null;
+        ObservableField<String> webTitle = null;
         String webTitleGet = null;
-        WebViewModel Web = web;
+        WebViewModel web = this.web;
         BindingCommand webBackCommand = null;
 
         // Any bit (0x7) rereads the title. A title change sets only 0x1, so the text updates but
@@ -139,20 +139,20 @@ public class WebViewBinding extends WebBindingBase {
             // backCommand is a plain field. It is reread only when the variable is set or
             // everything is invalidated (0x6).
             if ((dirtyFlags & 0x6L) != 0) {
-                if (Web != null) {
-                    // read Web.backCommand
-                    webBackCommand = Web.backCommand;
+                if (web != null) {
+                    // read web.backCommand
+                    webBackCommand = web.backCommand;
                 }
             }
-            if (Web != null) {
-                // read Web.title
-                androidxDatabindingObservableFieldTitle0 = Web.title;
+            if (web != null) {
+                // read web.title
+                webTitle = web.title;
             }
             // Re-registers slot 0 on the current title field, so its changes reach
             // onChangeWebTitle.
-            updateRegistration(0, androidxDatabindingObservableFieldTitle0);
-            // read Web.title.get()
-            webTitleGet = (androidxDatabindingObservableFieldTitle0 != null) ? androidxDatabindingObservableFieldTitle0.get() : null;
+            updateRegistration(0, webTitle);
+            // read web.title.get()
+            webTitleGet = (webTitle != null) ? webTitle.get() : null;
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ViewAdapter.onClickCommand(backView, webBackCommand, false);

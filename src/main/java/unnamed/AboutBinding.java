@@ -151,8 +151,8 @@ public class AboutBinding extends AboutBindingBase {
     }
 
     private boolean onChangeAboutVersionName(ObservableField<String> AboutVersionName, int fieldId) {
-        // Only fieldId 0 marks the field dirty. Other property ids return false.
-        if (fieldId == 0) {
+        // Only BR._all marks the field dirty. Other property ids return false.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class AboutBinding extends AboutBindingBase {
     }
 
     private boolean onChangeAboutEmail(ObservableField<String> AboutEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -172,7 +172,7 @@ public class AboutBinding extends AboutBindingBase {
     }
 
     private boolean onChangeAboutWechatId(ObservableField<String> AboutWechatId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -40,8 +40,8 @@ public class AdBannerBinding extends AdBindingBase {
   }
   private boolean onChangeAdAdImage(ObservableField<String> AdAdImage, int fieldId)
   {
-    // fieldId 0 means the whole observable changed. Other ids are ignored and report false.
-    if (fieldId == 0)
+    // BR._all means the whole observable changed. Other ids are ignored and report false.
+    if (fieldId == BR._all)
     {
       synchronized (this)
       {
@@ -54,7 +54,7 @@ public class AdBannerBinding extends AdBindingBase {
 
   private boolean onChangeAdSkipText(ObservableField<String> AdSkipText, int fieldId)
   {
-    if (fieldId == 0)
+    if (fieldId == BR._all)
     {
       synchronized (this)
       {

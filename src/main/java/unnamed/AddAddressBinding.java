@@ -215,9 +215,9 @@ public class AddAddressBinding extends AddAddressBindingBase {
     }
 
     private boolean onChangeAddAddressPhone(ObservableField<String> AddAddressPhone, int fieldId) {
-        // Only a whole-value change (id 0) marks the field dirty; any other id returns false and
+        // Only a whole-value change (BR._all) marks the field dirty; any other id returns false and
         // causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -227,7 +227,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
     }
 
     private boolean onChangeAddAddressAddress(ObservableField<String> AddAddressAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -237,7 +237,7 @@ public class AddAddressBinding extends AddAddressBindingBase {
     }
 
     private boolean onChangeAddAddressUsername(ObservableField<String> AddAddressUsername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -55,8 +55,8 @@ public class AlbumBindingImpl extends AlbumBinding {
     }
 
     private boolean onChangeAlbumControlsVisibility(ObservableInt albumControlsVisibility, int fieldId) {
-        // Only fieldId 0 marks the binding dirty; other field ids are ignored.
-        if (fieldId != 0) {
+        // Only BR._all marks the binding dirty; other field ids are ignored.
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -66,7 +66,7 @@ public class AlbumBindingImpl extends AlbumBinding {
     }
 
     private boolean onChangeAlbumEmptyVisibility(ObservableInt albumEmptyVisibility, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -58,8 +58,8 @@ public class CouponBinding extends CouponBindingBase {
     }
 
     private boolean onChangeCouponAllCouponTitle(ObservableField<String> couponAllTitle, int fieldId) {
-        // Only fieldId 0 marks this title dirty. Other field ids are ignored.
-        if (fieldId == 0) {
+        // Only BR._all marks this title dirty. Other field ids are ignored.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -69,7 +69,7 @@ public class CouponBinding extends CouponBindingBase {
     }
 
     private boolean onChangeCouponCategoryTitle(ObservableField<String> couponCategoryTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -79,7 +79,7 @@ public class CouponBinding extends CouponBindingBase {
     }
 
     private boolean onChangeCouponSingleCouponTitle(ObservableField<String> couponSingleTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }

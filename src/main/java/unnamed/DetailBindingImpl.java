@@ -224,9 +224,9 @@ public class DetailBindingImpl extends DetailBinding  {
         return false;
     }
     private boolean onChangeDetailEmployeeVisibility(androidx.databinding.ObservableInt DetailEmployeeVisibility, int fieldId) {
-        // Only field id 0 counts as a change. Any other id is ignored, and false means nothing was
+        // Only BR._all counts as a change. Any other id is ignored, and false means nothing was
         // marked dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L;
             }
@@ -235,7 +235,7 @@ public class DetailBindingImpl extends DetailBinding  {
         return false;
     }
     private boolean onChangeDetailPriceText(androidx.databinding.ObservableField<java.lang.String> DetailPriceText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 2L;
             }
@@ -244,7 +244,7 @@ public class DetailBindingImpl extends DetailBinding  {
         return false;
     }
     private boolean onChangeDetailGoodDetail(androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean> DetailGoodDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // One bit covers the whole result bean, so any change to it refreshes all nine
                 // views fed from it, the avatar included.
@@ -255,7 +255,7 @@ public class DetailBindingImpl extends DetailBinding  {
         return false;
     }
     private boolean onChangeDetailTicketCountText(androidx.databinding.ObservableField<java.lang.String> DetailTicketCountText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 8L;
             }
@@ -264,7 +264,7 @@ public class DetailBindingImpl extends DetailBinding  {
         return false;
     }
     private boolean onChangeDetailSalesText(androidx.databinding.ObservableField<java.lang.String> DetailSalesText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -273,7 +273,7 @@ public class DetailBindingImpl extends DetailBinding  {
         return false;
     }
     private boolean onChangeDetailSelectedType(androidx.databinding.ObservableField<com.belmenex.photography.bean.GoodDetailBean.ResultBean.TypesBean> DetailSelectedType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

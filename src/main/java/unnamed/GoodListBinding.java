@@ -42,8 +42,8 @@ public class GoodListBinding extends GoodListBindingBase {
   }
   private boolean onChangeGoodListTitle(ObservableField<String> aGoodListTitle, int fieldId)
   {
-    // Only fieldId 0, the whole-field change, marks the title dirty.
-    if (fieldId == 0)
+    // Only BR._all, the whole-field change, marks the title dirty.
+    if (fieldId == BR._all)
     {
       synchronized (this)
       {

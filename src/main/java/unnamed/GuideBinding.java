@@ -96,7 +96,7 @@ public class GuideBinding extends GuideActivityBinding {
         return false;
     }
     private boolean onChangeGuideGuideButtonVisibility(ObservableField<java.lang.Integer> GuideGuideButtonVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -246,9 +246,9 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeDailySelectionVisibility(ObservableInt homeDailySelectionVisibility, int fieldId) {
-        // ObservableInt and ObservableField report a value change with field id 0. Any other field
+        // ObservableInt and ObservableField report a value change with BR._all. Any other field
         // id is ignored, so no bit is set and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -257,7 +257,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeRecommendVisibility(ObservableInt homeRecommendVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -266,7 +266,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeStoreSubtitle4(androidx.databinding.ObservableField<String> homeStoreSubtitle4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -275,7 +275,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeUnreadVisibility(ObservableInt homeUnreadVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -284,7 +284,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeStoreTypeName3(androidx.databinding.ObservableField<String> homeStoreTypeName3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -293,7 +293,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeStoreImageRes4(androidx.databinding.ObservableField<Integer> homeStoreImageRes4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -302,7 +302,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeStoreType(androidx.databinding.ObservableField<String> homeStoreType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -311,7 +311,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeBannerVisibility(ObservableInt homeBannerVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -320,7 +320,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeStoreSubtitle1(androidx.databinding.ObservableField<String> homeStoreSubtitle1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -329,7 +329,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeStoreImageRes1(androidx.databinding.ObservableField<Integer> homeStoreImageRes1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -338,7 +338,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeRecommendStoreVisibility(ObservableInt homeRecommendStoreVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -347,7 +347,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeStoreTypeName2(androidx.databinding.ObservableField<String> homeStoreTypeName2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -356,7 +356,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeStoreSubtitle2(androidx.databinding.ObservableField<String> homeStoreSubtitle2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -365,7 +365,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeStoreTypeName1(androidx.databinding.ObservableField<String> homeStoreTypeName1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -374,7 +374,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeStoreImageRes2(androidx.databinding.ObservableField<Integer> homeStoreImageRes2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -383,7 +383,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeHomeData(androidx.databinding.ObservableField<HomeBean.ResultBean> homeHomeData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -392,7 +392,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeSaleCount(androidx.databinding.ObservableField<String> homeSaleCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -401,7 +401,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeStoreSubtitle3(androidx.databinding.ObservableField<String> homeStoreSubtitle3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -410,7 +410,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeStoreTypeName4(androidx.databinding.ObservableField<String> homeStoreTypeName4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -419,7 +419,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomePrice(androidx.databinding.ObservableField<String> homePrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -428,7 +428,7 @@ public class HomeBindingImpl extends HomeBinding  {
         return false;
     }
     private boolean onChangeHomeStoreImageRes3(androidx.databinding.ObservableField<Integer> homeStoreImageRes3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }

@@ -157,9 +157,9 @@ public class InviteCodeBindingImpl extends InviteCodeBinding  {
         return false;
     }
     private boolean onChangeBindingStoreInvitationCode(androidx.databinding.ObservableField<java.lang.String> BindingStoreInvitationCode, int fieldId) {
-        // fieldId 0 is the whole-value change sent by ObservableField.set. Returning true
+        // BR._all is the whole-value change sent by ObservableField.set. Returning true
         // schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -215,9 +215,9 @@ public class LoginBindingImpl extends unnamed.LoginBinding{
         return false;
     }
     private boolean onChangeLoginUserNameField(androidx.databinding.ObservableField<java.lang.String> LoginUserNameField, int fieldId) {
-        // Only fieldId 0, the whole-value change that ObservableField.set reports, marks the value
+        // Only BR._all, the whole-value change that ObservableField.set reports, marks the value
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -226,7 +226,7 @@ public class LoginBindingImpl extends unnamed.LoginBinding{
         return false;
     }
     private boolean onChangeLoginCodeField(androidx.databinding.ObservableField<java.lang.String> LoginCodeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -235,7 +235,7 @@ public class LoginBindingImpl extends unnamed.LoginBinding{
         return false;
     }
     private boolean onChangeLoginGetCodeText(androidx.databinding.ObservableField<java.lang.String> LoginGetCodeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

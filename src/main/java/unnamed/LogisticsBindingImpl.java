@@ -150,9 +150,9 @@ public class LogisticsBindingImpl extends LogisticsBinding  {
         return false;
     }
     private boolean onChangeLogisticsDeliveryStatus(androidx.databinding.ObservableField<java.lang.String> LogisticsDeliveryStatus, int fieldId) {
-        // fieldId 0 is the whole-value change sent by ObservableField.set. Other ids are ignored
+        // BR._all is the whole-value change sent by ObservableField.set. Other ids are ignored
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class LogisticsBindingImpl extends LogisticsBinding  {
         return false;
     }
     private boolean onChangeLogisticsLogisticsInfo(androidx.databinding.ObservableField<com.belmenex.photography.bean.LogisticsBean.ResultBean> LogisticsLogisticsInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

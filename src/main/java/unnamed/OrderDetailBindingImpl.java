@@ -182,9 +182,9 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         }
         return false;
     }
-    // field id 0 means the whole observable changed
+    // BR._all means the whole observable changed
     private boolean onChangeOrderDetailCouponVisibility(androidx.databinding.ObservableInt OrderDetailCouponVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         return false;
     }
     private boolean onChangeOrderDetailTimeLabel(androidx.databinding.ObservableField<java.lang.String> OrderDetailTimeLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +202,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         return false;
     }
     private boolean onChangeOrderDetailGoodsPrice(androidx.databinding.ObservableField<java.lang.String> OrderDetailGoodsPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -211,7 +211,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         return false;
     }
     private boolean onChangeOrderDetailOrder(androidx.databinding.ObservableField<com.belmenex.photography.bean.OrderDetailBean.ResultBean> OrderDetailOrder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -220,7 +220,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         return false;
     }
     private boolean onChangeOrderDetailGoodsQuantity(androidx.databinding.ObservableField<java.lang.String> OrderDetailGoodsQuantity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -229,7 +229,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         return false;
     }
     private boolean onChangeOrderDetailStatusText(androidx.databinding.ObservableField<java.lang.String> OrderDetailStatusText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -238,7 +238,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         return false;
     }
     private boolean onChangeOrderDetailDeliveryType(androidx.databinding.ObservableField<java.lang.String> OrderDetailDeliveryType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -247,7 +247,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         return false;
     }
     private boolean onChangeOrderDetailStatusIconRes(androidx.databinding.ObservableInt OrderDetailStatusIconRes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -256,7 +256,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         return false;
     }
     private boolean onChangeOrderDetailPayAmount(androidx.databinding.ObservableField<java.lang.String> OrderDetailPayAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -265,7 +265,7 @@ public class OrderDetailBindingImpl extends OrderDetailBinding {
         return false;
     }
     private boolean onChangeOrderDetailCouponText(androidx.databinding.ObservableField<java.lang.String> OrderDetailCouponText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

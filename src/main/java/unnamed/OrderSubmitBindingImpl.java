@@ -228,11 +228,11 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         return false;
     }
     /**
-     * Each handler marks only its own bit, and only for fieldId 0, the id sent when set() is
+     * Each handler marks only its own bit, and only for BR._all, the id sent when set() is
      * called on the field. Any other property id returns false and is ignored.
      */
     private boolean onChangeOrderSubmitCouponDiscount(androidx.databinding.ObservableField<java.lang.String> OrderSubmitCouponDiscount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -241,7 +241,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         return false;
     }
     private boolean onChangeOrderSubmitSelectedAddress(androidx.databinding.ObservableField<com.belmenex.photography.bean.AddressBean.ResultBean.RecordsBean> OrderSubmitSelectedAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -250,7 +250,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         return false;
     }
     private boolean onChangeOrderSubmitOrder(androidx.databinding.ObservableField<com.belmenex.photography.bean.OrderSubmitBean> OrderSubmitOrder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -259,7 +259,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         return false;
     }
     private boolean onChangeOrderSubmitPrice(androidx.databinding.ObservableField<java.lang.String> OrderSubmitPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -268,7 +268,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         return false;
     }
     private boolean onChangeOrderSubmitOrderAmount(androidx.databinding.ObservableField<java.lang.String> OrderSubmitOrderAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
@@ -277,7 +277,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         return false;
     }
     private boolean onChangeOrderSubmitCouponVisibility(androidx.databinding.ObservableInt OrderSubmitCouponVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
             }
@@ -286,7 +286,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         return false;
     }
     private boolean onChangeOrderSubmitLeftGetType(androidx.databinding.ObservableField<java.lang.String> OrderSubmitLeftGetType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
             }
@@ -295,7 +295,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         return false;
     }
     private boolean onChangeOrderSubmitTypeVisibility(androidx.databinding.ObservableInt OrderSubmitTypeVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
             }
@@ -304,7 +304,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         return false;
     }
     private boolean onChangeOrderSubmitExpressVisibility(androidx.databinding.ObservableInt OrderSubmitExpressVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x100L;
             }
@@ -313,7 +313,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         return false;
     }
     private boolean onChangeOrderSubmitCouponText(androidx.databinding.ObservableField<java.lang.String> OrderSubmitCouponText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x200L;
             }
@@ -322,7 +322,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         return false;
     }
     private boolean onChangeOrderSubmitPayAmount(androidx.databinding.ObservableField<java.lang.String> OrderSubmitPayAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x400L;
             }
@@ -331,7 +331,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         return false;
     }
     private boolean onChangeOrderSubmitTipText(androidx.databinding.ObservableField<java.lang.String> OrderSubmitTipText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x800L;
             }
@@ -340,7 +340,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         return false;
     }
     private boolean onChangeOrderSubmitRightGetType(androidx.databinding.ObservableField<java.lang.String> OrderSubmitRightGetType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1000L;
             }
@@ -349,7 +349,7 @@ public class OrderSubmitBindingImpl extends OrderSubmitBinding {
         return false;
     }
     private boolean onChangeOrderSubmitTypeTabVisible(androidx.databinding.ObservableInt OrderSubmitTypeTabVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2000L;
             }

@@ -40,8 +40,8 @@ public class OrderTabBinding extends FragmentOrderBinding {
   }
   private boolean onChangeOrderBackVisibility(ObservableInt aOrderBackVisibility, int fieldId)
   {
-    // Only fieldId 0, the whole-field change, marks the visibility dirty.
-    if (fieldId == 0)
+    // Only BR._all, the whole-field change, marks the visibility dirty.
+    if (fieldId == BR._all)
     {
       synchronized (this)
       {

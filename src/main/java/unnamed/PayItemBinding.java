@@ -79,9 +79,9 @@ public class PayItemBinding extends PayBinding {
         return false;
     }
     private boolean onChangePayLogo(ObservableField<String> payLogo, int fieldId) {
-        // Only field id 0, a change of the whole value, marks the logo dirty; any other id returns
+        // Only BR._all, a change of the whole value, marks the logo dirty; any other id returns
         // false and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L;
             }
@@ -90,7 +90,7 @@ public class PayItemBinding extends PayBinding {
         return false;
     }
     private boolean onChangePayMoney(ObservableField<String> payMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 2L;
             }
@@ -99,7 +99,7 @@ public class PayItemBinding extends PayBinding {
         return false;
     }
     private boolean onChangePayName(ObservableField<String> payName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 4L;
             }

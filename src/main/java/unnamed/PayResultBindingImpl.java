@@ -168,9 +168,9 @@ public class PayResultBindingImpl extends PayResultBinding {
         return false;
     }
     private boolean onChangePayResultStoreLogo(ObservableField<java.lang.String> PayResultStoreLogo, int fieldId) {
-        // Only a whole-value change (id 0) marks a field dirty; other ids are ignored by this and
+        // Only a whole-value change (BR._all) marks a field dirty; other ids are ignored by this and
         // the nine handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +179,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         return false;
     }
     private boolean onChangePayResultCodeTip(ObservableField<java.lang.String> PayResultCodeTip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +188,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         return false;
     }
     private boolean onChangePayResultCodeTitle(ObservableField<java.lang.String> PayResultCodeTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +197,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         return false;
     }
     private boolean onChangePayResultFailVisibility(ObservableInt PayResultFailVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +206,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         return false;
     }
     private boolean onChangePayResultCodeVisibility(ObservableInt PayResultCodeVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -215,7 +215,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         return false;
     }
     private boolean onChangePayResultTakeCode(ObservableField<java.lang.String> PayResultTakeCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -224,7 +224,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         return false;
     }
     private boolean onChangePayResultPayStatus(ObservableField<java.lang.String> PayResultPayStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -233,7 +233,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         return false;
     }
     private boolean onChangePayResultStoreName(ObservableField<java.lang.String> PayResultStoreName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -242,7 +242,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         return false;
     }
     private boolean onChangePayResultMoney(ObservableField<java.lang.String> PayResultMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -251,7 +251,7 @@ public class PayResultBindingImpl extends PayResultBinding {
         return false;
     }
     private boolean onChangePayResultPayStatusIcon(ObservableInt PayResultPayStatusIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -33,7 +33,7 @@ public class RankTitleBinding extends RankFragmentBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private RankTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the one observable field watched: the rank title, local field id 0.
+        // The 1 is the one observable field watched: the rank title, local BR._all.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]

@@ -157,9 +157,9 @@ public class RewardBinding extends FragmentRewardBinding  {
         return false;
     }
     private boolean onChangeRewardRewardName(ObservableField<String> RewardRewardName, int fieldId) {
-        // fieldId 0 is the id reported when the whole value changes, as set() does. Other ids are
+        // BR._all is the id reported when the whole value changes, as set() does. Other ids are
         // ignored, here and in the handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class RewardBinding extends FragmentRewardBinding  {
         return false;
     }
     private boolean onChangeRewardRewardImageUrl(ObservableField<String> RewardRewardImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +177,7 @@ public class RewardBinding extends FragmentRewardBinding  {
         return false;
     }
     private boolean onChangeRewardInviteButtonText(ObservableField<String> RewardInviteButtonText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +186,7 @@ public class RewardBinding extends FragmentRewardBinding  {
         return false;
     }
     private boolean onChangeRewardRewardCodeVisibility(ObservableInt RewardRewardCodeVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -195,7 +195,7 @@ public class RewardBinding extends FragmentRewardBinding  {
         return false;
     }
     private boolean onChangeRewardRewardCode(ObservableField<String> RewardRewardCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -166,8 +166,8 @@ public class SearchBindingImpl extends unnamed.SearchBinding{
         return false;
     }
     private boolean onChangeSearchSearchText(androidx.databinding.ObservableField<java.lang.String> SearchSearchText, int fieldId) {
-        // Only fieldId 0, a whole-value change, marks the value dirty.
-        if (fieldId == 0) {
+        // Only BR._all, a whole-value change, marks the value dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,7 +176,7 @@ public class SearchBindingImpl extends unnamed.SearchBinding{
         return false;
     }
     private boolean onChangeSearchSearchRvVisibility(androidx.databinding.ObservableInt SearchSearchRvVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -185,7 +185,7 @@ public class SearchBindingImpl extends unnamed.SearchBinding{
         return false;
     }
     private boolean onChangeSearchHistoryVisibility(androidx.databinding.ObservableInt SearchHistoryVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

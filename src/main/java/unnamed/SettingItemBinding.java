@@ -174,9 +174,9 @@ public class SettingItemBinding extends SettingBinding {
     }
 
     private boolean onChangeSettingVersionText(ObservableField<String> SettingVersionText, int fieldId) {
-        // Field id 0 means the whole observable changed; it sets the version bit for the next
+        // BR._all means the whole observable changed; it sets the version bit for the next
         // pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -163,9 +163,9 @@ public class StoreDetailBindingImpl extends StoreDetailBinding {
         return false;
     }
     private boolean onChangeStoreDetailTitle(androidx.databinding.ObservableField<java.lang.String> storeDetailTitle, int fieldId) {
-        // Only a change to the field's whole value (field id 0) sets the dirty bit. Any other
+        // Only a change to the field's whole value (BR._all) sets the dirty bit. Any other
         // field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class StoreDetailBindingImpl extends StoreDetailBinding {
         return false;
     }
     private boolean onChangeStoreDetailStoreDetail(androidx.databinding.ObservableField<com.belmenex.photography.bean.StoreDetailBean.ResultBean> storeDetailStoreDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -183,7 +183,7 @@ public class StoreDetailBindingImpl extends StoreDetailBinding {
         return false;
     }
     private boolean onChangeStoreDetailGoodsCountText(androidx.databinding.ObservableField<java.lang.String> storeDetailGoodsCountText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -192,7 +192,7 @@ public class StoreDetailBindingImpl extends StoreDetailBinding {
         return false;
     }
     private boolean onChangeStoreDetailTicketCountText(androidx.databinding.ObservableField<java.lang.String> storeDetailTicketCountText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -114,8 +114,8 @@ public class StoreJoinBindingImpl extends StoreJoinBinding {
         return false;
     }
     private boolean onChangeStoreJoinWxIdText(androidx.databinding.ObservableField<java.lang.String> StoreJoinWxIdText, int fieldId) {
-        // Only fieldId 0, sent by set() on the field, marks the bit. Other ids are ignored.
-        if (fieldId == 0) {
+        // Only BR._all, sent by set() on the field, marks the bit. Other ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class StoreJoinBindingImpl extends StoreJoinBinding {
         return false;
     }
     private boolean onChangeStoreJoinWxQrcode(androidx.databinding.ObservableField<java.lang.String> StoreJoinWxQrcode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

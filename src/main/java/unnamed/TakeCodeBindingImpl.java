@@ -87,7 +87,7 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
         return false;
     }
     private boolean onChangeTakeCodeReserveTipField(ObservableField<java.lang.String> takeCodeReserveTipField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L;
             }
@@ -96,7 +96,7 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
         return false;
     }
     private boolean onChangeTakeCodeGoodNameField(ObservableField<java.lang.String> takeCodeGoodNameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 2L;
             }
@@ -105,9 +105,9 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
         return false;
     }
     private boolean onChangeTakeCodeTakeCodeResult(ObservableField<TakeCodeBean.ResultBean> takeCodeTakeCodeResult, int fieldId) {
-        // Only field id 0 marks the bean dirty; code, logo and store name are re-read only when
+        // Only BR._all marks the bean dirty; code, logo and store name are re-read only when
         // bit 4, 64 or 128 is set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 4L;
             }
@@ -116,7 +116,7 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
         return false;
     }
     private boolean onChangeTakeCodeTitleField(ObservableField<java.lang.String> takeCodeTitleField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 8L;
             }
@@ -125,7 +125,7 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
         return false;
     }
     private boolean onChangeTakeCodeTipField(ObservableField<java.lang.String> takeCodeTipField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 16L;
             }
@@ -134,7 +134,7 @@ public class TakeCodeBindingImpl extends TakeCodeBinding {
         return false;
     }
     private boolean onChangeTakeCodeTimeField(ObservableField<java.lang.String> takeCodeTimeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 32L;
             }

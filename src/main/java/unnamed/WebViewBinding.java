@@ -44,8 +44,8 @@ public class WebViewBinding extends WebBindingBase {
     }
 
     private boolean onChangeWebTitle(ObservableField<String> webTitle, int fieldId) {
-        // Only fieldId 0 marks the title dirty. Other field ids are ignored.
-        if (fieldId == 0) {
+        // Only BR._all marks the title dirty. Other field ids are ignored.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
